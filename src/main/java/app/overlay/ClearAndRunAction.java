@@ -1,0 +1,42 @@
+/*
+ * Wraps another action so it runs only after the editor state is settled. a() clears flag, commits
+ * the text draft of state with onDone through PageEditorScreen, and then invokes action. mode is
+ * stored, but both branches do the same work.
+ */
+package app.overlay;
+
+import model.DocumentViewModel;
+
+public final class ClearAndRunAction implements k4.a_2 {
+    public final int mode;
+    public final k4.a_2 action;
+    public final Q.Y_2 flag;
+    public final DocumentViewModel state;
+    public final Q.Y_2 onDone;
+
+    public ClearAndRunAction(k4.a_2 next, Q.Y_2 flagState, DocumentViewModel viewModel, Q.Y_2 doneState, int mode) {
+        this.mode = mode;
+        this.action = next;
+        this.flag = flagState;
+        this.state = viewModel;
+        this.onDone = doneState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 0:
+                PageEditorScreen.setFlag(flag, false);
+                PageEditorScreen.commitTextDraft(state, onDone);
+                // The wrapped action runs last, so whatever it does always follows the draft
+                // commit.
+                action.a();
+                return X3.n_2.a;
+            default:
+                PageEditorScreen.setFlag(flag, false);
+                PageEditorScreen.commitTextDraft(state, onDone);
+                action.a();
+                return X3.n_2.a;
+        }
+    }
+}

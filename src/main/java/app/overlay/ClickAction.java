@@ -1,0 +1,57 @@
+/*
+ * Click callback for recent files and form fields, chosen by kind: 0 reopens a RecentFile through
+ * PdfViewModel.openFromUri, 1 drops recent entries matched against its uri string and saves the
+ * list, and any other kind flips a form field's value in a map between "1" and "0".
+ */
+package app.overlay;
+
+import android.net.Uri;
+
+public final class ClickAction implements k4.a_2 {
+    public final int kind;
+    public final Object target;   // ViewModel lub mapa wartości pól
+    public final Object data;             // RecentFile lub FormField
+
+    public ClickAction(Object target, int kind, Object data) {
+        this.kind = kind;
+        this.target = target;
+        this.data = data;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: { // PdfViewModel: otwórz recent file
+                Object file = data;
+                // The stored uri string is parsed again on every click and is passed to
+                // openFromUri together with false.
+                Uri uri = Uri.parse(((app.pdf.RecentFile) file).uri);
+                l4.i.d("parse(...)", uri);
+                ((app.pdf.PdfViewModel) target)
+                        .openFromUri(false, uri);
+                return X3.n_2.a;
+            }
+            case 1: { // PdfViewModel: usuń recent file (przez ślad ścieżki)
+                Object rec = data;
+                String filepath = ((app.pdf.RecentFile) rec).uri;
+                app.pdf.PdfViewModel viewModel = (app.pdf.PdfViewModel) target;
+                viewModel.getClass();
+                // The predicate gets the uri string and 1 and goes with recentFiles to Y3.q_2.l;
+                // saveRecentFiles runs afterwards so that the saved list matches the edited one.
+                app.pdf.StringMatchPredicate predicate = new app.pdf.StringMatchPredicate(filepath, 1);
+                Y3.q_2.l(viewModel.recentFiles, predicate);
+                viewModel.saveRecentFiles();
+                return X3.n_2.a;
+            }
+            default: { // mapa wartości: przełącz pole formularza
+                Object ff = data;
+                String fullname = ((app.pdf.FormField) ff).fullName;
+                a0.v_2 fields = (a0.v_2) target;
+                // Any value other than exactly "1", including a missing key, becomes "1", and "1"
+                // becomes "0". Example: null gives "1", "1" gives "0", "0" gives "1".
+                fields.put(fullname, l4.i.a(fields.get(fullname), "1") ? "0" : "1");
+                return X3.n_2.a;
+            }
+        }
+    }
+}

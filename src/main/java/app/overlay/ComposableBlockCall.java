@@ -1,0 +1,34 @@
+/*
+ * Holds the arguments for one PageScreens.PageNavigator call and replays them each time f runs,
+ * passing the two ints, the action and the callback unchanged.
+ */
+package app.overlay;
+
+import app.pages.PageScreens;
+
+public final class ComposableBlockCall implements k4.e {
+    public final int first;
+    public final int second;
+    public final k4.a_2 action;
+    public final k4.c_2 callback;
+    public final int changedFlags;
+
+    public ComposableBlockCall(int first, int second, k4.a_2 action, k4.c_2 callback, int changedFlags) {
+        this.first = first;
+        this.second = second;
+        this.action = action;
+        this.callback = callback;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object flagsArg) {
+        Q.p_2 composer = (Q.p_2) composerArg;
+        ((Integer) flagsArg).intValue();
+        // The flags given to f are ignored. What reaches PageNavigator is changedFlags with bit 0
+        // set.
+        int flags = Q.d_2.T(this.changedFlags | 1);
+        PageScreens.PageNavigator(this.first, this.second, this.action, this.callback, composer, flags);
+        return X3.n_2.a;
+    }
+}

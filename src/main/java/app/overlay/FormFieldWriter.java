@@ -1,0 +1,39 @@
+/*
+ * Writes one form field's new value into the shared values map under the field's full name,
+ * replacing any earlier value for that name.
+ */
+package app.overlay;
+
+import app.pdf.FormField;
+
+public final class FormFieldWriter implements k4.c_2 {
+    public final int kind;
+    public final a0.v_2 values;
+    public final FormField field;
+
+    public FormFieldWriter(a0.v_2 values, FormField formField, int kind) {
+        this.kind = kind;
+        this.values = values;
+        this.field = formField;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        switch (this.kind) {
+            case 0:
+                boolean checked = ((Boolean) value).booleanValue();
+                String str = this.field.fullName;
+                // The checkbox kind stores "1" for checked and "0" for unchecked. Any other kind
+                // stores the text unchanged.
+                String str2 = checked ? "1" : "0";
+                this.values.put(str, str2);
+                break;
+            default:
+                String str3 = (String) value;
+                l4.i.e("it", str3);
+                this.values.put(this.field.fullName, str3);
+                break;
+        }
+        return X3.n_2.a;
+    }
+}

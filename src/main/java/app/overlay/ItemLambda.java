@@ -1,0 +1,37 @@
+/*
+ * One-argument function that takes an index, reads that element of items and returns null,
+ * discarding the element. The field index holds the constructor's mode and only picks between two
+ * identical branches.
+ */
+package app.overlay;
+
+import java.util.List;
+
+public final class ItemLambda extends l4.j_2 implements k4.c_2 {
+    public final int index;
+    public final List items;
+
+    public ItemLambda(List list, int mode) {
+        super(1);
+        this.index = mode;
+        this.items = list;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (index) {
+            case 0: {
+                int index2 = ((Number) obj).intValue();
+                // An index outside 0..size-1 makes List.get throw IndexOutOfBoundsException, and a
+                // non-Number argument fails the cast.
+                items.get(index2);
+                return null;
+            }
+            default: {
+                int i = ((Number) obj).intValue();
+                this.items.get(i);
+                return null;
+            }
+        }
+    }
+}

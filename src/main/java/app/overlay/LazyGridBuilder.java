@@ -1,0 +1,38 @@
+/*
+ * Registers one grid item per renderer page in a lazy vertical grid. Items are keyed by
+ * FileSelectionHandler kind 0 and drawn by PageGridCell with the shared state and view model.
+ */
+package app.overlay;
+
+import app.pdf.PdfPageRenderer;
+import app.pdf.PdfViewModel;
+
+public final class LazyGridBuilder implements k4.c_2 {
+    public final PdfPageRenderer renderer;
+    public final PdfViewModel viewModel;
+    public final Q.Y_2 state;
+
+    /**
+     * Parameter order is state, view model, renderer, which differs from the field order.
+     */
+    public LazyGridBuilder(Q.Y_2 state, PdfViewModel pdfViewModel, PdfPageRenderer pdfPageRenderer) {
+        this.renderer = pdfPageRenderer;
+        this.viewModel = pdfViewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object scopeArg) {
+        A.j_2 gridScope = (A.j_2) scopeArg;
+        l4.i.e("$this$LazyVerticalGrid", gridScope);
+        PdfPageRenderer pdfPageRenderer = this.renderer;
+        int size = pdfPageRenderer.pages.size();
+        FileSelectionHandler keyProvider = new FileSelectionHandler(this.viewModel, 0);
+        Y.a_2 itemContent = new Y.a_2(-2070230571, new PageGridCell(this.state, this.viewModel, pdfPageRenderer), true);
+        A.w spanProvider = A.w.r;
+        A.h_2 interval = new A.h_2(keyProvider, A.i.q, spanProvider, itemContent);
+        // The item count is taken from pages.size() each time h runs.
+        gridScope.c.b(size, interval);
+        return X3.n_2.a;
+    }
+}

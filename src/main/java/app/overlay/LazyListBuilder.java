@@ -1,0 +1,42 @@
+/*
+ * Fills a lazy column with one item per renderer page. Keys come from FileSelectionHandler kind 3,
+ * and each item is drawn by PageThumbnailItem with the captured scale, index and three states.
+ */
+package app.overlay;
+
+import app.pdf.PdfPageRenderer;
+import app.pdf.PdfViewModel;
+
+public final class LazyListBuilder implements k4.c_2 {
+    public final PdfPageRenderer renderer;
+    public final PdfViewModel viewModel;
+    public final float scale;
+    public final int index;
+    public final Q.Y_2 firstState;
+    public final Q.Y_2 secondState;
+    public final Q.Y_2 thirdState;
+
+    public LazyListBuilder(PdfPageRenderer pdfPageRenderer, PdfViewModel pdfViewModel, float scale, int index, Q.Y_2 firstState, Q.Y_2 secondState, Q.Y_2 thirdState) {
+        this.renderer = pdfPageRenderer;
+        this.viewModel = pdfViewModel;
+        this.scale = scale;
+        this.index = index;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+    }
+
+    @Override
+    public final Object h(Object scopeArg) {
+        z.f_2 listScope = (z.f_2) scopeArg;
+        l4.i.e("$this$LazyColumn", listScope);
+        PdfPageRenderer pdfPageRenderer = this.renderer;
+        // The page count is read when h runs, so the item count matches the renderer's page list
+        // at that moment.
+        int size = pdfPageRenderer.pages.size();
+        // Keys join the document version and item index, so a change in documentVersion.h() gives
+        // every item a new key.
+        z.f_2.e(listScope, size, new FileSelectionHandler(this.viewModel, 3), new Y.a_2(171209610, new PageThumbnailItem(pdfPageRenderer, this.viewModel, this.scale, this.index, this.firstState, this.secondState, this.thirdState), true), 4);
+        return X3.n_2.a;
+    }
+}

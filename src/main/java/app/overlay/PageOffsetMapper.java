@@ -1,0 +1,29 @@
+/*
+ * Computes an integer offset for a signature overlay by scaling the style's x and y. It reads them
+ * on every call, so the offset follows later changes to the style.
+ */
+package app.overlay;
+
+import r3.n4_2;
+
+public final class PageOffsetMapper implements k4.c_2 {
+    public final SignatureStyle style;
+    public final float scaleX;
+    public final float scaleY;
+
+    public PageOffsetMapper(SignatureStyle signatureStyle, float scaleX, float scaleY) {
+        this.style = signatureStyle;
+        this.scaleX = scaleX;
+        this.scaleY = scaleY;
+    }
+
+    @Override
+    public final Object h(Object densityArg) {
+        V0.b_2 density = (V0.b_2) densityArg;
+        l4.i.e("$this$offset", density);
+        // The int casts truncate toward zero. For example, x 12.7 with scaleX 2 gives 25.4, which
+        // becomes 25.
+        long offset = n4_2.a((int) (this.style.x * this.scaleX), (int) (this.style.y * this.scaleY));
+        return new V0.h_2(offset);
+    }
+}

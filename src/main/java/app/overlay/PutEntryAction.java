@@ -1,0 +1,34 @@
+/*
+ * Stores one chosen option in a form-value map under the field's fullName when invoked.
+ * PageListContent builds it for each option of a single-choice group and reads the same key back
+ * to decide which option is selected. Both mode branches do the same put.
+ */
+package app.overlay;
+
+import app.pdf.FormField;
+
+public final class PutEntryAction implements k4.a_2 {
+    public final int mode;
+    public final FormField entry;
+    public final a0.v_2 map;
+    public final String value;
+
+    public PutEntryAction(a0.v_2 values, FormField field, String option, int mode) {
+        this.mode = mode;
+        this.map = values;
+        this.entry = field;
+        this.value = option;
+    }
+
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 0:
+                map.put(entry.fullName, value);
+                return X3.n_2.a;
+            default:
+                map.put(entry.fullName, value);
+                return X3.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * A suspending block that, when run, calls target.b() once and finishes. f builds a fresh copy
+ * through j bound to the given continuation, then runs it with m. Each invocation therefore uses
+ * its own instance carrying the same target.
+ */
+package app.overlay;
+
+import r3.D4_2;
+
+public final class ResetStateCoroutine extends d4.j_2 implements k4.e {
+    public final h0.n_2 target;
+
+    public ResetStateCoroutine(h0.n_2 target, b4.d_2 continuation) {
+        super(2, continuation);
+        this.target = target;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        u4.w scope = (u4.w) obj;
+        ResetStateCoroutine resetStateCoroutine = (ResetStateCoroutine) j((b4.d_2) obj2, scope);
+        X3.n_2 unit = X3.n_2.a;
+        resetStateCoroutine.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final b4.d_2 j(b4.d_2 continuation, Object obj) {
+        return new ResetStateCoroutine(this.target, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        D4_2.b(obj);
+        this.target.b();
+        return X3.n_2.a;
+    }
+}

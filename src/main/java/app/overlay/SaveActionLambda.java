@@ -1,0 +1,67 @@
+/*
+ * Produces a string from a PdfViewModel and hands it to onResult, with mode choosing the step.
+ * Mode 1 clears the working flag and passes a new mode 2 instance to requireUri; mode 2 later
+ * delivers getTextToAdd unchanged. Mode 0 instead delivers a name built from that text with .txt
+ * appended.
+ */
+package app.overlay;
+
+import app.pdf.PdfViewModel;
+import d.h_2;
+import k4.a_2;
+import t4.d_2;
+import X3.n_2;
+
+public final class SaveActionLambda implements a_2 {
+    public final int mode;
+    public final h_2 onResult;
+    public final PdfViewModel file;
+
+    public SaveActionLambda(h_2 onResult, PdfViewModel file, int mode) {
+        this.mode = mode;
+        this.onResult = onResult;
+        this.file = file;
+    }
+
+    /**
+     * Always yields mode 1. Note that file comes first here but second in the three-argument
+     * constructor.
+     */
+    public SaveActionLambda(PdfViewModel file, h_2 onResult) {
+        mode = 1;
+        this.file = file;
+        this.onResult = onResult;
+    }
+
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 0: {
+                // For example, if d_2.n returns "notes", onResult receives "notes.txt".
+                String s = d_2.n(file.getTextToAdd()).concat(".txt");
+                onResult.a(s);
+                return n_2.a;
+            }
+            case 1: {
+                PdfViewModel viewModel = file;
+                // The flag is cleared before requireUri, so it is already false when the chained
+                // mode 2 step runs.
+                viewModel.setWorking(false);
+                // Continue with mode 2 once the view model has a target
+                viewModel.requireUri(new SaveActionLambda(onResult, viewModel, 2));
+                return n_2.a;
+            }
+            case 2: {
+                String s = file.getTextToAdd();
+                onResult.a(s);
+                return n_2.a;
+            }
+            // Any mode other than 0, 1 or 2 behaves exactly like mode 2.
+            default: {
+                String s = file.getTextToAdd();
+                onResult.a(s);
+                return n_2.a;
+            }
+        }
+    }
+}

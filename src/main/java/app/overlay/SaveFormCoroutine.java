@@ -1,0 +1,46 @@
+/*
+ * Suspending block that commits a pending text draft. f builds a fresh instance bound to the given
+ * continuation through j and then runs m on it, so each launch works on its own copy holding the
+ * same view model and draft state.
+ */
+package app.overlay;
+
+import app.pdf.AnnotationTool;
+import app.pdf.PdfViewModel;
+import r3.D4_2;
+
+public final class SaveFormCoroutine extends d4.j_2 implements k4.e {
+    public final PdfViewModel viewModel;
+    public final Q.Y_2 textDraftState;
+
+    public SaveFormCoroutine(PdfViewModel pdfViewModel, Q.Y_2 textDraftState, b4.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = pdfViewModel;
+        this.textDraftState = textDraftState;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        SaveFormCoroutine saveFormCoroutine = (SaveFormCoroutine) j((b4.d_2) continuation, (u4.w) scope);
+        X3.n_2 unit = X3.n_2.a;
+        saveFormCoroutine.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final b4.d_2 j(b4.d_2 continuation, Object value) {
+        return new SaveFormCoroutine(this.viewModel, this.textDraftState, continuation);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        D4_2.b(result);
+        PdfViewModel pdfViewModel = this.viewModel;
+        // The draft is left open only while a document is loaded and the TEKST tool is selected.
+        // In every other case, including when no document is loaded, it is committed.
+        if (!pdfViewModel.isLoaded() || pdfViewModel.getTool() != AnnotationTool.TEKST) {
+            PageEditorScreen.commitTextDraft(pdfViewModel, this.textDraftState);
+        }
+        return X3.n_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * Converts absolute float positions into relative steps. Each call passes the difference from the
+ * last value seen to scroller.a, then stores the new value in previous.b. mode is kept, but both
+ * branches do the same.
+ */
+package app.overlay;
+
+public final class ScrollDeltaLambda implements k4.e {
+    public final int mode;
+    public final v.b0_2 scroller;
+    public final l4.q_2 previous;
+
+    public ScrollDeltaLambda(v.b0_2 scrollState, l4.q_2 lastValue, int mode) {
+        this.mode = mode;
+        this.scroller = scrollState;
+        this.previous = lastValue;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        int mode = this.mode;
+        // obj must be a non-null Float. obj2 is also cast to Float, so a non-Float second argument
+        // throws even though its value is unused.
+        float floatValue = (Float) obj;
+        ((Float) obj2).floatValue();
+        switch (mode) {
+            case 0: {
+                l4.q_2 previous = this.previous;
+                // Example: with previous.b at 10, a value of 25 gives delta 15, and a following 30
+                // gives 5. Without the update of previous.b, every later delta would be measured
+                // from the old base.
+                float delta = floatValue - previous.b;
+                this.scroller.a(delta);
+                previous.b = floatValue;
+                return X3.n_2.a;
+            }
+            default: {
+                l4.q_2 previous = this.previous;
+                float delta = floatValue - previous.b;
+                this.scroller.a(delta);
+                previous.b = floatValue;
+                return X3.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,133 @@
+/*
+ * Callback that opens an external app to send text, by kind: 0 starts a SENDTO mailto: intent with
+ * subject and body, 1 shows a chooser for a plain-text SEND, and 2 sends plain text straight to
+ * the package of a Messenger. The subject and payload fields swap roles between kinds, as the
+ * field notes say. Every kind catches startActivity failures and passes onDone, onError and a
+ * success flag to ShareDialogs.onOpenResult, which turns the outcome into a callback.
+ */
+package app.overlay;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import r3.D4_2;
+
+public final class ShareIntentAction implements k4.a_2 {
+    public final int kind;
+    public final Context context;
+    // Kinds 0 and 1: message text; kind 2: the Messenger
+    public final Object subject;
+    // Kinds 0 and 1: e-mail subject; kind 2: message text
+    public final String payload;
+    public final k4.a_2 onDone;
+    public final k4.c_2 onError;
+
+    /** Kind 2 – Messenger share */
+    public ShareIntentAction(Context context, Messenger messenger,
+                             String payload,
+                             k4.a_2 onDone,
+                             k4.c_2 onError) {
+        this.kind = 2;
+        this.context = context;
+        this.subject = messenger;
+        this.payload = payload;
+        this.onDone = onDone;
+        this.onError = onError;
+    }
+
+    @Override
+    public final Object a() {
+        k4.c_2 onError = this.onError;
+        k4.a_2 onDone = this.onDone;
+        String payload = this.payload;
+        Context context = this.context;
+        Object subject = this.subject;
+        X3.n_2 unit = X3.n_2.a;
+        switch (this.kind) {
+            case 0: {
+                ShareDialogs dialogs = ShareDialogs.instance;
+                l4.i.e("ctx", context);
+                l4.i.e("temat", payload);
+                // The second constructor stores the message text in subject, so for kinds 0 and 1
+                // the cast to String holds and body is the text.
+                String body = (String) subject;
+                l4.i.e("tx", body);
+                Object result;
+                try {
+                    // Despite the field names, payload is sent as the e-mail subject and subject
+                    // as the body text.
+                    context.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse("mailto:"))
+                            .putExtra("android.intent.extra.SUBJECT", payload)
+                            .putExtra("android.intent.extra.TEXT", body));
+                    result = unit;
+                } catch (Throwable e) {
+                    result = D4_2.a(e);
+                }
+                // The success flag is true only when result is not an X3.i, that is, when
+                // startActivity returned without throwing.
+                ShareDialogs.onOpenResult(onDone, onError, !(result instanceof X3.i));
+                return unit;
+            }
+            case 1: {
+                ShareDialogs dialogs = ShareDialogs.instance;
+                l4.i.e("ctx", context);
+                l4.i.e("temat", payload);
+                String body = (String) subject;
+                l4.i.e("tx", body);
+                Object result;
+                try {
+                    // The chooser lets the user pick any app that accepts text/plain; its title
+                    // comes from localize with a Polish and an English variant.
+                    context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND")
+                                    .setType("text/plain")
+                                    .putExtra("android.intent.extra.SUBJECT", payload)
+                                    .putExtra("android.intent.extra.TEXT", body),
+                            ShareDialogs.localize("Zaproś przez…", "Invite via…")));
+                    result = unit;
+                } catch (Throwable e) {
+                    result = D4_2.a(e);
+                }
+                // A failure to show the chooser is reported through the same flag as the e-mail
+                // path.
+                ShareDialogs.onOpenResult(onDone, onError, !(result instanceof X3.i));
+                return unit;
+            }
+            default: {
+                ShareDialogs dialogs = ShareDialogs.instance;
+                // The Messenger supplies only its package name here; name, colour and letter play
+                // no part in the intent.
+                String packageName = ((Messenger) subject).packageName;
+                l4.i.e("ctx", context);
+                l4.i.e("tx", payload);
+                Object result;
+                try {
+                    // setPackage limits the SEND to that one app, so if it is not installed
+                    // startActivity throws ActivityNotFoundException and the catch reports failure
+                    // instead of falling back to a chooser.
+                    context.startActivity(new Intent("android.intent.action.SEND")
+                            .setType("text/plain")
+                            .putExtra("android.intent.extra.TEXT", payload)
+                            .setPackage(packageName));
+                    result = unit;
+                } catch (Throwable e) {
+                    result = D4_2.a(e);
+                }
+                ShareDialogs.onOpenResult(onDone, onError, !(result instanceof X3.i));
+                return unit;
+            }
+        }
+    }
+
+    /** Kind 0 – e-mail, kind 1 – share chooser */
+    public ShareIntentAction(Context context, String payload, String subject,
+                             k4.a_2 onDone,
+                             k4.c_2 onError, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.payload = payload;
+        this.subject = subject;
+        this.onDone = onDone;
+        this.onError = onError;
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * Draws a single button whose click action is a PdfItemAction built from the item, the context and
+ * onResult with argument 5. The action is kept in a composer slot and rebuilt only when one of
+ * those three checks reports true or the slot still holds the empty marker. The button content
+ * comes from ShareItemSingletons.buttonContent.
+ */
+package app.overlay;
+
+import android.content.Context;
+
+public final class ShareItemContent implements k4.e {
+    public final app.pdf.PdfViewModel item;
+    public final Context context;
+    public final X3.l_2 onResult;
+
+    public ShareItemContent(app.pdf.PdfViewModel item, Context context, X3.l_2 onResult) {
+        this.item = item;
+        this.context = context;
+        this.onResult = onResult;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        Q.p_2 composer = (Q.p_2) obj;
+        // The button is skipped, with L() called instead, only when the low two flag bits equal 2
+        // and composer.x() is true.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            composer.Q(2034188958);
+            app.pdf.PdfViewModel item = this.item;
+            boolean itemChanged = composer.h(item);
+            Context context = this.context;
+            boolean contextChanged = itemChanged | composer.h(context);
+            X3.l_2 onResult = this.onResult;
+            boolean changed = contextChanged | composer.f(onResult);
+            Object remembered = composer.G();
+            if (changed || remembered == Q.l_2.a) {
+                remembered = new app.pdf.PdfItemAction(item, context, onResult, 5);
+                composer.a0(remembered);
+            }
+            k4.a_2 onClick = (k4.a_2) remembered;
+            composer.p(false);
+            N.U0_2.h(onClick, null, false, null, null, null, null, null, null, ShareItemSingletons.buttonContent, composer, 805306368, 510);
+        }
+        return X3.Unit.a;
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Shows store.fileName as a snackbar when it is set, then clears the error message once the
+ * snackbar ends.
+ */
+package app.overlay
+
+import androidx.compose.material3.SnackbarHostState
+import app.pdf.PdfViewModel
+
+internal suspend fun textFieldValidator(store: PdfViewModel, validator: SnackbarHostState) {
+    val message = store.fileName.value ?: return
+    validator.showSnackbar(message)
+    store.setErrorMessage(null)
+}

@@ -1,0 +1,91 @@
+/*
+ * Text-sharing callback whose behaviour is fixed by the constructor used: kind 0 opens an SMS
+ * composer prefilled with the text, kind 1 copies the text to the clipboard. Both report back
+ * through onDone and onError, the SMS path through ShareDialogs.onOpenResult with a success flag
+ * and the clipboard path directly.
+ */
+package app.overlay;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import r3.D4_2;
+
+public final class TextShareAction implements k4.a_2 {
+    public final int kind;
+    public final Context context;
+    public final String text;
+    public final k4.a_2 onDone;
+    public final k4.c_2 onError;
+
+    /** Kind 0 – SMS */
+    public TextShareAction(Context context, String text,
+                           k4.a_2 onDone,
+                           k4.c_2 onError) {
+        this.kind = 0;
+        this.context = context;
+        this.text = text;
+        this.onDone = onDone;
+        this.onError = onError;
+    }
+
+    @Override
+    public final Object a() {
+        X3.n_2 unit = X3.n_2.a;
+        k4.a_2 onDone = this.onDone;
+        k4.c_2 onError = this.onError;
+        String text = this.text;
+        Context context = this.context;
+        switch (this.kind) {
+            case 0: {
+                ShareDialogs dialogs = ShareDialogs.instance;
+                l4.i.e("ctx", context);
+                l4.i.e("tx", text);
+                Object result;
+                // A failure of startActivity, such as no app handling smsto:, is caught; result
+                // then becomes D4_2.a(e).
+                try {
+                    context.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"))
+                            .putExtra("sms_body", text));
+                    result = unit;
+                } catch (Throwable e) {
+                    result = D4_2.a(e);
+                }
+                // The flag passed on is true only when result is not an X3.i, so onOpenResult
+                // decides between onDone and onError from it.
+                ShareDialogs.onOpenResult(onDone, onError, !(result instanceof X3.i));
+                return unit;
+            }
+            default: {
+                ShareDialogs dialogs = ShareDialogs.instance;
+                l4.i.e("ctx", context);
+                l4.i.e("tx", text);
+                ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
+                // Without a clipboard service the copy is skipped, yet the confirmation message
+                // still goes to onError and onDone still runs.
+                if (clipboard != null) {
+                    clipboard.setPrimaryClip(ClipData.newPlainText("EXAMPLEAPP", text));
+                }
+                // The confirmation text is chosen by localize from a Polish and an English variant
+                // and is delivered through onError even though the copy did not fail.
+                onError.h(ShareDialogs.localize("Skopiowano — wklej w dowolnej rozmowie.", "Copied — paste it into any chat."));
+                onDone.a();
+                return unit;
+            }
+        }
+    }
+
+    /** Kind 1 – Clipboard */
+    public TextShareAction(Context context, String text,
+                           k4.c_2 onError,
+                           k4.a_2 onDone) {
+        this.kind = 1;
+        this.context = context;
+        this.text = text;
+        this.onError = onError;
+        this.onDone = onDone;
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Singleton d_2 implementation; its static block passes a two-level g_2.g and g_2.j chain over
+ * F_2.class, rooted at new C_2(1), to g_2.n.
+ */
+package app.pages;
+
+import D3.d_2;
+import r.g_2;
+import s.i;
+import app.pages.C_2;
+import app.pages.F_2;
+
+public final class RuleSeven implements d_2 {
+    public static final RuleSeven instance = new RuleSeven();
+
+    // Field descriptors with tags 1 and 2.
+    static {
+        g_2.n(g_2.g(F_2.class, g_2.j(g_2.g(F_2.class, new C_2(1)), 2)));
+    }
+    
+    @Override
+    public final void a(final Object o, final Object o2) {
+        // Always throws the value from i.b(o).
+        throw i.b(o);
+    }
+}

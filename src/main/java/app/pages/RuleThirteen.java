@@ -1,0 +1,21 @@
+package app.pages;
+
+import D3.d_2;
+import r.g_2;
+import s.i;
+import app.pages.C_2;
+import app.pages.F_2;
+
+public final class RuleThirteen implements d_2 {
+    public static final RuleThirteen instance = new RuleThirteen();
+
+    // Field descriptors with tags 1 to 4.
+    static {
+        g_2.n(g_2.g(F_2.class, g_2.j(g_2.g(F_2.class, g_2.j(g_2.g(F_2.class, g_2.j(g_2.g(F_2.class, new C_2(1)), 2)), 3)), 4)));
+    }
+    
+    @Override
+    public final void a(final Object o, final Object o2) {
+        throw i.b(o);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Lists the annotation tool modes as a fixed set of constants.
+ */
+package app.pdf;
+
+public enum AnnotationTool
+{
+    BRAK,
+    PIORO,
+    ZAKRESLACZ,
+    TEKST,
+    PODPIS,
+    KOREKTOR,
+    GUMKA;
+}

@@ -1,0 +1,31 @@
+/*
+ * Orders TextBlocks by top edge when kind is 0 and by left x for any other kind, using
+ * ComparisonUtils.compareInts.
+ */
+package app.pdf;
+
+import java.util.Comparator;
+
+import app.pages.ComparisonUtils;
+
+public final class BlockComparator implements Comparator
+{
+    public final int kind;
+    
+    public BlockComparator(int i)
+    {
+        this.kind = i;
+    }
+    
+    @Override
+    public final int compare(Object object, Object object2)
+    {
+        switch (this.kind)
+        {
+            case 0:
+                return ComparisonUtils.compareInts(((TextBlock) object).top, ((TextBlock) object2).top);
+            default:
+                return ComparisonUtils.compareInts(((TextBlock) object).x, ((TextBlock) object2).x);
+        }
+    }
+}

@@ -1,0 +1,87 @@
+/*
+ * Copies a local file into a content URI as a coroutine step and returns the long from A0_2.a,
+ * boxed. The output stream comes from the view model's application ContentResolver. A0_2.a streams
+ * the file into it with an 8192 buffer size. Both streams go to A4.a, the input stream first and
+ * then the output stream, each with the error if one occurred. f builds a copy through j, which
+ * drops the scope, and runs it at once.
+ */
+package app.pdf;
+
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.OutputStream;
+
+import r3.D4_2;
+
+import app.pages.A0_2;
+import app.pages.A4;
+
+public final class CopyFileToUriJob extends d4.j_2 implements k4.e {
+    public final PdfViewModel viewModel;
+    public final Uri target;
+    public final File file;
+
+    public CopyFileToUriJob(PdfViewModel viewModel, Uri target, File file, b4.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.target = target;
+        this.file = file;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        u4.w coroutineScope = (u4.w) scope;
+        return ((CopyFileToUriJob) j((b4.d_2) continuation, coroutineScope)).m(X3.n_2.a);
+    }
+
+    @Override
+    public final b4.d_2 j(b4.d_2 continuation, Object scope) {
+        return new CopyFileToUriJob(this.viewModel, this.target, this.file, continuation);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        try {
+            D4_2.b(result);
+            // Mode "wt" opens the target for writing with truncation, so a shorter file leaves
+            // none of the old content's tail behind.
+            OutputStream openOutputStream = this.viewModel.getAppContext().getContentResolver().openOutputStream(this.target, "wt");
+            // ContentResolver can return null here instead of throwing, so that case is turned
+            // into an IllegalStateException.
+            if (openOutputStream == null) {
+                throw new IllegalStateException("brak");
+            }
+            File file = this.file;
+            long copy;
+            try {
+                FileInputStream fileInputStream = new FileInputStream(file);
+                try {
+                    copy = A0_2.a(fileInputStream, openOutputStream, 8192);
+                } catch (Throwable error) {
+                    // On a copy failure the input stream goes to A4.a with the error before the
+                    // rethrow, and the outer catch then does the same for the output stream.
+                    A4.a(fileInputStream, error);
+                    throw error;
+                }
+                A4.a(fileInputStream, null);
+            } catch (Throwable failure) {
+                A4.a(openOutputStream, failure);
+                throw failure;
+            }
+            A4.a(openOutputStream, null);
+            return new Long(copy);
+        } catch (Throwable undeclared) {
+            // IOException and other checked exceptions leave m unchanged through sneakyThrow,
+            // because m cannot declare them.
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,73 @@
+/*
+ * One function object whose kind, fixed at construction, picks one of eight behaviours in h. The
+ * behaviours are a test on MainViewState, extracting a block's text, joining a list of blocks,
+ * several calls that only check their argument, and reading a RecentFile's uri. Kind 2 relies on
+ * kind 1 for its per-element text.
+ */
+package app.pdf;
+
+import com.tom_roush.pdfbox.pdmodel.PDDocument;
+
+import java.util.List;
+
+public final class DispatchFunction implements k4.c_2 {
+    public final int kind;
+
+    public DispatchFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // Kind 0 is true for every state except a ShowStart.
+                return !((MainViewState) obj instanceof ShowStart);
+            case 1:
+                {
+                    TextBlock textBlock = (TextBlock) obj;
+                    l4.i.e("it", textBlock);
+                    // Kind 1 runs the block's text through t4.d_2.r and returns the result as a
+                    // String.
+                    return t4.d_2.r(textBlock.text).toString();
+                }
+            case 2:
+                {
+                    List list = (List) obj;
+                    l4.i.e("p", list);
+                    // Kind 2 passes the list with BlockComparator(1) to Y3.k_2.z, then joins
+                    // through Y3.k_2.t with a blank line, "\n\n", between elements, each turned to
+                    // text by a DispatchFunction(1).
+                    return Y3.k_2.t(Y3.k_2.z(list, new BlockComparator(1)), "\n\n", null, null, new DispatchFunction(1), 30);
+                }
+            case 3:
+                // Kinds 3, 5 and 6 only check their argument and return X3.n_2.a.
+                l4.i.e("it", (PDDocument) obj);
+                return X3.n_2.a;
+            case 4:
+                {
+                    x2.i item = (x2.g_2) obj;
+                    l4.i.e("it", item);
+                    // Kind 4's only effect is this call to a() on the item.
+                    item.a();
+                    return X3.n_2.a;
+                }
+            case 5:
+                l4.i.e("it", (String) obj);
+                return X3.n_2.a;
+            case 6:
+                {
+                    ((Long) obj).getClass();
+                    return X3.n_2.a;
+                }
+            // Every kind outside 0 to 6 ends here and casts to RecentFile, so an unexpected kind
+            // given another type fails with ClassCastException.
+            default:
+                {
+                    RecentFile recentFile = (RecentFile) obj;
+                    l4.i.e("it", recentFile);
+                    return recentFile.uri;
+                }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+/*
+ * Runs PdfUtils.applyEdits as a coroutine step. It passes the view model's application, the source
+ * PDF, the output file, the map of operations and a progress callback. f builds a copy through j
+ * and runs it, then returns X3.n_2.a regardless of what m returns.
+ */
+package app.pdf;
+
+import android.app.Application;
+
+import java.io.File;
+import java.util.LinkedHashMap;
+
+import r3.D4_2;
+
+public final class ExportDocumentJob extends d4.j_2 implements k4.e {
+    public final k4.c_2 onProgress;
+    public final File pdfFile;
+    /**
+     * A LinkedHashMap iterates in insertion order, so the operations keep the order in which they
+     * were added.
+     */
+    public final LinkedHashMap ops;
+    public final File output;
+    public final PdfViewModel viewModel;
+
+    public ExportDocumentJob(PdfViewModel viewModel, File pdfFile, File output, LinkedHashMap ops, k4.c_2 onProgress, b4.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.pdfFile = pdfFile;
+        this.output = output;
+        this.ops = ops;
+        this.onProgress = onProgress;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        u4.w coroutineScope = (u4.w) scope;
+        ExportDocumentJob job = (ExportDocumentJob) j((b4.d_2) continuation, coroutineScope);
+        X3.n_2 unit = X3.n_2.a;
+        job.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final b4.d_2 j(b4.d_2 continuation, Object scope) {
+        // The copy receives the same map and callback references, so changes made to the map
+        // before m runs are what applyEdits sees.
+        return new ExportDocumentJob(this.viewModel, this.pdfFile, this.output, this.ops, this.onProgress, continuation);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        D4_2.b(result);
+        Application application = this.viewModel.getAppContext();
+        // Nothing is caught, so any exception from applyEdits propagates out of this step.
+        PdfUtils.applyEdits(application, this.pdfFile, this.output, this.ops, this.onProgress);
+        return X3.n_2.a;
+    }
+}

@@ -1,0 +1,104 @@
+/*
+ * Job that makes target a copy of source and returns target. f creates a new job through j and
+ * runs its m with X3.n_2.a. j carries only source and target over, so every run starts from a
+ * fresh instance. m passes the incoming result to D4_2.b before touching any file.
+ */
+package app.pdf;
+
+import com.google.android.gms.internal.ads.EB;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+
+import r3.D4_2;
+
+import app.pages.A0_2;
+import app.pages.A4;
+
+public final class FileCopyJob extends d4.j_2 implements k4.e {
+    public final File source;
+    public final File target;
+
+    public FileCopyJob(File source, File target, b4.d_2 continuation) {
+        this.source = source;
+        this.target = target;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        u4.w coroutineScope = (u4.w) scope;
+        return ((FileCopyJob) j((b4.d_2) continuation, coroutineScope)).m(X3.n_2.a);
+    }
+
+    @Override
+    public final b4.d_2 j(b4.d_2 continuation, Object scope) {
+        return new FileCopyJob(source, target, continuation);
+    }
+
+    /**
+     * A regular file is copied byte for byte through A0_2.a, with 8192 passed as the buffer size;
+     * a directory source only gets an empty target directory, and its contents are not copied.
+     */
+    @Override
+    public final Object m(Object result) {
+        try {
+            D4_2.b(result);
+            File source = this.source;
+            l4.i.e("<this>", source);
+            File target = this.target;
+            l4.i.e("target", target);
+            if (!source.exists()) {
+                throw new h4.a_2(source, null, "The source file doesn't exist.");
+            }
+            // An existing target is always removed first; a non-empty target directory can't be
+            // deleted, so that case throws h4.a_2 instead of merging.
+            if (target.exists() && !target.delete()) {
+                throw new h4.a_2(source, target, "Tried to overwrite the destination, but failed to delete it.");
+            }
+            if (!source.isDirectory()) {
+                File parentFile = target.getParentFile();
+                if (parentFile != null) {
+                    // The mkdirs result is ignored; if the parent still doesn't exist, opening the
+                    // FileOutputStream below throws instead.
+                    parentFile.mkdirs();
+                }
+                FileInputStream input = new FileInputStream(source);
+                try {
+                    FileOutputStream output = new FileOutputStream(target);
+                    try {
+                        A0_2.a(input, output, 8192);
+                    } catch (Throwable e) {
+                        try {
+                            throw e;
+                        } finally {
+                            A4.a(output, e);
+                        }
+                    }
+                    A4.a(output, null);
+                } catch (Throwable e) {
+                    try {
+                        throw e;
+                    } finally {
+                        A4.a(input, e);
+                    }
+                }
+                A4.a(input, null);
+                return target;
+            }
+            // Reached only for a directory source; target no longer exists here, so false from
+            // mkdirs means creation failed.
+            if (!target.mkdirs()) {
+                throw new EB(source, target, "Failed to create target directory.");
+            }
+            return target;
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,71 @@
+/*
+ * Immutable description of one AcroForm field as built by PdfUtils.readFormFields. fullName
+ * identifies the field, label is its display text, and type is the kind string that method
+ * assigns. value is the current value as text and options lists the offered choices. Equality
+ * covers all five fields.
+ */
+package app.pdf;
+
+import java.util.List;
+
+public final class FormField {
+    public final String fullName;
+    public final String label;
+    public final String type;
+    public final String value;
+    public final List options;
+
+    public FormField(String fullName, String label, String type, String value, List options) {
+        l4.i.e("opcje", options);
+        this.fullName = fullName;
+        this.label = label;
+        this.type = type;
+        this.value = value;
+        this.options = options;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof FormField)) {
+            return false;
+        }
+        FormField other = (FormField) o;
+        String otherFullName = other.fullName;
+        if (!l4.i.a(this.fullName, otherFullName)) {
+            return false;
+        }
+        if (!l4.i.a(label, other.label)) {
+            return false;
+        }
+        if (!l4.i.a(type, other.type)) {
+            return false;
+        }
+        if (!l4.i.a(value, other.value)) {
+            return false;
+        }
+        if (!l4.i.a(options, other.options)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are combined in declaration order with multiplier 31, matching the fields equals
+        // compares.
+        int fullNameHash = fullName.hashCode() * 31;
+        int labelHash = (label.hashCode() + fullNameHash) * 31;
+        int typeHash = (type.hashCode() + labelHash) * 31;
+        int valueHash = (value.hashCode() + typeHash) * 31;
+        return options.hashCode() + valueHash;
+    }
+
+    @Override
+    public final String toString() {
+        return "PoleFormularza(nazwa=" + fullName + ", etykieta=" + label + ", typ=" + type + ", wartosc=" + value
+                + ", opcje=" + options + ")";
+    }
+}

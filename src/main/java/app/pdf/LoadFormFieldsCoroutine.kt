@@ -1,0 +1,24 @@
+/*
+ * Loads a file's form fields on the IO dispatcher and, if there are any, publishes them through
+ * pendingDeletions and sets isSharing.
+ */
+package app.pdf
+
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// Wczytuje pola formularza z pliku i pokazuje je, jeśli dokument jakieś ma.
+suspend fun loadFormFieldsCoroutine(vm: PdfViewModel, file: File) {
+    val fields = withContext(Dispatchers.IO) { PdfLoadTask.run(file) }
+    if (fields.isEmpty()) {
+        vm.setErrorMessage(
+            "Ten dokument nie ma pól formularza. Tekst możesz dopisać narzędziem „Tekst”."
+        )
+        return@loadFormFieldsCoroutine
+    }
+    // Clearing before addAll replaces fields from an earlier load instead of appending to them.
+    vm.pendingDeletions.clear()
+    vm.pendingDeletions.addAll(fields)
+    vm.isSharing.value = true
+}

@@ -1,0 +1,71 @@
+/*
+ * Opens a PDF for page rendering as a coroutine body. invoke builds a fresh task bound to the
+ * scope and continuation and runs it at once with Unit. The body constructs a PdfPageRenderer on
+ * the file.
+ */
+package app.pdf;
+
+import java.io.File;
+
+import continuation.Continuation;
+import coroutines.SuspendLambda;
+import functions.ContentFunction;
+import jobs.CoroutineScope;
+import lang.ResultBox;
+import lang.Unit;
+import shared.ResultKt;
+
+public final class OpenDocumentTask extends SuspendLambda implements ContentFunction
+{
+    public Object scope;
+    public final File file;
+    
+    public OpenDocumentTask(File file, Continuation continuation)
+    {
+        super(2, continuation);
+        this.file = file;
+    }
+    
+    @Override
+    public final Object invoke(Object object, Object object2)
+    {
+        return ((OpenDocumentTask) create(
+                (Continuation) object2, (CoroutineScope) object)
+        ).invokeSuspend(Unit.INSTANCE);
+    }
+    
+    @Override
+    public final Continuation create(Continuation continuation, Object object)
+    {
+        File file = this.file;
+        
+        OpenDocumentTask task = new OpenDocumentTask(file, continuation);
+        task.scope = object;
+        
+        return task;
+    }
+    
+    @Override
+    public final Object invokeSuspend(Object object)
+    {
+        // A failure result passed in on resume is rethrown before the file is opened.
+        ResultKt.throwOnFailure(object);
+        
+        final File file = this.file;
+        
+        Object renderer;
+        
+        try
+        {
+            renderer = new PdfPageRenderer(file);
+        }
+        catch (Throwable e)
+        {
+            renderer = ResultKt.createFailure(e);
+        }
+        
+        // Construction errors are captured instead of thrown, so the ResultBox holds either the
+        // renderer or a failure value that the caller must check.
+        return new ResultBox(renderer);
+    }
+}

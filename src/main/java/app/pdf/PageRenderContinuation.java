@@ -1,0 +1,29 @@
+/*
+ * Stores the locals and the resume label of a suspended PdfPageRenderer.render call; m saves the
+ * value it is resumed with and calls render again with this same object.
+ */
+package app.pdf;
+
+public final class PageRenderContinuation extends d4.c_2 {
+    public PdfPageRenderer savedRenderer;
+    public C4.d_2 savedLock;
+    public int savedFirst;
+    public int savedSecond;
+    public Object result;
+    public int label;
+    public final PdfPageRenderer renderer;
+
+    public PageRenderContinuation(PdfPageRenderer renderer, d4.c_2 continuation) {
+        super(continuation);
+        this.renderer = renderer;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        this.result = result;
+        // The sign bit of label marks this call as a resume of an earlier suspension, not a fresh
+        // start.
+        this.label |= 0x80000000;
+        return this.renderer.render(0, 0, this);
+    }
+}

@@ -1,0 +1,71 @@
+/*
+ * Reads the form fields of a PDF file as a coroutine body. invoke builds a fresh task bound to the
+ * scope and continuation and runs it at once with Unit.
+ */
+package app.pdf;
+
+import java.io.File;
+
+import collections.SkipMarker;
+import continuation.Continuation;
+import coroutines.SuspendLambda;
+import functions.ContentFunction;
+import jobs.CoroutineScope;
+import lang.Failure;
+import lang.Unit;
+import shared.ResultKt;
+
+public final class PdfLoadTask extends SuspendLambda implements ContentFunction
+{
+    public Object scope;
+    public final File file;
+    
+    public PdfLoadTask(File file, Continuation continuation)
+    {
+        super(2, continuation);
+        this.file = file;
+    }
+    
+    @Override
+    public final Object invoke(Object object, Object object2)
+    {
+        return ((PdfLoadTask) create(
+                (Continuation) object2, (CoroutineScope) object)
+        ).invokeSuspend(Unit.INSTANCE);
+    }
+    
+    @Override
+    public final Continuation create(Continuation continuation, Object object)
+    {
+        File file = this.file;
+        
+        PdfLoadTask task = new PdfLoadTask(file, continuation);
+        task.scope = object;
+        
+        return task;
+    }
+    
+    @Override
+    public final Object invokeSuspend(Object object)
+    {
+        // A failure result passed in on resume is rethrown before reading.
+        ResultKt.throwOnFailure(object);
+        
+        final File file = this.file;
+        
+        Object fields;
+        
+        try
+        {
+            fields = PdfUtils.readFormFields(file);
+        }
+        catch (Throwable unused)
+        {
+            fields = ResultKt.createFailure(unused);
+        }
+        
+        // Any exception from readFormFields is swallowed and reported as SkipMarker.INSTANCE.
+        // Callers must check for that marker instead of catching an error.
+        return (fields instanceof Failure) ? SkipMarker.INSTANCE : fields;
+    }
+}

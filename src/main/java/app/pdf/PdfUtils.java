@@ -1,0 +1,390 @@
+/*
+ * Reads, searches and stamps PDF files through the PDFBox Android port, and loads images upright
+ * for later placement. Each PDF method opens its document with loadDocument and always hands it to
+ * A4.a. After success it passes null. On failure it passes the caught throwable inside a finally,
+ * and that throwable still propagates. readFormFields flattens the AcroForm into FormField values,
+ * stamp draws per-page annotation lists and saves a copy, and searchText builds excerpts around
+ * matches page by page.
+ */
+package app.pdf;
+
+import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
+import android.media.ExifInterface;
+import android.net.Uri;
+
+import com.tom_roush.pdfbox.io.MemoryUsageSetting;
+import com.tom_roush.pdfbox.pdmodel.PDDocument;
+import com.tom_roush.pdfbox.pdmodel.PDPage;
+import com.tom_roush.pdfbox.pdmodel.interactive.form.PDAcroForm;
+import com.tom_roush.pdfbox.pdmodel.interactive.form.PDCheckBox;
+import com.tom_roush.pdfbox.pdmodel.interactive.form.PDChoice;
+import com.tom_roush.pdfbox.pdmodel.interactive.form.PDField;
+import com.tom_roush.pdfbox.pdmodel.interactive.form.PDRadioButton;
+import com.tom_roush.pdfbox.pdmodel.interactive.form.PDTextField;
+import com.tom_roush.pdfbox.text.PDFTextStripper;
+
+import java.io.File;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+import r3.D4_2;
+
+import app.pages.A4;
+
+public final class PdfUtils {
+    /**
+     * Yields one FormField per text field, check box, radio group or choice field, in field tree
+     * order, and drops every other kind. A document without an AcroForm yields the emptyList value
+     * itself. Radio groups and choice fields both get type "wybor", so type alone can't tell them
+     * apart.
+     */
+    public static List readFormFields(File file) {
+        try {
+            l4.i.e("plik", file);
+            PDDocument document = loadDocument(file, "");
+            List result;
+            try {
+                PDAcroForm acroForm = document.getDocumentCatalog().getAcroForm();
+                Y3.s_2 emptyList = Y3.s_2.b;
+                if (acroForm == null) {
+                    result = emptyList;
+                } else {
+                    // getFieldTree also visits non-terminal parent fields; none of the instanceof
+                    // branches below match them, so they become null and are skipped.
+                    Iterable fieldTree = acroForm.getFieldTree();
+                    l4.i.d("getFieldTree(...)", fieldTree);
+                    ArrayList list = new ArrayList<>();
+                    for (PDField field : (Iterable<PDField>) fieldTree) {
+                        // A blank alternate name falls back to the partial, then the fully qualified name.
+                        String label = field.getAlternateFieldName();
+                        if (label != null && t4.d_2.k(label)) {
+                            label = null;
+                        }
+                        if (label == null) {
+                            label = field.getPartialName();
+                            if (label == null) {
+                                label = field.getFullyQualifiedName();
+                            }
+                        }
+                        FormField formField;
+                        if (field instanceof PDTextField) {
+                            String fullName = ((PDTextField) field).getFullyQualifiedName();
+                            l4.i.d("getFullyQualifiedName(...)", fullName);
+                            l4.i.b(label);
+                            String value = ((PDTextField) field).getValue();
+                            String text = value == null ? "" : value;
+                            formField = new FormField(fullName, label, "tekst", text, emptyList);
+                        } else if (field instanceof PDCheckBox) {
+                            String fullName = ((PDCheckBox) field).getFullyQualifiedName();
+                            l4.i.d("getFullyQualifiedName(...)", fullName);
+                            l4.i.b(label);
+                            // The check box state is encoded as "1" or "0", not as its export
+                            // value.
+                            String checked = ((PDCheckBox) field).isChecked() ? "1" : "0";
+                            formField = new FormField(fullName, label, "pole", checked, emptyList);
+                        } else if (field instanceof PDRadioButton) {
+                            String fullName = ((PDRadioButton) field).getFullyQualifiedName();
+                            l4.i.d("getFullyQualifiedName(...)", fullName);
+                            l4.i.b(label);
+                            String value = ((PDRadioButton) field).getValue();
+                            if (value == null) {
+                                value = "";
+                            }
+                            // A radio group's options are its on values, the export names of its
+                            // buttons, while value holds the one currently set, or "" if getValue
+                            // returned null.
+                            Set<String> onValues = ((PDRadioButton) field).getOnValues();
+                            l4.i.d("getOnValues(...)", onValues);
+                            List options = Y3.k_2.C((Iterable) onValues);
+                            formField = new FormField(fullName, label, "wybor", value, options);
+                        } else if (field instanceof PDChoice) {
+                            String fullName = ((PDChoice) field).getFullyQualifiedName();
+                            l4.i.d("getFullyQualifiedName(...)", fullName);
+                            l4.i.b(label);
+                            List<String> values = ((PDChoice) field).getValue();
+                            l4.i.d("getValue(...)", values);
+                            String first = (String) Y3.k_2.q(values);
+                            if (first == null) {
+                                first = "";
+                            }
+                            // Unlike radio groups, a choice field offers its display values as
+                            // options, and only one String, first, is kept from the list of
+                            // selected values.
+                            List<String> optionsDisplayValues = ((PDChoice) field).getOptionsDisplayValues();
+                            l4.i.d("getOptionsDisplayValues(...)", optionsDisplayValues);
+                            formField = new FormField(fullName, label, "wybor", first, optionsDisplayValues);
+                        } else {
+                            formField = null;
+                        }
+                        if (formField != null) {
+                            list.add(formField);
+                        }
+                    }
+                    result = list;
+                }
+            } catch (Throwable e) {
+                try {
+                    throw e;
+                } finally {
+                    A4.a(document, e);
+                }
+            }
+            A4.a(document, null);
+            return result;
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    /**
+     * Keys of wstawki are zero-based page indexes given as any Number. An entry is skipped without
+     * error if its index is negative or at least the page count, or if its list is empty. So on a
+     * 3-page file, keys 3 and -1 draw nothing.
+     */
+    public static void stamp(Application ctx, File zrodlo, File cel, LinkedHashMap wstawki, k4.c_2 zmiana) {
+        try {
+            l4.i.e("zrodlo", zrodlo);
+            l4.i.e("zmiana", zmiana);
+            PDDocument document = loadDocument(zrodlo, "");
+            try {
+                // One sharedRef instance goes to every page's ActionDispatcher, so whatever the
+                // dispatchers keep in it is shared across pages within this call, not across
+                // calls.
+                l4.t_2 sharedRef = new l4.t_2();
+                for (Map.Entry entry : (Set<Map.Entry>) wstawki.entrySet()) {
+                    int intValue = ((Number) entry.getKey()).intValue();
+                    List value = (List) entry.getValue();
+                    if (intValue >= 0 && intValue < document.getNumberOfPages() && !value.isEmpty()) {
+                        PDPage page = document.getPage(intValue);
+                        l4.i.d("getPage(...)", page);
+                        ActionDispatcher dispatcher = new ActionDispatcher(sharedRef, ctx, document, 0);
+                        AnnotationRenderer.render(document, page, value, dispatcher);
+                    }
+                }
+                // zmiana sees the fully stamped document just before saving, so its changes end up
+                // in cel; if it throws, nothing is saved.
+                zmiana.h(document);
+                document.save(cel);
+            } catch (Throwable e) {
+                try {
+                    throw e;
+                } finally {
+                    A4.a(document, e);
+                }
+            }
+            A4.a(document, null);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    /**
+     * Returns X3.g_2 pairs of zero-based page index and excerpt, at most 200 in total. The phrase
+     * is t4.d_2.r applied to fraza. If it is under 2 characters, the file is never opened and
+     * Y3.s_2.b is returned.
+     */
+    public static List searchText(File plik, String fraza) {
+        try {
+            l4.i.e("plik", plik);
+            l4.i.e("fraza", fraza);
+            String phrase = t4.d_2.r(fraza).toString();
+            List result;
+            if (phrase.length() < 2) {
+                result = Y3.s_2.b;
+            } else {
+                ArrayList list = new ArrayList<>();
+                PDDocument document = loadDocument(plik, "");
+                try {
+                    PDFTextStripper stripper = new PDFTextStripper();
+                    int numberOfPages = document.getNumberOfPages();
+                    // PDFTextStripper counts pages from 1, so loop page 0 is extracted with start
+                    // and end page both set to 1, one page per getText call.
+                    for (int page = 0; page < numberOfPages; page++) {
+                        int pageNumber = page + 1;
+                        stripper.setStartPage(pageNumber);
+                        stripper.setEndPage(pageNumber);
+                        Object text;
+                        // Extraction errors are caught per page and passed to D4_2.a; whenever
+                        // text then is an X3.i instance, the page is searched as empty text.
+                        try {
+                            text = stripper.getText(document);
+                        } catch (Throwable e) {
+                            text = D4_2.a(e);
+                        }
+                        if (text instanceof X3.i) {
+                            text = "";
+                        }
+                        l4.i.d("getOrDefault(...)", text);
+                        CharSequence sequence = (CharSequence) text;
+                        // Every whitespace run, line breaks included, becomes one space, so a
+                        // phrase broken across lines in the PDF can still match; all indexes below
+                        // refer to this normalized text.
+                        Pattern pattern = Pattern.compile("\\s+");
+                        l4.i.d("compile(...)", pattern);
+                        String normalized = pattern.matcher(sequence).replaceAll(" ");
+                        l4.i.d("replaceAll(...)", normalized);
+                        // The 200 limit counts excerpts from all pages together; once it is
+                        // reached, later pages are still extracted but add nothing.
+                        for (int index = t4.d_2.j(normalized, phrase, 0, true, 2); index >= 0 && list.size() < 200;
+                                index = t4.d_2.h(normalized, phrase, index + phrase.length(), true)) {
+                            Integer pageIndex = page;
+                            // Up to 40 characters of context on each side of the match.
+                            int start = index - 40;
+                            if (start < 0) {
+                                start = 0;
+                            }
+                            // Example: a 5-character match at index 10 in 30 characters of text
+                            // gives start -30, clamped to 0, and end 55, clamped to 30, so the
+                            // snippet is the whole page text.
+                            int end = index + phrase.length() + 40;
+                            int length = normalized.length();
+                            if (end > length) {
+                                end = length;
+                            }
+                            String snippet = normalized.substring(start, end);
+                            l4.i.d("substring(...)", snippet);
+                            String excerpt = "\u2026" + snippet + "\u2026";
+                            list.add(new X3.g_2(pageIndex, excerpt));
+                        }
+                    }
+                } catch (Throwable e) {
+                    try {
+                        throw e;
+                    } finally {
+                        A4.a(document, e);
+                    }
+                }
+                A4.a(document, null);
+                result = list;
+            }
+            return result;
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    public static PDDocument loadDocument(File file, String password) {
+        try {
+            l4.i.e("plik", file);
+            l4.i.e("haslo", password);
+            // setupMixed keeps up to 67108864 bytes (64 MiB) of buffered file data in main memory
+            // and spills the rest to temporary files.
+            PDDocument document = PDDocument.load(file, password, MemoryUsageSetting.setupMixed(67108864L));
+            l4.i.d("load(...)", document);
+            return document;
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    /**
+     * Opens three separate streams on uri: one for the bounds, one for a downsampled bitmap and
+     * one for the EXIF orientation, then rotates the bitmap upright. Returns null if the second
+     * stream can't be opened, if decoding gives no bitmap, or if the result is an X3.i.
+     */
+    public static Bitmap loadOrientedBitmap(Application ctx, Uri uri) {
+        Object result;
+        try {
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            // With inJustDecodeBounds, only outWidth and outHeight are filled and no pixels are
+            // allocated, so the size is known before the sample size is chosen.
+            options.inJustDecodeBounds = true;
+            InputStream boundsStream = ctx.getContentResolver().openInputStream(uri);
+            if (boundsStream != null) {
+                try {
+                    BitmapFactory.decodeStream(boundsStream, null, options);
+                } catch (Throwable e) {
+                    try {
+                        throw e;
+                    } finally {
+                        A4.a(boundsStream, e);
+                    }
+                }
+                A4.a(boundsStream, null);
+            }
+            // Halve the resolution until the longer side is at most 2400 px.
+            int sampleSize;
+            // Example: for 5000x3000, 5000/1 and 5000/2 are above 2400 but 5000/4 = 1250 is not,
+            // so sampleSize is 4 (about 1250x750); a 4800 side stops at 2, since 2400 is not above
+            // 2400.
+            for (sampleSize = 1; Math.max(options.outWidth, options.outHeight) / sampleSize > 2400; sampleSize *= 2) {
+            }
+            InputStream bitmapStream = ctx.getContentResolver().openInputStream(uri);
+            if (bitmapStream == null) {
+                return null;
+            }
+            Bitmap bitmap;
+            try {
+                BitmapFactory.Options sampledOptions = new BitmapFactory.Options();
+                sampledOptions.inSampleSize = sampleSize;
+                bitmap = BitmapFactory.decodeStream(bitmapStream, null, sampledOptions);
+            } catch (Throwable e) {
+                try {
+                    throw e;
+                } finally {
+                    A4.a(bitmapStream, e);
+                }
+            }
+            A4.a(bitmapStream, null);
+            if (bitmap == null) {
+                return null;
+            }
+            result = bitmap;
+            InputStream exifStream = ctx.getContentResolver().openInputStream(uri);
+            int rotation = 0;
+            if (exifStream != null) {
+                int orientation;
+                try {
+                    orientation = new ExifInterface(exifStream).getAttributeInt("Orientation", 1);
+                } catch (Throwable e) {
+                    try {
+                        throw e;
+                    } finally {
+                        A4.a(exifStream, e);
+                    }
+                }
+                // Only EXIF orientations 3, 6 and 8, the pure rotations, set a rotation; 1 and the
+                // mirrored values leave it at 0.
+                if (orientation == 3) {
+                    rotation = 180;
+                } else if (orientation == 6) {
+                    rotation = 90;
+                } else if (orientation == 8) {
+                    rotation = 270;
+                }
+                A4.a(exifStream, null);
+            }
+            if (rotation != 0) {
+                int width = bitmap.getWidth();
+                int height = bitmap.getHeight();
+                Matrix matrix = new Matrix();
+                matrix.postRotate(rotation);
+                result = Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true);
+                l4.i.d("createBitmap(...)", result);
+            }
+        } catch (Throwable e) {
+            // Any throwable from opening, decoding or rotating, such as FileNotFoundException from
+            // openInputStream, goes to D4_2.a, and the last line returns that value only if it is
+            // not an X3.i.
+            result = D4_2.a(e);
+        }
+        return (Bitmap) (!(result instanceof X3.i) ? result : null);
+    }
+
+    /**
+     * Through generic erasure the cast to T is unchecked, so any Throwable, checked or not, is
+     * thrown unchanged without wrapping. Callers write throw rethrow(...) only to satisfy flow
+     * analysis; nothing is ever returned.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Renders one page at the caller's width for on-screen display, and turns any failure into a null
+ * bitmap.
+ */
+package app.pdf
+
+import android.graphics.Bitmap
+
+// Renderuje stronę w zadanej szerokości; przy błędzie zwraca null.
+suspend fun PdfPageRenderer.renderPageForView(pageIndex: Int, canvasWidth: Int): Bitmap? = runCatching {
+    render(pageIndex, canvasWidth)
+}.getOrNull()

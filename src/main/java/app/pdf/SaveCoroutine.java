@@ -1,0 +1,65 @@
+/*
+ * Save step run as a coroutine. When resumed, it passes the app context, source file, target file,
+ * entries map and a DispatchFunction(3) to PdfLoader.applyEdits. j makes a fresh instance bound to
+ * a new completion. f builds that instance, runs m on it with X3.n_2.a, and returns X3.n_2.a
+ * whatever m yields.
+ */
+package app.pdf;
+
+import android.app.Application;
+
+import java.io.File;
+import java.util.LinkedHashMap;
+
+import r3.D4_2;
+
+/**
+ * Korutyna zapisu: przekazuje plik źródłowy, docelowy i mapę wpisów do
+ * {@link PdfLoader#applyEdits}.
+ */
+public final class SaveCoroutine extends d4.j_2 implements k4.e {
+
+    public final PdfViewModel owner;
+
+    public final File sourceFile;
+
+    public final File targetFile;
+
+    public final LinkedHashMap entries;
+
+    public SaveCoroutine(PdfViewModel owner, File sourceFile, File targetFile, LinkedHashMap entries, b4.d_2 completion) {
+        super(2, completion);
+        this.owner = owner;
+        this.sourceFile = sourceFile;
+        this.targetFile = targetFile;
+        this.entries = entries;
+    }
+
+    @Override
+    public final Object f(Object object0, Object object1) {
+        u4.w w = (u4.w) object0;
+        SaveCoroutine coroutine = (SaveCoroutine) this.j(((b4.d_2) object1), w);
+        X3.n_2 unit = X3.n_2.a;
+        coroutine.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final b4.d_2 j(b4.d_2 completion, Object value) {
+        PdfViewModel pdfviewmodel = this.owner;
+        File file = this.sourceFile;
+        // The value argument is ignored; every input comes from this instance's fields.
+        return new app.pdf.SaveCoroutine(pdfviewmodel, file, this.targetFile, this.entries, completion);
+    }
+
+    @Override
+    public final Object m(Object object0) {
+        // The resume value goes through D4_2.b before any work. applyEdits then runs inside m on
+        // whichever thread resumes the coroutine.
+        D4_2.b(object0);
+        Application application = this.owner.getAppContext();
+        DispatchFunction diagnostic = new DispatchFunction(3);
+        PdfLoader.applyEdits(application, this.sourceFile, this.targetFile, this.entries, diagnostic);
+        return X3.n_2.a;
+    }
+}

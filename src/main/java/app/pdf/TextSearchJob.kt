@@ -1,0 +1,26 @@
+/*
+ * Searches the PDF for the query on the IO dispatcher, shows a busy label meanwhile, and replaces
+ * pendingStrokes with the hits.
+ */
+package app.pdf
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+
+class TextSearchJob(
+    private val viewModel: PdfViewModel,
+    private val query: String,
+    private val pdfFile: File,
+) {
+    suspend fun run() {
+        viewModel.setFileName("Szukam…")
+        val wys = withContext(Dispatchers.IO) { PdfOpenCoroutine(pdfFile, query).run() }
+        viewModel.pendingStrokes.clear()
+        viewModel.pendingStrokes.addAll(wys)
+        viewModel.setFileName(null)
+        // An empty result produces a message noting that scans without a text layer cannot be
+        // searched.
+        if (wys.isEmpty()) viewModel.setErrorMessage("Nie znaleziono „$query”. (Wyszukiwanie nie działa w skanach bez warstwy tekstu.)")
+    }
+}

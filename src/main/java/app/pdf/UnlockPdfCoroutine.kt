@@ -1,0 +1,29 @@
+/*
+ * Decrypts inputFile with the password into a new temp file on the IO dispatcher and, on success,
+ * clears the stored password and opens the copy.
+ */
+package app.pdf
+
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// Odblokowuje PDF chroniony hasłem i wczytuje odblokowaną kopię.
+suspend fun unlockPdfCoroutine(
+    vm: PdfViewModel,
+    inputFile: File,
+    userPassword: String,
+) {
+    val outputFile = vm.createTempFile()
+    val ok = withContext(Dispatchers.IO) {
+        SecurityRemovalTask.run(inputFile, userPassword, outputFile)
+    }
+    // A false result only shows an error; the document and password state stay as they were.
+    if (!ok) {
+        vm.setErrorMessage("Nieprawidłowe hasło.")
+        return@unlockPdfCoroutine
+    }
+    vm.password.value = null
+    vm.openDocument(outputFile, true)
+    vm.setErrorMessage("Plik odblokowany. Zapisana kopia nie będzie chroniona hasłem.")
+}

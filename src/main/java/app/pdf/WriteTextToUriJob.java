@@ -1,0 +1,81 @@
+/*
+ * Writes a string into a content URI as a coroutine step and answers with a Boolean rather than
+ * throwing. The result is true only when a stream was opened and the bytes written. It is false
+ * when the provider gives no stream. It is also false when any step throws and D4_2.a's value is
+ * an X3.i. The text is encoded with t4.a_2.a and written in one call. The stream then goes to
+ * A4.a, with the error if one occurred.
+ */
+package app.pdf;
+
+import android.net.Uri;
+
+import java.io.OutputStream;
+
+import r3.D4_2;
+
+import app.pages.A4;
+
+public final class WriteTextToUriJob extends d4.j_2 implements k4.e {
+    public Object scope;
+    public final PdfViewModel viewModel;
+    public final Uri uri;
+    public final String text;
+
+    public WriteTextToUriJob(PdfViewModel viewModel, Uri uri, String text, b4.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.uri = uri;
+        this.text = text;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        u4.w coroutineScope = (u4.w) scope;
+        return ((WriteTextToUriJob) j((b4.d_2) continuation, coroutineScope)).m(X3.n_2.a);
+    }
+
+    @Override
+    public final b4.d_2 j(b4.d_2 continuation, Object scope) {
+        WriteTextToUriJob writeTextToUriJob = new WriteTextToUriJob(this.viewModel, this.uri, this.text, continuation);
+        writeTextToUriJob.scope = scope;
+        return writeTextToUriJob;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        D4_2.b(result);
+        u4.w coroutineScope = (u4.w) this.scope;
+        PdfViewModel pdfViewModel = this.viewModel;
+        Uri uri = this.uri;
+        String str = this.text;
+        Object outcome;
+        try {
+            // No mode argument is passed here, unlike the "wt" used by the copy jobs.
+            OutputStream openOutputStream = pdfViewModel.getAppContext().getContentResolver().openOutputStream(uri);
+            // unit stays null when the provider returns no stream, which makes the outcome false
+            // below.
+            X3.n_2 unit = null;
+            if (openOutputStream != null) {
+                try {
+                    byte[] bytes = str.getBytes(t4.a_2.a);
+                    l4.i.d("getBytes(...)", bytes);
+                    openOutputStream.write(bytes);
+                } catch (Throwable error) {
+                    // The stream is handed to A4.a with the error before it is rethrown, so the
+                    // outer catch sees the same failure.
+                    A4.a(openOutputStream, error);
+                    throw error;
+                }
+                A4.a(openOutputStream, null);
+                unit = X3.n_2.a;
+            }
+            // On this path outcome is a Boolean; only the catch replaces it with D4_2.a's value.
+            outcome = unit != null;
+        } catch (Throwable failure) {
+            outcome = D4_2.a(failure);
+        }
+        // A failed write reports false instead of the failure.
+        Boolean fallback = Boolean.FALSE;
+        return outcome instanceof X3.i ? fallback : outcome;
+    }
+}

@@ -17,10 +17,10 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 
-import app.internal.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 import app.pages.CloseHelper;
 import app.pages.StreamCopier;
-import app.text.TextUtils;
+import text.TextUtils;
 
 public final class PdfPrintAdapter extends PrintDocumentAdapter {
     public final String title;

@@ -25,11 +25,11 @@ import java.util.List;
 import app.pages.CloseHelper;
 import app.pages.MathUtils;
 
-import collections.CollectionsUtils;
-import errors.UnhandledCaseException;
-import lang.Failure;
-import lang.Pair;
-import shared.ResultKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import text.TextUtils;
 
 public abstract class AnnotationRenderer
@@ -82,8 +82,8 @@ public abstract class AnnotationRenderer
         contentStream.setLineJoinStyle(1);
 
         Pair<Float, Float> start = transformation.transformPoint(points.get(0).x, points.get(0).y);
-        float x0 = start.first;
-        float y0 = start.second;
+        float x0 = start.getFirst();
+        float y0 = start.getSecond();
         
         contentStream.moveTo(x0, y0);
 
@@ -97,7 +97,7 @@ public abstract class AnnotationRenderer
                 Point p = points.get(i);
                 Pair<Float, Float> mapped = transformation.transformPoint(p.x, p.y);
                 
-                contentStream.lineTo(mapped.first, mapped.second);
+                contentStream.lineTo(mapped.getFirst(), mapped.getSecond());
             }
 
         contentStream.stroke();
@@ -154,7 +154,7 @@ public abstract class AnnotationRenderer
                     
                     // Signature strokes all use a fixed width of 0.004 times the rotated width and
                     // are never drawn as highlighter.
-                    for (List stroke : (ArrayList<List>) signature.scaledStrokes(strokeInflationScale))
+                    for (List stroke : (ArrayList<List<Point>>) signature.scaledStrokes(strokeInflationScale))
                         drawStroke(contentStream, transformation, stroke, signature.color, rotatedWidth * 0.004f, false);
                 }
                 else if (annotation instanceof RectAnnotation)
@@ -163,12 +163,12 @@ public abstract class AnnotationRenderer
                     setColor(contentStream, rectangle.color, true);
                     
                     Pair<Float, Float> topLeft = transformation.transformPoint(rectangle.left, rectangle.top);
-                    float topLeftX = topLeft.first;
-                    float topLeftY = topLeft.second;
+                    float topLeftX = topLeft.getFirst();
+                    float topLeftY = topLeft.getSecond();
                     
                     Pair<Float, Float> bottomRight = transformation.transformPoint(rectangle.right, rectangle.bottom);
-                    float bottomRightX = bottomRight.first;
-                    float bottomRightY = bottomRight.second;
+                    float bottomRightX = bottomRight.getFirst();
+                    float bottomRightY = bottomRight.getSecond();
                     
                     // Rotation can reverse the order of the two mapped corners, so the lower-left
                     // corner takes the minimum of each axis and the size takes the absolute
@@ -181,7 +181,7 @@ public abstract class AnnotationRenderer
                 else if (annotation instanceof TextAnnotation)
                     drawText(contentStream, transformation, (TextAnnotation) annotation, (PDFont) fontProvider.get());
                 else
-                    throw new UnhandledCaseException();
+                    throw new NoWhenBranchMatchedException();
                 
                 contentStream.restoreGraphicsState();
             }
@@ -189,7 +189,7 @@ public abstract class AnnotationRenderer
         catch (Throwable e)
         {
             // On any failure the stream is closed and the original error is rethrown, including
-            // the UnhandledCaseException for unknown subtypes.
+            // the NoWhenBranchMatchedException for unknown subtypes.
             CloseHelper.closeFinally(contentStream, e);
             throw e;
         }
@@ -221,7 +221,7 @@ public abstract class AnnotationRenderer
             // then called, and throw null ends the method if the helper returns.
             if (i < 0)
             {
-                CollectionsUtils.throwCountOverflow();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
             
@@ -270,8 +270,8 @@ public abstract class AnnotationRenderer
             float rotatedHeight = (rotation == 90 || rotation == 270) ? transformation.pageWidth : transformation.pageHeight;
             
             Pair<Float, Float> mapped = transformation.transformPoint(annotation.x, (i * 1.25f + 0.9f) * fontSize / rotatedHeight + annotation.y);
-            float startX = mapped.first;
-            float startY = mapped.second;
+            float startX = mapped.getFirst();
+            float startY = mapped.getSecond();
 
             contentStream.beginText();
             contentStream.setFont(font, fontSize);

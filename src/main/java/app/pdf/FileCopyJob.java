@@ -21,9 +21,9 @@ public final class FileCopyJob extends d4.j_2 implements k4.e {
     public final File target;
 
     public FileCopyJob(File source, File target, b4.d_2 continuation) {
+        super(2, continuation);
         this.source = source;
         this.target = target;
-        super(2, continuation);
     }
 
     @Override

@@ -28,22 +28,22 @@ public final class PageTransform {
     }
 
     // Maps a normalized point on the page to view coordinates, honoring the page rotation.
-    public final X3.g_2 transformPoint(float x, float y) {
+    public final kotlin.Pair transformPoint(float x, float y) {
         // Only exactly 90, 180 and 270 get their own branch; any other angle, such as 45, falls
         // through to the unrotated mapping at the end.
         int i = this.rotation;
         if (i == 90) {
             // At 90 the inputs swap: y drives the horizontal position and x the vertical one.
-            return new X3.g_2(Float.valueOf(y * this.pageWidth + this.offsetX), Float.valueOf(x * this.pageHeight + this.offsetY));
+            return new kotlin.Pair(Float.valueOf(y * this.pageWidth + this.offsetX), Float.valueOf(x * this.pageHeight + this.offsetY));
         }
         if (i == 180) {
-            return new X3.g_2(Float.valueOf((1 - x) * this.pageWidth + this.offsetX), Float.valueOf(y * this.pageHeight + this.offsetY));
+            return new kotlin.Pair(Float.valueOf((1 - x) * this.pageWidth + this.offsetX), Float.valueOf(y * this.pageHeight + this.offsetY));
         }
         if (i == 270) {
-            return new X3.g_2(Float.valueOf((1 - y) * this.pageWidth + this.offsetX), Float.valueOf((1 - x) * this.pageHeight + this.offsetY));
+            return new kotlin.Pair(Float.valueOf((1 - y) * this.pageWidth + this.offsetX), Float.valueOf((1 - x) * this.pageHeight + this.offsetY));
         }
         // Unrotated, y is flipped, so y = 0 lands at the bottom. With pageWidth 200, pageHeight
         // 400, zero offsets and (0.25, 0.25), the point maps to (50, 300).
-        return new X3.g_2(Float.valueOf(x * this.pageWidth + this.offsetX), Float.valueOf((1 - y) * this.pageHeight + this.offsetY));
+        return new kotlin.Pair(Float.valueOf(x * this.pageWidth + this.offsetX), Float.valueOf((1 - y) * this.pageHeight + this.offsetY));
     }
 }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class Signature extends PdfAnnotation {
+public final class Signature extends Annotation {
     public final float aspect;
     public final int color;
     public final long id;
@@ -23,8 +23,8 @@ public final class Signature extends PdfAnnotation {
     public final List<List<Point>> strokes;
 
     public Signature(long id, float x, float y, List<List<Point>> strokes, float aspect, int color) {
-        l4.i.e("kreski", strokes);
         super();
+        l4.i.e("kreski", strokes);
         this.id = id;
         this.x = x;
         this.y = y;

@@ -12,8 +12,8 @@ public final class StepContinuation extends d4.c_2 {
     public final PdfViewModel viewModel;
 
     public StepContinuation(PdfViewModel viewModel, d4.c_2 completion) {
-        this.viewModel = viewModel;
         super(completion);
+        this.viewModel = viewModel;
     }
 
     @Override

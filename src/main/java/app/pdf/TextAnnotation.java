@@ -51,7 +51,7 @@ public final class TextAnnotation extends Annotation
         if (Float.compare(y, other.y) != 0)
             return false;
         
-        if (!runtime.KotlinIntrinsics.areEqual(text, other.text))
+        if (!intrinsics.KotlinIntrinsics.areEqual(text, other.text))
             return false;
         
         if (Float.compare(size, other.size) != 0)
@@ -67,11 +67,11 @@ public final class TextAnnotation extends Annotation
     {
         // Mixes every field that equals compares, so equal annotations hash the same.
         int result = Long.hashCode(id);
-        result = floats.FloatHash.combine(result * 31, 31, x);
-        result = floats.FloatHash.combine(result, 31, y);
+        result = r.g_2.a(result * 31, 31, x);
+        result = r.g_2.a(result, 31, y);
         
         return Integer.hashCode(color) +
-                floats.FloatHash.combine((text.hashCode() + result) * 31, 31, size);
+                r.g_2.a((text.hashCode() + result) * 31, 31, size);
     }
     
     public String toString()

@@ -5,7 +5,6 @@
  */
 package app.pdf;
 
-import strings.StringUtils;
 
 public final class TextBlock
 {
@@ -43,7 +42,7 @@ public final class TextBlock
         if (bottom != other.bottom)
             return false;
         
-        if (!runtime.KotlinIntrinsics.areEqual(text, other.text))
+        if (!intrinsics.KotlinIntrinsics.areEqual(text, other.text))
             return false;
         
         return true;
@@ -52,15 +51,15 @@ public final class TextBlock
     public int hashCode()
     {
         int result = Integer.hashCode(x) * 31;
-        result = ints.IntHash.combine(top, result, 31);
-        result = ints.IntHash.combine(bottom, result, 31);
+        result = s.i.a(top, result, 31);
+        result = s.i.a(bottom, result, 31);
         
         return text.hashCode() + result;
     }
     
     public String toString()
     {
-        return StringUtils.appendWithSuffix(new StringBuilder(
+        return a0.w.n(new StringBuilder(
                 "Blok(x=" + x + ", gora=" + top + ", dol=" + bottom + ", tekst="), text, ")");
     }
 }

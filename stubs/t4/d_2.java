@@ -1,0 +1,20 @@
+// Stands in for kotlin.text.StringsKt under its shortened name.
+package t4;
+
+import java.util.List;
+
+import kotlin.text.StringsKt;
+
+public final class d_2 {
+    public static int h(CharSequence text, String other, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
+
+    public static boolean k(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static List<String> l(CharSequence text) {
+        return StringsKt.lines(text);
+    }
+}

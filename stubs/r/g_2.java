@@ -1,5 +1,9 @@
-// Stands in for the Kotlin compiler's outlined data-class hash steps for a float, a long and a boolean under their shortened name.
+// Stands in for an R8-merged class: the Kotlin compiler's outlined data-class hash steps and firebase-encoders' field-descriptor builder steps.
 package r;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public final class g_2 {
     public static int a(int hash, int multiplier, float value) {
@@ -12,5 +16,34 @@ public final class g_2 {
 
     public static int c(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    // The field descriptors being built: field tag -> the annotation type it is described under.
+    public static final class Fields extends LinkedHashMap<Integer, Class<?>> {
+        int next;
+    }
+
+    // withProperty: a tag annotation starts the fields; a pending next tag joins the fields.
+    public static Object g(Class<?> type, Object property) {
+        Fields fields;
+        if (property instanceof Fields) {
+            fields = (Fields) property;
+            fields.put(fields.next, type);
+        } else {
+            fields = new Fields();
+            fields.put(((app.pages.F_2) property).tag(), type);
+        }
+        return fields;
+    }
+
+    // The tag of the next field.
+    public static Object j(Object fields, int tag) {
+        ((Fields) fields).next = tag;
+        return fields;
+    }
+
+    // build: the finished descriptors.
+    public static Map<Integer, Class<?>> n(Object fields) {
+        return Collections.unmodifiableMap(new LinkedHashMap<>((Fields) fields));
     }
 }

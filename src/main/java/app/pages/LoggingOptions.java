@@ -4,7 +4,7 @@
  */
 package app.pages;
 
-public final class LoggingOptions {
+public class LoggingOptions {
     public final String libraryName;
     
     public LoggingOptions(final String libraryName) {

@@ -32,7 +32,7 @@ public final class PrioritySender implements EventListener {
      * same way in both cases.
      */
     @Override
-    public final void onResult(final logging.LogRecord result) {
+    public final void onResult(final B.Z_2 result) {
         this.callback.getClass();
         delivery.Sender transport = (delivery.Sender) transportProvider.get();
 

@@ -5,7 +5,7 @@
  */
 package crypto.spec;
 
-import identifiers.ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 import text.TextUtil;
 
@@ -33,7 +33,7 @@ public final class SboxParameterSpec implements AlgorithmParameterSpec {
         oidToName = hashMap;
     }
 
-    public SboxParameterSpec(ObjectIdentifier objectIdentifier, byte[] sbox) {
+    public SboxParameterSpec(ASN1ObjectIdentifier objectIdentifier, byte[] sbox) {
         String name = (String) oidToName.get(objectIdentifier);
         if (name == null) {
             throw new IllegalArgumentException("unknown OID: " + objectIdentifier);

@@ -1,6 +1,7 @@
 // Stands in for kotlin.collections.CollectionsKt (copies, plus, joinToString) under its shortened name.
 package Y3;
 
+import java.util.Comparator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -22,5 +23,13 @@ public final class k_2 {
 
     public static <T> List<T> x(Iterable<? extends T> items, T element) {
         return CollectionsKt.plus(items, element);
+    }
+
+    public static <T> T q(List<? extends T> items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    public static <T> List<T> z(Iterable<? extends T> items, Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
     }
 }

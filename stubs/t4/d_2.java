@@ -17,4 +17,13 @@ public final class d_2 {
     public static List<String> l(CharSequence text) {
         return StringsKt.lines(text);
     }
+
+    // indexOf with defaults; the mask leaves the given arguments as they are.
+    public static int j(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
+
+    public static CharSequence r(CharSequence text) {
+        return StringsKt.trim(text);
+    }
 }

@@ -27,7 +27,7 @@ public final class DeletePageAction implements k4.a_2 {
         PdfViewModel viewModel = this.viewModel;
         PdfPageRenderer document = viewModel.getDocument();
         // The last remaining page cannot be removed
-        if ((document != null ? document.pageSizes.size() : 0) <= 1) {
+        if ((document != null ? document.getPages().size() : 0) <= 1) {
             // A null document counts as zero pages, so it also takes this error branch.
             viewModel.setErrorMessage("Dokument musi mieć co najmniej jedną stronę.");
         }

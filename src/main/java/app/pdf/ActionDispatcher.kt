@@ -26,7 +26,9 @@ import kotlinx.coroutines.launch
 
 // Jedna klasa dla kilku akcji interfejsu; wariant wybiera caseId, argumenty zależą od wariantu.
 @Suppress("UNCHECKED_CAST")
-class ActionDispatcher(val firstArg: Any?, val secondArg: Any?, val thirdArg: Any?, val caseId: Int) : () -> Any? {
+class ActionDispatcher(val firstArg: Any?, val secondArg: Any?, val thirdArg: Any?, val caseId: Int) : () -> Any?, FontProvider {
+
+    override fun get(): Any? = invoke()
 
     /**
      * Any caseId outside 0 to 4 falls through to the link-opening branch.
@@ -73,7 +75,7 @@ class ActionDispatcher(val firstArg: Any?, val secondArg: Any?, val thirdArg: An
                 val viewModel = firstArg as PdfViewModel
                 val tool = secondArg as AnnotationTool
                 // The tool is stored first, so the colour checks below run against the new tool.
-                viewModel.tool = tool
+                viewModel.tool.value = tool
 
                 // Zakreślacz używa tylko kolorów z listy zakreślacza;
                 // inne narzędzie z takim kolorem wraca do koloru zapisanego w ustawieniach.
@@ -88,7 +90,7 @@ class ActionDispatcher(val firstArg: Any?, val secondArg: Any?, val thirdArg: An
                 if (tool != AnnotationTool.ZAKRESLACZ && penColor.intValue in colors) {
                     // Leaving the highlighter while a highlight colour is set restores the colour
                     // saved under "kolor", or the literal default when none is saved.
-                    penColor.intValue = viewModel.prefs.sharedPreferences.getInt("kolor", -14794577)
+                    penColor.intValue = viewModel.prefs.prefs.getInt("kolor", -14794577)
                 }
 
                 // Podpis bez zapisanych podpisów: wywołaj akcję (np. pokazanie panelu)
@@ -109,7 +111,7 @@ class ActionDispatcher(val firstArg: Any?, val secondArg: Any?, val thirdArg: An
                 val context = secondArg as Context
                 // Only the third element of the triple is used, as the URI string.
                 val link = thirdArg as Triple<*, *, *>
-                (firstArg as PdfViewModel).outputFile = null
+                (firstArg as PdfViewModel).outputFile.value = null
                 // outputFile is cleared before the attempt, and runCatching swallows failures such
                 // as no app being able to view the URI.
                 runCatching { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link.third as String))) }

@@ -1,7 +1,7 @@
 /*
  * Copies the working file to a user-chosen content URI and then makes that URI the current
- * document. A busy message is shown for the whole operation, and any failure is reported through
- * statusMessage.
+ * document. A busy message is shown for the whole operation, and the result or any failure is
+ * reported through the error message.
  */
 package app.pdf
 
@@ -15,7 +15,7 @@ import java.io.IOException
  * Saves the working copy to a user-picked location (save-as).
  */
 internal suspend fun PdfViewModel.copyFileToUri(target: Uri) {
-    busyMessage = "Zapisuję…"
+    setFileName("Zapisuję…")
     try {
         val source = ensureFile()
         withContext(Dispatchers.IO) {
@@ -34,14 +34,25 @@ internal suspend fun PdfViewModel.copyFileToUri(target: Uri) {
                 Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION
             )
         }
-        documentUri = target
-        documentName = getDisplayName(target)
-        addRecentFile(target.toString(), document?.pages?.size ?: 0, documentName)
+        documentUri.value = target
+        setTextToAdd(getDisplayName(target))
+        addRecentFile(target.toString(), document?.pages?.size ?: 0, getTextToAdd())
         switchDocument(source)
-        statusMessage = "Zapisano kopię: $documentName"
+        setErrorMessage("Zapisano kopię: ${getTextToAdd()}")
     } catch (_: Exception) {
-        statusMessage = "Nie udało się zapisać pliku."
+        setErrorMessage("Nie udało się zapisać pliku.")
     } finally {
-        busyMessage = null
+        setFileName(null)
     }
+}
+
+/**
+ * The save-as step as a launchable block: copyFileToUri on the view model.
+ */
+class LoadUriTask(
+    private val viewModel: PdfViewModel,
+    private val target: Uri,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.copyFileToUri(target)
 }

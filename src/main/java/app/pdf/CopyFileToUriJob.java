@@ -23,7 +23,7 @@ public final class CopyFileToUriJob extends d4.j_2 implements k4.e {
     public final Uri target;
     public final File file;
 
-    public CopyFileToUriJob(PdfViewModel viewModel, Uri target, File file, b4.d_2 continuation) {
+    public CopyFileToUriJob(PdfViewModel viewModel, Uri target, File file, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.target = target;
@@ -32,12 +32,12 @@ public final class CopyFileToUriJob extends d4.j_2 implements k4.e {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        u4.w coroutineScope = (u4.w) scope;
-        return ((CopyFileToUriJob) j((b4.d_2) continuation, coroutineScope)).m(X3.n_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        return ((CopyFileToUriJob) j((kotlin.coroutines.Continuation) continuation, coroutineScope)).m(X3.n_2.a);
     }
 
     @Override
-    public final b4.d_2 j(b4.d_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object scope) {
         return new CopyFileToUriJob(this.viewModel, this.target, this.file, continuation);
     }
 

@@ -29,7 +29,7 @@ public final class CopyUriCoroutine extends d4.j_2 implements k4.e {
 
     public final File file;
 
-    public CopyUriCoroutine(PdfViewModel owner, Uri uri, File file, b4.d_2 completion) {
+    public CopyUriCoroutine(PdfViewModel owner, Uri uri, File file, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.uri = uri;
@@ -38,12 +38,12 @@ public final class CopyUriCoroutine extends d4.j_2 implements k4.e {
 
     @Override
     public final Object f(Object object0, Object object1) {
-        u4.w w = (u4.w) object0;
-        return ((CopyUriCoroutine) this.j(((b4.d_2) object1), w)).m(X3.n_2.a);
+        kotlinx.coroutines.CoroutineScope w = (kotlinx.coroutines.CoroutineScope) object0;
+        return ((CopyUriCoroutine) this.j(((kotlin.coroutines.Continuation) object1), w)).m(X3.n_2.a);
     }
 
     @Override
-    public final b4.d_2 j(b4.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
         PdfViewModel pdfviewmodel = this.owner;
         Uri uri = this.uri;
         File file = this.file;

@@ -1,5 +1,5 @@
 /*
- * Runs PdfUtils.applyEdits as a coroutine step. It passes the view model's application, the source
+ * Runs PdfUtils.stamp as a coroutine step. It passes the view model's application, the source
  * PDF, the output file, the map of operations and a progress callback. f builds a copy through j
  * and runs it, then returns X3.n_2.a regardless of what m returns.
  */
@@ -23,7 +23,7 @@ public final class ExportDocumentJob extends d4.j_2 implements k4.e {
     public final File output;
     public final PdfViewModel viewModel;
 
-    public ExportDocumentJob(PdfViewModel viewModel, File pdfFile, File output, LinkedHashMap ops, k4.c_2 onProgress, b4.d_2 continuation) {
+    public ExportDocumentJob(PdfViewModel viewModel, File pdfFile, File output, LinkedHashMap ops, k4.c_2 onProgress, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.pdfFile = pdfFile;
@@ -34,17 +34,17 @@ public final class ExportDocumentJob extends d4.j_2 implements k4.e {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        u4.w coroutineScope = (u4.w) scope;
-        ExportDocumentJob job = (ExportDocumentJob) j((b4.d_2) continuation, coroutineScope);
-        X3.n_2 unit = X3.n_2.a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        ExportDocumentJob job = (ExportDocumentJob) j((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = X3.n_2.a;
         job.m(unit);
         return unit;
     }
 
     @Override
-    public final b4.d_2 j(b4.d_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object scope) {
         // The copy receives the same map and callback references, so changes made to the map
-        // before m runs are what applyEdits sees.
+        // before m runs are what stamp sees.
         return new ExportDocumentJob(this.viewModel, this.pdfFile, this.output, this.ops, this.onProgress, continuation);
     }
 
@@ -52,8 +52,8 @@ public final class ExportDocumentJob extends d4.j_2 implements k4.e {
     public final Object m(Object result) {
         D4_2.b(result);
         Application application = this.viewModel.getAppContext();
-        // Nothing is caught, so any exception from applyEdits propagates out of this step.
-        PdfUtils.applyEdits(application, this.pdfFile, this.output, this.ops, this.onProgress);
+        // Nothing is caught, so any exception from stamp propagates out of this step.
+        PdfUtils.stamp(application, this.pdfFile, this.output, this.ops, this.onProgress);
         return X3.n_2.a;
     }
 }

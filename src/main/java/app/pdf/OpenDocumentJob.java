@@ -12,19 +12,19 @@ import r3.D4_2;
 public final class OpenDocumentJob extends d4.j_2 implements k4.e {
     public final File file;
 
-    public OpenDocumentJob(File file, b4.d_2 continuation) {
+    public OpenDocumentJob(File file, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.file = file;
     }
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        u4.w coroutineScope = (u4.w) scope;
-        return ((OpenDocumentJob) j((b4.d_2) continuation, coroutineScope)).m(X3.n_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        return ((OpenDocumentJob) j((kotlin.coroutines.Continuation) continuation, coroutineScope)).m(X3.n_2.a);
     }
 
     @Override
-    public final b4.d_2 j(b4.d_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object scope) {
         return new OpenDocumentJob(this.file, continuation);
     }
 

@@ -13,19 +13,19 @@ public final class OpenFileJob extends d4.j_2 implements k4.e {
     public Object scope;
     public final File file;
 
-    public OpenFileJob(File file, b4.d_2 continuation) {
+    public OpenFileJob(File file, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.file = file;
     }
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        u4.w coroutineScope = (u4.w) scope;
-        return ((OpenFileJob) j((b4.d_2) continuation, coroutineScope)).m(X3.n_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        return ((OpenFileJob) j((kotlin.coroutines.Continuation) continuation, coroutineScope)).m(X3.n_2.a);
     }
 
     @Override
-    public final b4.d_2 j(b4.d_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object scope) {
         OpenFileJob openFileJob = new OpenFileJob(this.file, continuation);
         openFileJob.scope = scope;
         return openFileJob;
@@ -34,7 +34,7 @@ public final class OpenFileJob extends d4.j_2 implements k4.e {
     @Override
     public final Object m(Object result) {
         D4_2.b(result);
-        u4.w coroutineScope = (u4.w) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         File file = this.file;
         Object renderer;
         try {

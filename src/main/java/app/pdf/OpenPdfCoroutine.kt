@@ -19,13 +19,13 @@ suspend fun openPdfCoroutine(vm: PdfViewModel, keepAccess: Boolean, uri: Uri) {
         if (keepAccess) {
             // Zapisujemy trwałe prawo dostępu do pliku (odczyt i zapis).
             runCatching {
-                vm.getAppContext().contentResolver.takePersistableUriPermission(
+                vm.appContext.contentResolver.takePersistableUriPermission(
                     uri, Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION
                 )
             }.onFailure {
                 // Gdy się nie uda, próbujemy samo prawo do odczytu; błąd tu ignorujemy.
                 runCatching {
-                    vm.getAppContext().contentResolver.takePersistableUriPermission(
+                    vm.appContext.contentResolver.takePersistableUriPermission(
                         uri, Intent.FLAG_GRANT_READ_URI_PERMISSION
                     )
                 }
@@ -34,7 +34,7 @@ suspend fun openPdfCoroutine(vm: PdfViewModel, keepAccess: Boolean, uri: Uri) {
         try {
             val tmp = vm.createTempFile()
             withContext(Dispatchers.IO) {
-                vm.getAppContext().contentResolver.openInputStream(uri)?.use { input ->
+                vm.appContext.contentResolver.openInputStream(uri)?.use { input ->
                     tmp.outputStream().use { output -> input.copyTo(output) }
                 }
             }

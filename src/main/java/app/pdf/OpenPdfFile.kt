@@ -5,6 +5,7 @@
  */
 package app.pdf
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -12,34 +13,34 @@ import java.io.File
 internal suspend fun PdfViewModel.openPdfFile(
     name: String,
     file: File,
-    onExportError: (Exception) -> Unit,
+    onExportError: k4.c_2,
     applyStrokes: () -> Unit
 ) {
-    busyMessage = name
+    setFileName(name)
     try {
         // Export to a fresh file, then swap it in.
         val newFile = createTempFile()
         // Snapshot of the strokes of every page.
         val drawingPaths = pageStrokes.mapValues { (_, strokes) -> strokes.toList() }
-        withContext(Dispatchers.IO) { ExportDocumentJob(file, newFile, drawingPaths, onExportError) }
-        val newDocument = withContext(Dispatchers.IO) { OpenPdfJob(newFile) }
+        withContext(Dispatchers.IO, ExportDocumentJob(this, file, newFile, LinkedHashMap(drawingPaths), onExportError, null) as suspend CoroutineScope.() -> Any)
+        val newDocument = withContext(Dispatchers.IO, OpenPdfJob(newFile, null) as suspend CoroutineScope.() -> PdfPageRenderer)
         document?.close()
         document = newDocument
         openFile = newFile
-        documentVersion++
+        documentVersion.intValue++
         bitmapCache.evictAll()
         pageStrokes.clear()
         undoStack.removeAll { it == null }
         redoStack.clear()
         undoStack.addLast(FileVersion(file, newFile))
-        hasPendingEdits = true
+        setPendingEdits(true)
         updateUndoState()
         // This keeps pageNumber valid when the new document has fewer pages.
-        if (pageNumber >= newDocument.pages.size) pageNumber = newDocument.pages.size - 1
+        if (pageNumber.intValue >= newDocument.pages.size) pageNumber.intValue = newDocument.pages.size - 1
         applyStrokes()
     } catch (e: Exception) {
-        statusMessage = "Nie udało się: ${e.message ?: "błąd pliku"}"
+        setErrorMessage("Nie udało się: ${e.message ?: "błąd pliku"}")
     } finally {
-        busyMessage = null
+        setFileName(null)
     }
 }

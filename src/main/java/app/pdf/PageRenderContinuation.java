@@ -1,12 +1,12 @@
 /*
- * Stores the locals and the resume label of a suspended PdfPageRenderer.render call; m saves the
- * value it is resumed with and calls render again with this same object.
+ * Stores the locals and the resume label of a suspended PdfPageRenderer.renderPage call; m saves the
+ * value it is resumed with and calls renderPage again with this same object.
  */
 package app.pdf;
 
 public final class PageRenderContinuation extends d4.c_2 {
     public PdfPageRenderer savedRenderer;
-    public C4.d_2 savedLock;
+    public kotlinx.coroutines.sync.Mutex savedLock;
     public int savedFirst;
     public int savedSecond;
     public Object result;
@@ -24,6 +24,6 @@ public final class PageRenderContinuation extends d4.c_2 {
         // The sign bit of label marks this call as a resume of an earlier suspension, not a fresh
         // start.
         this.label |= 0x80000000;
-        return this.renderer.render(0, 0, this);
+        return this.renderer.renderPage(0, 0, this);
     }
 }

@@ -18,7 +18,7 @@ import java.io.File
  * Renders pages of an opened PDF. Page sizes are read once when the file is
  * opened; rendering of single pages is serialized with a mutex.
  */
-internal class PdfPageRenderer(file: File) {
+class PdfPageRenderer(file: File) {
 
     private val fileDescriptor =
         ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)

@@ -53,7 +53,7 @@ public final class PdfUtils {
             List result;
             try {
                 PDAcroForm acroForm = document.getDocumentCatalog().getAcroForm();
-                Y3.s_2 emptyList = Y3.s_2.b;
+                kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                 if (acroForm == null) {
                     result = emptyList;
                 } else {
@@ -158,7 +158,7 @@ public final class PdfUtils {
                 // One sharedRef instance goes to every page's ActionDispatcher, so whatever the
                 // dispatchers keep in it is shared across pages within this call, not across
                 // calls.
-                l4.t_2 sharedRef = new l4.t_2();
+                kotlin.jvm.internal.Ref.ObjectRef sharedRef = new kotlin.jvm.internal.Ref.ObjectRef();
                 for (Map.Entry entry : (Set<Map.Entry>) wstawki.entrySet()) {
                     int intValue = ((Number) entry.getKey()).intValue();
                     List value = (List) entry.getValue();
@@ -187,9 +187,9 @@ public final class PdfUtils {
     }
 
     /**
-     * Returns X3.g_2 pairs of zero-based page index and excerpt, at most 200 in total. The phrase
+     * Returns Pair of zero-based page index and excerpt, at most 200 in total. The phrase
      * is t4.d_2.r applied to fraza. If it is under 2 characters, the file is never opened and
-     * Y3.s_2.b is returned.
+     * the empty list is returned.
      */
     public static List searchText(File plik, String fraza) {
         try {
@@ -198,7 +198,7 @@ public final class PdfUtils {
             String phrase = t4.d_2.r(fraza).toString();
             List result;
             if (phrase.length() < 2) {
-                result = Y3.s_2.b;
+                result = kotlin.collections.EmptyList.INSTANCE;
             } else {
                 ArrayList list = new ArrayList<>();
                 PDDocument document = loadDocument(plik, "");
@@ -213,13 +213,13 @@ public final class PdfUtils {
                         stripper.setEndPage(pageNumber);
                         Object text;
                         // Extraction errors are caught per page and passed to D4_2.a; whenever
-                        // text then is an X3.i instance, the page is searched as empty text.
+                        // text then is a Result.Failure instance, the page is searched as empty text.
                         try {
                             text = stripper.getText(document);
                         } catch (Throwable e) {
                             text = D4_2.a(e);
                         }
-                        if (text instanceof X3.i) {
+                        if (text instanceof kotlin.Result.Failure) {
                             text = "";
                         }
                         l4.i.d("getOrDefault(...)", text);
@@ -252,7 +252,7 @@ public final class PdfUtils {
                             String snippet = normalized.substring(start, end);
                             l4.i.d("substring(...)", snippet);
                             String excerpt = "\u2026" + snippet + "\u2026";
-                            list.add(new X3.g_2(pageIndex, excerpt));
+                            list.add(new kotlin.Pair(pageIndex, excerpt));
                         }
                     }
                 } catch (Throwable e) {
@@ -288,7 +288,7 @@ public final class PdfUtils {
     /**
      * Opens three separate streams on uri: one for the bounds, one for a downsampled bitmap and
      * one for the EXIF orientation, then rotates the bitmap upright. Returns null if the second
-     * stream can't be opened, if decoding gives no bitmap, or if the result is an X3.i.
+     * stream can't be opened, if decoding gives no bitmap, or if the result is a Result.Failure.
      */
     public static Bitmap loadOrientedBitmap(Application ctx, Uri uri) {
         Object result;
@@ -373,10 +373,10 @@ public final class PdfUtils {
         } catch (Throwable e) {
             // Any throwable from opening, decoding or rotating, such as FileNotFoundException from
             // openInputStream, goes to D4_2.a, and the last line returns that value only if it is
-            // not an X3.i.
+            // not a Result.Failure.
             result = D4_2.a(e);
         }
-        return (Bitmap) (!(result instanceof X3.i) ? result : null);
+        return (Bitmap) (!(result instanceof kotlin.Result.Failure) ? result : null);
     }
 
     /**

@@ -8,5 +8,5 @@ import android.graphics.Bitmap
 
 // Renderuje stronę w zadanej szerokości; przy błędzie zwraca null.
 suspend fun PdfPageRenderer.renderPageForView(pageIndex: Int, canvasWidth: Int): Bitmap? = runCatching {
-    render(pageIndex, canvasWidth)
+    renderPage(pageIndex, canvasWidth)
 }.getOrNull()

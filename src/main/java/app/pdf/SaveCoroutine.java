@@ -1,6 +1,6 @@
 /*
  * Save step run as a coroutine. When resumed, it passes the app context, source file, target file,
- * entries map and a DispatchFunction(3) to PdfLoader.applyEdits. j makes a fresh instance bound to
+ * entries map and a DispatchFunction(3) to PdfUtils.stamp. j makes a fresh instance bound to
  * a new completion. f builds that instance, runs m on it with X3.n_2.a, and returns X3.n_2.a
  * whatever m yields.
  */
@@ -15,7 +15,7 @@ import r3.D4_2;
 
 /**
  * Korutyna zapisu: przekazuje plik źródłowy, docelowy i mapę wpisów do
- * {@link PdfLoader#applyEdits}.
+ * {@link PdfUtils#stamp}.
  */
 public final class SaveCoroutine extends d4.j_2 implements k4.e {
 
@@ -27,7 +27,7 @@ public final class SaveCoroutine extends d4.j_2 implements k4.e {
 
     public final LinkedHashMap entries;
 
-    public SaveCoroutine(PdfViewModel owner, File sourceFile, File targetFile, LinkedHashMap entries, b4.d_2 completion) {
+    public SaveCoroutine(PdfViewModel owner, File sourceFile, File targetFile, LinkedHashMap entries, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.sourceFile = sourceFile;
@@ -37,15 +37,15 @@ public final class SaveCoroutine extends d4.j_2 implements k4.e {
 
     @Override
     public final Object f(Object object0, Object object1) {
-        u4.w w = (u4.w) object0;
-        SaveCoroutine coroutine = (SaveCoroutine) this.j(((b4.d_2) object1), w);
-        X3.n_2 unit = X3.n_2.a;
+        kotlinx.coroutines.CoroutineScope w = (kotlinx.coroutines.CoroutineScope) object0;
+        SaveCoroutine coroutine = (SaveCoroutine) this.j(((kotlin.coroutines.Continuation) object1), w);
+        kotlin.Unit unit = X3.n_2.a;
         coroutine.m(unit);
         return unit;
     }
 
     @Override
-    public final b4.d_2 j(b4.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
         PdfViewModel pdfviewmodel = this.owner;
         File file = this.sourceFile;
         // The value argument is ignored; every input comes from this instance's fields.
@@ -54,12 +54,12 @@ public final class SaveCoroutine extends d4.j_2 implements k4.e {
 
     @Override
     public final Object m(Object object0) {
-        // The resume value goes through D4_2.b before any work. applyEdits then runs inside m on
+        // The resume value goes through D4_2.b before any work. stamp then runs inside m on
         // whichever thread resumes the coroutine.
         D4_2.b(object0);
         Application application = this.owner.getAppContext();
         DispatchFunction diagnostic = new DispatchFunction(3);
-        PdfLoader.applyEdits(application, this.sourceFile, this.targetFile, this.entries, diagnostic);
+        PdfUtils.stamp(application, this.sourceFile, this.targetFile, this.entries, diagnostic);
         return X3.n_2.a;
     }
 }

@@ -5,6 +5,7 @@
 package app.pdf
 
 import android.net.Uri
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,9 +20,9 @@ class SaveFileJob(
             // ensureFile runs inside the try, so its failures take the same denial path as a
             // failed copy.
             val pdf = viewModel.ensureFile()
-            withContext(Dispatchers.IO) { CopyFileToUriJob(viewModel, nadpisz, pdf).run() }
+            withContext(Dispatchers.IO, CopyFileToUriJob(viewModel, nadpisz, pdf, null) as suspend CoroutineScope.() -> Any)
             viewModel.switchDocument(pdf)
-            viewModel.setErrorMessage("Zapisano: ${viewModel.textToAdd}")
+            viewModel.setErrorMessage("Zapisano: ${viewModel.getTextToAdd()}")
         } catch (e: Exception) {
             viewModel.setFileName(null)
             viewModel.setErrorMessage("Tego pliku nie można nadpisać — wybierz, gdzie zapisać kopię.")

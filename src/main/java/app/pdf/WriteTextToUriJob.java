@@ -21,7 +21,7 @@ public final class WriteTextToUriJob extends d4.j_2 implements k4.e {
     public final Uri uri;
     public final String text;
 
-    public WriteTextToUriJob(PdfViewModel viewModel, Uri uri, String text, b4.d_2 continuation) {
+    public WriteTextToUriJob(PdfViewModel viewModel, Uri uri, String text, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.uri = uri;
@@ -30,12 +30,12 @@ public final class WriteTextToUriJob extends d4.j_2 implements k4.e {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        u4.w coroutineScope = (u4.w) scope;
-        return ((WriteTextToUriJob) j((b4.d_2) continuation, coroutineScope)).m(X3.n_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        return ((WriteTextToUriJob) j((kotlin.coroutines.Continuation) continuation, coroutineScope)).m(X3.n_2.a);
     }
 
     @Override
-    public final b4.d_2 j(b4.d_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object scope) {
         WriteTextToUriJob writeTextToUriJob = new WriteTextToUriJob(this.viewModel, this.uri, this.text, continuation);
         writeTextToUriJob.scope = scope;
         return writeTextToUriJob;
@@ -44,7 +44,7 @@ public final class WriteTextToUriJob extends d4.j_2 implements k4.e {
     @Override
     public final Object m(Object result) {
         D4_2.b(result);
-        u4.w coroutineScope = (u4.w) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         PdfViewModel pdfViewModel = this.viewModel;
         Uri uri = this.uri;
         String str = this.text;
@@ -54,7 +54,7 @@ public final class WriteTextToUriJob extends d4.j_2 implements k4.e {
             OutputStream openOutputStream = pdfViewModel.getAppContext().getContentResolver().openOutputStream(uri);
             // unit stays null when the provider returns no stream, which makes the outcome false
             // below.
-            X3.n_2 unit = null;
+            kotlin.Unit unit = null;
             if (openOutputStream != null) {
                 try {
                     byte[] bytes = str.getBytes(t4.a_2.a);
@@ -76,6 +76,6 @@ public final class WriteTextToUriJob extends d4.j_2 implements k4.e {
         }
         // A failed write reports false instead of the failure.
         Boolean fallback = Boolean.FALSE;
-        return outcome instanceof X3.i ? fallback : outcome;
+        return outcome instanceof kotlin.Result.Failure ? fallback : outcome;
     }
 }

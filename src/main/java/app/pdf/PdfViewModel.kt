@@ -117,18 +117,23 @@ class PdfViewModel(application: Application) : AndroidViewModel(application) {
             }
             throw IOException("Nie można otworzyć pliku", failure)
         }
-        pageStrokes.clear()
-        undoStack.clear()
-        redoStack.clear()
-        setPendingEdits(false)
-        updateUndoState()
         pageNumber.intValue = 0
         screen.value = AppScreen.DOKUMENT
         val uri = documentUri.value
         if (remember && uri != null) addRecentFile(uri.toString(), document?.pages?.size ?: 0, getTextToAdd())
     }
 
-    suspend fun switchDocument(file: File) = loadDocument(file)
+    // Switches to a file that holds the annotations (opened or just saved): the page strokes and
+    // their history are cleared with it.
+    suspend fun switchDocument(file: File) {
+        loadDocument(file)
+        if (openFile != file) return
+        pageStrokes.clear()
+        undoStack.clear()
+        redoStack.clear()
+        setPendingEdits(false)
+        updateUndoState()
+    }
 
     // Closes the document; with pending edits and discard false it asks first.
     fun close(discard: Boolean) {

@@ -5,7 +5,7 @@
  */
 package app.pdf;
 
-import com.google.android.gms.internal.ads.EB;
+import kotlin.io.FileSystemException;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -20,7 +20,7 @@ public final class FileCopyJob extends d4.j_2 implements k4.e {
     public final File source;
     public final File target;
 
-    public FileCopyJob(File source, File target, b4.d_2 continuation) {
+    public FileCopyJob(File source, File target, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.source = source;
         this.target = target;
@@ -28,12 +28,12 @@ public final class FileCopyJob extends d4.j_2 implements k4.e {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        u4.w coroutineScope = (u4.w) scope;
-        return ((FileCopyJob) j((b4.d_2) continuation, coroutineScope)).m(X3.n_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        return ((FileCopyJob) j((kotlin.coroutines.Continuation) continuation, coroutineScope)).m(X3.n_2.a);
     }
 
     @Override
-    public final b4.d_2 j(b4.d_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object scope) {
         return new FileCopyJob(source, target, continuation);
     }
 
@@ -50,12 +50,12 @@ public final class FileCopyJob extends d4.j_2 implements k4.e {
             File target = this.target;
             l4.i.e("target", target);
             if (!source.exists()) {
-                throw new h4.a_2(source, null, "The source file doesn't exist.");
+                throw new kotlin.io.NoSuchFileException(source, null, "The source file doesn't exist.");
             }
             // An existing target is always removed first; a non-empty target directory can't be
             // deleted, so that case throws h4.a_2 instead of merging.
             if (target.exists() && !target.delete()) {
-                throw new h4.a_2(source, target, "Tried to overwrite the destination, but failed to delete it.");
+                throw new kotlin.io.FileAlreadyExistsException(source, target, "Tried to overwrite the destination, but failed to delete it.");
             }
             if (!source.isDirectory()) {
                 File parentFile = target.getParentFile();
@@ -90,7 +90,7 @@ public final class FileCopyJob extends d4.j_2 implements k4.e {
             // Reached only for a directory source; target no longer exists here, so false from
             // mkdirs means creation failed.
             if (!target.mkdirs()) {
-                throw new EB(source, target, "Failed to create target directory.");
+                throw new FileSystemException(source, target, "Failed to create target directory.");
             }
             return target;
         } catch (Throwable undeclared) {

@@ -5,12 +5,13 @@
 package app.pdf
 
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // Wczytuje pola formularza z pliku i pokazuje je, jeśli dokument jakieś ma.
 suspend fun loadFormFieldsCoroutine(vm: PdfViewModel, file: File) {
-    val fields = withContext(Dispatchers.IO) { PdfLoadTask.run(file) }
+    val fields = withContext(Dispatchers.IO, PdfLoadTask(file, null) as suspend CoroutineScope.() -> List<FormField>)
     if (fields.isEmpty()) {
         vm.setErrorMessage(
             "Ten dokument nie ma pól formularza. Tekst możesz dopisać narzędziem „Tekst”."
@@ -18,7 +19,7 @@ suspend fun loadFormFieldsCoroutine(vm: PdfViewModel, file: File) {
         return@loadFormFieldsCoroutine
     }
     // Clearing before addAll replaces fields from an earlier load instead of appending to them.
-    vm.pendingDeletions.clear()
-    vm.pendingDeletions.addAll(fields)
+    vm.formFields.clear()
+    vm.formFields.addAll(fields)
     vm.isSharing.value = true
 }

@@ -21,12 +21,12 @@ import app.pages.CloseHelper;
 import app.pages.StreamCopier;
 
 import collections.IterableUtils;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import functions.ContentFunction;
-import jobs.CoroutineScope;
-import lang.Unit;
-import shared.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class MergePdfTask extends SuspendLambda implements ContentFunction
 {

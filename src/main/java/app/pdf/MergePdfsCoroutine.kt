@@ -5,6 +5,7 @@
  */
 package app.pdf
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,9 +15,7 @@ suspend fun mergePdfsCoroutine(vm: PdfViewModel, sources: List<Any>) {
     try {
         try {
             val outFile = vm.createTempFile()
-            withContext(Dispatchers.IO) {
-                MergePdfTask.run(vm, outFile, sources)
-            }
+            withContext(Dispatchers.IO, MergePdfTask(null, vm, outFile, sources) as suspend CoroutineScope.() -> Unit)
             // Wynik nie jest powiązany z żadnym plikiem źródłowym.
             vm.documentUri.value = null
             // Locale.ROOT keeps the timestamp format independent of the device locale.

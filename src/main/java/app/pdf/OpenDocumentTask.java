@@ -7,13 +7,13 @@ package app.pdf;
 
 import java.io.File;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import functions.ContentFunction;
-import jobs.CoroutineScope;
-import lang.ResultBox;
-import lang.Unit;
-import shared.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import X3.j_2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class OpenDocumentTask extends SuspendLambda implements ContentFunction
 {
@@ -66,6 +66,6 @@ public final class OpenDocumentTask extends SuspendLambda implements ContentFunc
         
         // Construction errors are captured instead of thrown, so the ResultBox holds either the
         // renderer or a failure value that the caller must check.
-        return new ResultBox(renderer);
+        return new j_2(renderer);
     }
 }

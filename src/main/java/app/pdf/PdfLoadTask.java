@@ -6,14 +6,14 @@ package app.pdf;
 
 import java.io.File;
 
-import collections.SkipMarker;
-import continuation.Continuation;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import functions.ContentFunction;
-import jobs.CoroutineScope;
-import lang.Failure;
-import lang.Unit;
-import shared.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class PdfLoadTask extends SuspendLambda implements ContentFunction
 {
@@ -64,8 +64,8 @@ public final class PdfLoadTask extends SuspendLambda implements ContentFunction
             fields = ResultKt.createFailure(unused);
         }
         
-        // Any exception from readFormFields is swallowed and reported as SkipMarker.INSTANCE.
+        // Any exception from readFormFields is swallowed and reported as EmptyList.INSTANCE.
         // Callers must check for that marker instead of catching an error.
-        return (fields instanceof Failure) ? SkipMarker.INSTANCE : fields;
+        return (fields instanceof Failure) ? EmptyList.INSTANCE : fields;
     }
 }

@@ -56,6 +56,8 @@ class PdfViewModel(application: Application) : AndroidViewModel(application) {
     val bitmapCache = BitmapCache((Runtime.getRuntime().maxMemory() / 8).toInt())
     @JvmField val recentFiles: SnapshotStateList<RecentFile> = mutableStateListOf()
     @JvmField val pendingFile: Q.Y_2<File?> = state(null)
+    @JvmField val formFields: SnapshotStateList<FormField> = mutableStateListOf()
+    @JvmField val pages: SnapshotStateList<Pair<Int, String>> = mutableStateListOf()
 
     @JvmField val tool: Q.Y_2<AnnotationTool> = state(AnnotationTool.BRAK)
     @JvmField val penColor: Q.c0_2 = SnapshotMutableIntStateImpl(prefs.prefs.getInt("kolor", -14794577))

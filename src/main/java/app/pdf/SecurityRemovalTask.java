@@ -14,13 +14,13 @@ import java.io.File;
 
 import app.pages.CloseHelper;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import functions.ContentFunction;
-import jobs.CoroutineScope;
-import lang.Failure;
-import lang.Unit;
-import shared.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class SecurityRemovalTask extends SuspendLambda implements ContentFunction
 {

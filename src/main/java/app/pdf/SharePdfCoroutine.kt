@@ -20,7 +20,7 @@ object SharePdfCoroutine {
             outDir.mkdirs()
             // The folder is emptied first, so each share replaces the previous copy.
             outDir.listFiles()?.forEach { it.delete() }
-            val name = pdfNameToUse
+            val name = getTextToAdd()
             val fileName = if (name.isBlank()) "dokument.pdf"
             else if (name.endsWith(".pdf", ignoreCase = true)) name else "$name.pdf"
             val out = File(outDir, fileName)

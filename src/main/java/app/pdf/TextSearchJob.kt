@@ -15,9 +15,9 @@ class TextSearchJob(
 ) {
     suspend fun run() {
         viewModel.setFileName("Szukam…")
-        val wys = withContext(Dispatchers.IO) { PdfOpenCoroutine(pdfFile, query).run() }
-        viewModel.pendingStrokes.clear()
-        viewModel.pendingStrokes.addAll(wys)
+        val wys = withContext(Dispatchers.IO) { PdfUtils.searchText(pdfFile, query) as List<Pair<Int, String>> }
+        viewModel.pages.clear()
+        viewModel.pages.addAll(wys)
         viewModel.setFileName(null)
         // An empty result produces a message noting that scans without a text layer cannot be
         // searched.

@@ -5,6 +5,7 @@
 package app.pdf
 
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,15 +16,13 @@ suspend fun unlockPdfCoroutine(
     userPassword: String,
 ) {
     val outputFile = vm.createTempFile()
-    val ok = withContext(Dispatchers.IO) {
-        SecurityRemovalTask.run(inputFile, userPassword, outputFile)
-    }
+    val ok = withContext(Dispatchers.IO, SecurityRemovalTask(inputFile, userPassword, outputFile, null) as suspend CoroutineScope.() -> Boolean)
     // A false result only shows an error; the document and password state stay as they were.
     if (!ok) {
         vm.setErrorMessage("Nieprawidłowe hasło.")
         return@unlockPdfCoroutine
     }
-    vm.password.value = null
+    vm.pendingFile.value = null
     vm.openDocument(outputFile, true)
     vm.setErrorMessage("Plik odblokowany. Zapisana kopia nie będzie chroniona hasłem.")
 }

@@ -19,3 +19,14 @@ suspend fun PdfViewModel.loadDocument(file: File) {
     documentVersion.intValue = documentVersion.intValue + 1
     bitmapCache.evictAll()
 }
+
+/**
+ * loadDocument as a launchable block, for the Java callers that reload a file version.
+ */
+class LoadDocumentCoroutine(
+    private val viewModel: PdfViewModel,
+    private val file: File,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadDocument(file)
+}

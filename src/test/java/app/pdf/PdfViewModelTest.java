@@ -212,9 +212,11 @@ public class PdfViewModelTest {
     @Test
     public void pageOperationsAreOneUndoStepEach() throws Exception {
         open(3);
+        vm.setCurrentPage(2);
         new DeletePageAction(1, new androidx.compose.runtime.SnapshotMutableStateImpl<>(1), vm).a();
         settle(vm);
         assertEquals(2, pages());
+        assertEquals("the page number stays on the document", 1, vm.pageNumber.h());
         assertTrue(text(vm.openFile).matches("(?s)Strona 1\\s+Strona 3\\s*"));
         reopen("Dodaję stronę…", new DocumentPageAction(0, 1));
         assertEquals(3, pages());

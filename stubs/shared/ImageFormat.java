@@ -1,0 +1,6 @@
+// Stands in for ML Kit's logged input image formats.
+package shared;
+
+public enum ImageFormat {
+    BITMAP
+}

@@ -1,0 +1,5 @@
+// Stands in for ML Kit's TextRecognizer type.
+package textrecognition;
+
+public interface Recognizer {
+}

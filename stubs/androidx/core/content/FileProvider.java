@@ -17,7 +17,6 @@ import android.webkit.MimeTypeMap;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
-import java.util.HashMap;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -25,23 +24,14 @@ import org.xmlpull.v1.XmlPullParserException;
 import app.provider.FileProviderRoots;
 
 public class FileProvider extends ContentProvider {
-    private static final HashMap<String, FileProviderRoots> CACHE = new HashMap<>();
-
     private String authority;
 
-    /** The roots of the provider registered under authority, read once from its FILE_PROVIDER_PATHS resource. */
+    /** The roots of the provider registered under authority, read from its FILE_PROVIDER_PATHS resource. */
     public static FileProviderRoots c(Context context, String authority) {
-        synchronized (CACHE) {
-            FileProviderRoots roots = CACHE.get(authority);
-            if (roots == null) {
-                try {
-                    roots = parse(context, authority);
-                } catch (IOException | XmlPullParserException e) {
-                    throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
-                }
-                CACHE.put(authority, roots);
-            }
-            return roots;
+        try {
+            return parse(context, authority);
+        } catch (IOException | XmlPullParserException e) {
+            throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
         }
     }
 

@@ -7,6 +7,8 @@ package app.pdf;
 import android.content.Context;
 
 public final class AdManager {
+    public static AdIds config;
+
     public static void loadAds(Context context) {
         l4.i.e("context", context);
     }

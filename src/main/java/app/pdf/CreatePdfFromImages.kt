@@ -13,7 +13,12 @@ import java.util.Locale
 class CreatePdfFromImages(
     private val viewModel: PdfViewModel,
     private val images: List<*>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The Java caller's form, with a trailing continuation.
+    constructor(viewModel: PdfViewModel, images: List<*>, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, images)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         viewModel.setFileName("Tworzę PDF ze zdjęć…")
         try {

@@ -7,6 +7,7 @@ package app.pdf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // Rozpoznaje tekst kolejnych stron, pokazując postęp, i publikuje parę (tytuł, tekst) w pickedUri.
 object ExtractTextCoroutine {
@@ -22,7 +23,7 @@ object ExtractTextCoroutine {
                 val bitmap = withContext(Dispatchers.IO) { renderer.renderPageForOcr(pageIndex) }
                     ?: return@forEachIndexed
                 val pageText = try {
-                    OcrRunner.recognize(bitmap)
+                    suspendCoroutineUninterceptedOrReturn<String> { OcrRunner.recognize(bitmap, it) }
                 } finally {
                     bitmap.recycle()
                 }

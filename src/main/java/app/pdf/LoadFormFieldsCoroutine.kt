@@ -23,3 +23,14 @@ suspend fun loadFormFieldsCoroutine(vm: PdfViewModel, file: File) {
     vm.formFields.addAll(fields)
     vm.isSharing.value = true
 }
+
+/**
+ * loadFormFieldsCoroutine as a launchable block, for the Java caller.
+ */
+class LoadFormFieldsCoroutine(
+    private val vm: PdfViewModel,
+    private val file: File,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadFormFieldsCoroutine(vm, file)
+}

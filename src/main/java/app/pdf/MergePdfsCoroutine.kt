@@ -37,3 +37,14 @@ suspend fun mergePdfsCoroutine(vm: PdfViewModel, sources: List<Any>) {
         vm.setFileName(null)
     }
 }
+
+/**
+ * mergePdfsCoroutine as a launchable block, for the Java caller.
+ */
+class MergePdfsCoroutine(
+    private val vm: PdfViewModel,
+    private val sources: List<Any>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = mergePdfsCoroutine(vm, sources)
+}

@@ -14,6 +14,7 @@ import android.os.SystemClock;
 import java.util.concurrent.TimeUnit;
 
 import app.pages.ContinuationUtils;
+import app.pages.LoggingOptions;
 import app.pages.TaskFactory;
 
 import builders.EventBuilder;
@@ -25,7 +26,7 @@ import failures.DetectionException;
 import handlers.FailureHandler;
 import image.InputFrame;
 import jobs.CancellableContinuation;
-import lang.Lazy;
+import kotlin.Lazy;
 import listeners.SuccessListener;
 import logging.LogTask;
 import lookup.VersionLookup;
@@ -36,9 +37,8 @@ import shared.EventType;
 import shared.ImageFormat;
 import shared.ImageInfo;
 import shared.ImageSource;
-import shared.Lazies;
+import kotlin.LazyKt;
 import shared.LoggerRegistry;
-import shared.LoggingOptions;
 import tasks.DefaultExecutors;
 import tasks.PendingTask;
 import textrecognition.Recognizer;
@@ -51,9 +51,9 @@ public abstract class OcrRunner
      * Created on first use from StartupTask(1) and shared by all calls. recognize treats it both
      * as a Recognizer and as a RecognizerClient.
      */
-    public static final Lazy detector = Lazies.lazy(new StartupTask(1));
+    public static final Lazy detector = LazyKt.lazy(new StartupTask(1));
     
-    public static Object recognize(Bitmap bitmap, ExtractTextCoroutine continuation)
+    public static Object recognize(Bitmap bitmap, kotlin.coroutines.Continuation continuation)
     {
         CancellableContinuation cs = new CancellableContinuation
                 (1, ContinuationUtils.intercepted(continuation));
@@ -94,7 +94,7 @@ public abstract class OcrRunner
                 throw new IllegalStateException("Missing required properties:".concat(missing.toString()));
             }
             
-            LoggingOptions loggingOptions = new LoggingOptions();
+            LoggingOptions loggingOptions = new LoggingOptions("text-recognition");
             
             synchronized (registryClass)
             {

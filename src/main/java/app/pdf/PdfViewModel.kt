@@ -62,6 +62,8 @@ class PdfViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val tool: Q.Y_2<AnnotationTool> = state(AnnotationTool.BRAK)
     @JvmField val penColor: Q.c0_2 = SnapshotMutableIntStateImpl(prefs.prefs.getInt("kolor", -14794577))
     @JvmField val signatures: Q.Y_2<List<List<Point>>> = state(emptyList())
+    @JvmField val signatureAspect: Q.Y_2<Float> = state(0.4f)
+    @JvmField val pickedUri: Q.Y_2<Pair<String, String>?> = state(null)
     @JvmField val outputFile: Q.Y_2<Triple<String, String, String>?> = state(null)
     val pageStrokes = mutableStateMapOf<Int, SnapshotStateList<Annotation>>()
     @JvmField val undoStack = ArrayDeque<PageEvent>()
@@ -76,6 +78,14 @@ class PdfViewModel(application: Application) : AndroidViewModel(application) {
         for (i in 0 until saved.length()) {
             val o = saved.getJSONObject(i)
             recentFiles.add(RecentFile(o.getInt("strony"), o.getLong("czas"), o.getString("uri"), o.getString("nazwa")))
+        }
+        prefs.prefs.getString("podpis", null)?.let { JSONObject(it) }?.let { saved ->
+            val strokes = saved.getJSONArray("kreski")
+            signatures.value = (0 until strokes.length()).map { i ->
+                val xy = strokes.getJSONArray(i)
+                (0 until xy.length() step 2).map { Point(xy.getDouble(it).toFloat(), xy.getDouble(it + 1).toFloat()) }
+            }
+            signatureAspect.value = saved.getDouble("proporcja").toFloat()
         }
     }
 
@@ -227,6 +237,25 @@ class PdfViewModel(application: Application) : AndroidViewModel(application) {
     fun updateUndoState() {
         canUndo.value = undoStack.isNotEmpty()
         canRedo.value = redoStack.isNotEmpty()
+    }
+
+    // Keeps the signature strokes and their aspect in the preferences; an empty list deletes it.
+    fun saveSignature(strokes: List<List<Point>>, aspect: Float) {
+        signatures.value = strokes
+        signatureAspect.value = aspect
+        if (strokes.isEmpty()) {
+            prefs.prefs.edit().remove("podpis").apply()
+            return
+        }
+        val list = JSONArray(strokes.map { stroke -> JSONArray(stroke.flatMap { listOf(it.x.toDouble(), it.y.toDouble()) }) })
+        prefs.prefs.edit().putString("podpis", JSONObject().put("kreski", list).put("proporcja", aspect.toDouble()).toString()).apply()
+    }
+
+    // Recognises the text of the current page, or of the whole document, into pickedUri.
+    fun markPages(wholeDocument: Boolean) {
+        val doc = document ?: return
+        val pages = if (wholeDocument) doc.pages.indices.toList() else listOf(pageNumber.intValue)
+        viewModelScope.launch { with(ExtractTextCoroutine) { extractText(pages, wholeDocument, doc) } }
     }
 
     fun addRecentFile(uri: String, pages: Int, name: String) {

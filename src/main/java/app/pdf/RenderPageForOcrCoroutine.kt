@@ -8,5 +8,5 @@ import android.graphics.Bitmap
 
 // Renderuje stronę do rozpoznawania tekstu w szerokości 2000 px; przy błędzie zwraca null.
 suspend fun PdfPageRenderer.renderPageForOcr(pageIndex: Int): Bitmap? = runCatching {
-    render(pageIndex, 2000)
+    renderPage(pageIndex, 2000)
 }.getOrNull()

@@ -4,13 +4,20 @@
  */
 package app.pdf
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 
 // Kopiuje dokument do katalogu "udostepnione" w cache pod nazwą z rozszerzeniem .pdf
 // i przekazuje gotowy plik do onReady.
-object SharePdfCoroutine {
+class SharePdfCoroutine(
+    private val viewModel: PdfViewModel,
+    private val onReady: (File) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.sharePdf(onReady)
 
     suspend fun PdfViewModel.sharePdf(onReady: (File) -> Unit) {
         setFileName("Przygotowuję plik…")
@@ -24,7 +31,7 @@ object SharePdfCoroutine {
             val fileName = if (name.isBlank()) "dokument.pdf"
             else if (name.endsWith(".pdf", ignoreCase = true)) name else "$name.pdf"
             val out = File(outDir, fileName)
-            withContext(Dispatchers.IO) { source.copyTo(out, overwrite = true) }
+            withContext(Dispatchers.IO, FileCopyJob(source, out, null) as suspend CoroutineScope.() -> File)
             // onReady runs inside the try, so an exception it throws also shows the error message.
             onReady.invoke(out)
         } catch (e: Exception) {

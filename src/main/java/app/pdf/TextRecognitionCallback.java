@@ -15,13 +15,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import collections.CollectionOps;
-import collections.CollectionsUtils;
 import functions.OneArgAction;
 import jobs.CancellableContinuation;
-import lang.Lazy;
-import lang.Unit;
-import text.TextUtils;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import textrecognition.RecognizedBlock;
 import textrecognition.RecognizedText;
 import ui.ToggleState;
@@ -93,10 +92,10 @@ public final class TextRecognitionCallback implements OneArgAction
                 
                 // Blocks arrive ordered by top edge and are checked only against the most recent
                 // line, so a block never joins an earlier line.
-                for (Object obj : (List) CollectionOps.sortedWith(textBlocks, new BlockComparator(0)))
+                for (Object obj : (List) CollectionsKt.sortedWith(textBlocks, new BlockComparator(0)))
                 {
                     TextBlock block = (TextBlock) obj;
-                    List v = (List) CollectionOps.lastOrNull(lines);
+                    List v = (List) CollectionsKt.lastOrNull(lines);
                     
                     if (v != null)
                     {
@@ -128,13 +127,13 @@ public final class TextRecognitionCallback implements OneArgAction
                         }
                     }
                     
-                    lines.add(CollectionsUtils.mutableListOf(new TextBlock[]{block}));
+                    lines.add(CollectionsKt.mutableListOf(new TextBlock[]{block}));
                 }
                 
                 // Lines are joined with a blank line between them through DispatchFunction(2), and
                 // the whole result is trimmed before resuming.
-                String trim = TextUtils
-                        .trim(CollectionOps.joinToString(lines, "\n\n", null, null,
+                String trim = StringsKt
+                        .trim(Y3.k_2.t(lines, "\n\n", null, null,
                                 new DispatchFunction(2), 30)).toString();
                 
                 ((CancellableContinuation) target).resume(trim);

@@ -12,7 +12,12 @@ class TextSearchJob(
     private val viewModel: PdfViewModel,
     private val query: String,
     private val pdfFile: File,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The Java callers' form: continuation first, then the view model, the file and the query.
+    constructor(completion: kotlin.coroutines.Continuation<*>?, viewModel: PdfViewModel, pdfFile: File, query: String) : this(viewModel, query, pdfFile)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         viewModel.setFileName("Szukam…")
         val wys = withContext(Dispatchers.IO) { PdfUtils.searchText(pdfFile, query) as List<Pair<Int, String>> }

@@ -26,3 +26,15 @@ suspend fun unlockPdfCoroutine(
     vm.openDocument(outputFile, true)
     vm.setErrorMessage("Plik odblokowany. Zapisana kopia nie będzie chroniona hasłem.")
 }
+
+/**
+ * unlockPdfCoroutine as a launchable block, for the Java caller (continuation first).
+ */
+class UnlockPdfCoroutine(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val vm: PdfViewModel,
+    private val inputFile: File,
+    private val userPassword: String,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = unlockPdfCoroutine(vm, inputFile, userPassword)
+}

@@ -54,7 +54,7 @@ class PdfActionLambda(
         when (kind) {
             0 -> {
                 val doc: PDDocument = p1 as PDDocument
-                val appCtx = (target as PdfViewModel).getAppContext()
+                val appCtx = (target as PdfViewModel).appContext
                 val values = args as Map<String, String>
                 // With no AcroForm in the document, the whole branch does nothing.
                 doc.documentCatalog.acroForm?.let { form ->
@@ -95,9 +95,9 @@ class PdfActionLambda(
             }
             1 -> {
                 val scope = p1 as LazyListScope
-                // The rows come from pendingDeletions, which loadFormFieldsCoroutine fills with
-                // the loaded fields; its size is the item count.
-                val fields = (target as PdfViewModel).pendingDeletions
+                // The rows come from formFields, which loadFormFieldsCoroutine fills with the
+                // loaded fields; its size is the item count.
+                val fields = (target as PdfViewModel).formFields
                 val contentType = ItemLambda(fields, 0)
                 val content = PageListContent(fields, args as a0.v_2, 0)
                 scope.items(fields.size, contentType = contentType) { index ->
@@ -118,8 +118,8 @@ class PdfActionLambda(
                 )
                 // The in-progress stroke from args is appended after the saved strokes, so it is
                 // painted last, on top.
-                val currentStroke = listOf((args as State<List<StrokePoint>>).value)
-                val strokeSrc = (target as List<List<StrokePoint>>) + currentStroke
+                val currentStroke = listOf((args as State<List<Point>>).value)
+                val strokeSrc = (target as List<List<Point>>) + currentStroke
                 for (stroke in strokeSrc) {
                     // Strokes with no points, such as a current stroke not yet started, produce no
                     // path.
@@ -148,10 +148,10 @@ class PdfActionLambda(
             }
             else -> {
                 val out: File = p1 as File
-                val label = (target as PdfViewModel).appLabel
+                val label = (target as PdfViewModel).getTextToAdd()
                 val appCtx = args as Context
                 val pm = appCtx.getSystemService(Context.PRINT_SERVICE) as PrintManager
-                // A blank appLabel falls back to a fixed job name, but the adapter still receives
+                // A blank document name falls back to a fixed job name, but the adapter still receives
                 // the raw label; null attributes leave print settings at their defaults.
                 pm.print(if (label.isBlank()) "Dokument PDF" else label, PdfPrintAdapter(out, label), null)
             }

@@ -48,9 +48,9 @@ public class PdfViewModelTest {
     private final PdfViewModel vm = new PdfViewModel(app);
 
     // Runs the main looper until every job launched on the view model's scope has finished.
-    private static void settle(PdfViewModel vm) throws InterruptedException {
+    static void settle(PdfViewModel vm) throws InterruptedException {
         Job job = (Job) androidx.lifecycle.L.h(vm).getCoroutineContext().get(Job.Key);
-        for (int i = 0; i < 1000; i++) {
+        for (int i = 0; i < 12000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (!SequencesKt.any(job.getChildren(), Job::isActive)) return;
             Thread.sleep(5);

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 // Rozpoznaje tekst kolejnych stron, pokazując postęp, i publikuje parę (tytuł, tekst) w pickedUri.
 object ExtractTextCoroutine {
 
-    suspend fun PdfViewModel.extractText(pages: List<Int>, singlePage: Boolean, renderer: PdfPageRenderer) {
+    suspend fun PdfViewModel.extractText(pages: List<Int>, wholeDocument: Boolean, renderer: PdfPageRenderer) {
         try {
             val text = StringBuilder()
             pages.forEachIndexed { idx, pageIndex ->
@@ -36,7 +36,7 @@ object ExtractTextCoroutine {
             }
             // trim drops the blank lines left after the last page.
             val result = text.toString().trim()
-            val suggested = if (singlePage) "Tekst dokumentu" else "Tekst strony ${pages[0] + 1}"
+            val suggested = if (wholeDocument) "Tekst dokumentu" else "Tekst strony ${pages[0] + 1}"
             pickedUri.value = suggested to result
         } catch (e: CancellationException) {
             // Cancellation is rethrown so that the coroutine stops instead of being reported as a

@@ -1,6 +1,6 @@
 /*
  * Loads a file's form fields on the IO dispatcher and, if there are any, publishes them through
- * pendingDeletions and sets isSharing.
+ * formFields and sets isSharing.
  */
 package app.pdf
 

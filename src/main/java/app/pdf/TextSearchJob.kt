@@ -1,6 +1,6 @@
 /*
  * Searches the PDF for the query on the IO dispatcher, shows a busy label meanwhile, and replaces
- * pendingStrokes with the hits.
+ * pages (the search results) with the hits.
  */
 package app.pdf
 

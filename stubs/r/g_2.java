@@ -1,4 +1,5 @@
-// Stands in for the Kotlin compiler's outlined data-class hash steps for a float, a long and a boolean under their shortened name.
+// Stands in for the Kotlin compiler's outlined data-class hash steps for a float, a long and a boolean under their shortened name,
+// and (l) Compose's write of a node's compound key hash.
 package r;
 
 public final class g_2 {
@@ -12,5 +13,9 @@ public final class g_2 {
 
     public static int c(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static void l(int hash, Q.p_2 composer, int value, A0.h_2 setter) {
+        Q.d_2.Q(composer, value, setter);
     }
 }

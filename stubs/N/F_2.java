@@ -1,0 +1,12 @@
+// Stands in for Compose Material3's Checkbox under its shortened name: a CheckBox.
+package N;
+
+import android.widget.CheckBox;
+
+public final class F_2 {
+    public static void a(boolean checked, k4.c_2 onCheckedChange, c0.q_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            Q.p_2 composer, int changed) {
+        CheckBox box = new CheckBox(composer.context);
+        S0_2.toggle(box, checked, onCheckedChange, modifier, composer);
+    }
+}

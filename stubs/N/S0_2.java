@@ -1,0 +1,26 @@
+// Stands in for Compose Material3's RadioButton under its shortened name: a RadioButton (toggle is shared with Checkbox and Switch).
+package N;
+
+import android.widget.CompoundButton;
+import android.widget.RadioButton;
+import androidx.compose.ui.node.LayoutNode;
+
+public final class S0_2 {
+    public static void a(boolean selected, k4.a_2 onClick, c0.q_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            Q.p_2 composer, int changed) {
+        RadioButton button = new RadioButton(composer.context);
+        toggle(button, selected, onClick == null ? null : value -> onClick.a(), modifier, composer);
+    }
+
+    public static void toggle(CompoundButton button, boolean checked, k4.c_2 onChange, c0.q_2 modifier, Q.p_2 composer) {
+        button.setChecked(checked);
+        button.setEnabled(onChange != null);
+        button.setOnCheckedChangeListener((view, now) -> {
+            if (now != checked) {
+                onChange.h(now);
+            }
+        });
+        LayoutNode.apply(button, modifier);
+        composer.emit(button);
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for Compose foundation's R8-merged BackgroundKt and ClickableKt under their shortened name: a and b background, e clickable.
+package androidx.compose.foundation;
+
+import modifier.UiModifier.Element;
+
+public final class a_2 {
+    public static c0.q_2 a(c0.q_2 modifier, Object brush) {
+        return Element.on(modifier, "brush", brush);
+    }
+
+    public static c0.q_2 b(c0.q_2 modifier, long color, Object shape) {
+        return Element.on(modifier, "background", color);
+    }
+
+    public static c0.q_2 e(c0.q_2 modifier, boolean enabled, String label, k4.a_2 onClick, int mask) {
+        return Element.on(modifier, "click", onClick, (mask & 1) != 0 || enabled);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for activity-compose's BackHandler under a readable name.
+package app.pages;
+
+public final class BackPress {
+    public static void handle(boolean enabled, k4.a_2 onBack, runtime.Composer composer, int changed) {
+        s3.e0_2.a(enabled, onBack, (Q.p_2) composer, changed);
+    }
+}

@@ -1,0 +1,56 @@
+// Stands in for Compose UI's ComposeView: a FrameLayout that composes its content into Android views, and composes again
+// (once, on the main looper) after any state write while it is attached.
+package composeui;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+import androidx.compose.runtime.snapshots.SnapshotObservers;
+
+public class ComposeView extends FrameLayout {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Q.p_2 composer = new Q.p_2(getContext(), this);
+    private Object content;
+    private boolean scheduled;
+    private final Runnable pass = () -> {
+        scheduled = false;
+        if (content != null && isAttachedToWindow()) {
+            composer.compose(content);
+        }
+    };
+    private final Runnable written = () -> {
+        synchronized (this) {
+            if (!scheduled) {
+                scheduled = true;
+                handler.post(pass);
+            }
+        }
+    };
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    public void setContent(Object content) {
+        this.content = content;
+        written.run();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        SnapshotObservers.listeners.add(written);
+        written.run();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        SnapshotObservers.listeners.remove(written);
+        composer.dispose();
+        super.onDetachedFromWindow();
+    }
+}

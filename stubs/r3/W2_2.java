@@ -1,0 +1,6 @@
+// Stands in for a material-icons holder (Icons.Filled.* backing field) under its shortened name: a caches the built icon.
+package r3;
+
+public final class W2_2 {
+    public static p0.e a;
+}

@@ -1,0 +1,13 @@
+// Stands in for a material-icons getter (Icons.Filled.*) under its shortened name: a() builds the icon once.
+package r3;
+
+public final class w3_2 {
+    public static p0.e a;
+
+    public static p0.e a() {
+        if (a == null) {
+            a = new p0.d_2("Filled.w3_2", false).b();
+        }
+        return a;
+    }
+}

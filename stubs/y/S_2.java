@@ -1,0 +1,27 @@
+// Stands in for Compose foundation's RowMeasurePolicy under its shortened name: a horizontal LinearLayout.
+package y;
+
+import android.widget.LinearLayout;
+
+public final class S_2 implements y0.D_2 {
+    public final float spacing;
+    public final int gravity;
+
+    public S_2(float spacing, int gravity) {
+        this.spacing = spacing;
+        this.gravity = gravity;
+    }
+
+    @Override
+    public android.view.ViewGroup a(android.content.Context context) {
+        LinearLayout layout = new LinearLayout(context);
+        layout.setOrientation(LinearLayout.HORIZONTAL);
+        layout.setGravity(gravity);
+        return layout;
+    }
+
+    @Override
+    public float b() {
+        return spacing;
+    }
+}

@@ -1,0 +1,37 @@
+// Stands in for Compose foundation's LazyListScope implementation under its shortened name: it gathers the items,
+// then composes every one of them (e is items with defaults).
+package z;
+
+import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class f_2 implements app.lazy.LazyListScope {
+    public static final b_2 ITEM = new b_2() {
+    };
+    private final ArrayList<Object[]> intervals = new ArrayList<>();
+
+    @Override
+    public void items(int count, Function1<? super Integer, ?> key, Function1<? super Integer, ?> contentType,
+            Function2<? super androidx.compose.foundation.lazy.LazyItemScope, ? super Integer, Unit> itemContent) {
+        intervals.add(new Object[] {count, itemContent});
+    }
+
+    public static void e(f_2 scope, int count, Object key, Object contentType, Object itemContent, int mask) {
+        scope.items(count, null, null, (item, index) -> {
+            ((k4.g_2) itemContent).i(item, index, Q.p_2.current, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    @SuppressWarnings("unchecked")
+    public void compose(Q.p_2 composer) {
+        for (Object[] interval : intervals) {
+            for (int i = 0; i < (Integer) interval[0]; i++) {
+                int index = i;
+                composer.group(index, () -> ((Function2<Object, Object, Object>) interval[1]).invoke(ITEM, index));
+            }
+        }
+    }
+}

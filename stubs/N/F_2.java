@@ -4,7 +4,7 @@ package N;
 import android.widget.CheckBox;
 
 public final class F_2 {
-    public static void a(boolean checked, k4.c_2 onCheckedChange, c0.q_2 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, c0.q_2 modifier, boolean enabled, Object colors, Object interactionSource,
             Q.p_2 composer, int changed) {
         CheckBox box = new CheckBox(composer.context);
         S0_2.toggle(box, checked, onCheckedChange, modifier, composer);

@@ -6,18 +6,18 @@ import android.widget.RadioButton;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class S0_2 {
-    public static void a(boolean selected, k4.a_2 onClick, c0.q_2 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void a(boolean selected, kotlin.jvm.functions.Function0 onClick, c0.q_2 modifier, boolean enabled, Object colors, Object interactionSource,
             Q.p_2 composer, int changed) {
         RadioButton button = new RadioButton(composer.context);
-        toggle(button, selected, onClick == null ? null : value -> onClick.a(), modifier, composer);
+        toggle(button, selected, onClick == null ? null : value -> onClick.invoke(), modifier, composer);
     }
 
-    public static void toggle(CompoundButton button, boolean checked, k4.c_2 onChange, c0.q_2 modifier, Q.p_2 composer) {
+    public static void toggle(CompoundButton button, boolean checked, kotlin.jvm.functions.Function1 onChange, c0.q_2 modifier, Q.p_2 composer) {
         button.setChecked(checked);
         button.setEnabled(onChange != null);
         button.setOnCheckedChangeListener((view, now) -> {
             if (now != checked) {
-                onChange.h(now);
+                onChange.invoke(now);
             }
         });
         LayoutNode.apply(button, modifier);

@@ -13,8 +13,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class U0_2 {
-    /** Composes a clickable button; content gets a RowScope when it takes one. */
-    public static void button(Q.p_2 composer, k4.a_2 onClick, c0.q_2 modifier, boolean enabled, Object content) {
+    /** Composes a clickable button; content gets a RowScope (Button, TextButton) or nothing (IconButton). */
+    public static void button(Q.p_2 composer, kotlin.jvm.functions.Function0 onClick, c0.q_2 modifier, boolean enabled, boolean rowScope,
+            Object content) {
         LinearLayout button = new LinearLayout(composer.context);
         button.setGravity(Gravity.CENTER);
         int padding = LayoutNode.px(composer.context, 8);
@@ -22,12 +23,12 @@ public final class U0_2 {
         button.setEnabled(enabled);
         button.setOnClickListener(view -> {
             if (view.isEnabled()) {
-                onClick.a();
+                onClick.invoke();
             }
         });
         LayoutNode.apply(button, modifier);
         composer.container(button, false, () -> {
-            if (content instanceof Function3) {
+            if (rowScope) {
                 ((Function3) content).invoke(y.T_2.a, composer, 0);
             } else {
                 ((Function2) content).invoke(composer, 0);
@@ -75,7 +76,7 @@ public final class U0_2 {
         composer.container(layer, true, () -> composer.container(box, false, content));
     }
 
-    public static void a(k4.a_2 onDismissRequest, Object confirmButton, c0.q_2 modifier, Object dismissButton, Object icon, Object title,
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, c0.q_2 modifier, Object dismissButton, Object icon, Object title,
             Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             float tonalElevation, Object properties, Q.p_2 composer, int changed, int changed1, int defaults) {
         LinearLayout box = new LinearLayout(composer.context);
@@ -98,14 +99,14 @@ public final class U0_2 {
                 ((Function2) confirmButton).invoke(composer, 0);
             });
         });
-        ((View) box.getParent()).setOnClickListener(view -> onDismissRequest.a());
+        ((View) box.getParent()).setOnClickListener(view -> onDismissRequest.invoke());
         ((View) box.getParent()).setBackgroundColor(0x80000000);
         box.setClickable(true);
     }
 
-    public static void b(k4.a_2 onClick, c0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    public static void b(kotlin.jvm.functions.Function0 onClick, c0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, Q.p_2 composer, int changed, int defaults) {
-        button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
+        button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, true, content);
     }
 
     public static void d(c0.q_2 modifier, float thickness, long color, Q.p_2 composer, int changed) {
@@ -116,15 +117,15 @@ public final class U0_2 {
         composer.emit(line);
     }
 
-    public static void e(k4.a_2 onClick, c0.q_2 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+    public static void e(kotlin.jvm.functions.Function0 onClick, c0.q_2 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             Q.p_2 composer, int changed, int defaults) {
-        button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
+        button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, false, content);
     }
 
     /** The R8 variant without a defaults mask: enabled is left at its default (true). */
-    public static void f(k4.a_2 onClick, c0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    public static void f(kotlin.jvm.functions.Function0 onClick, c0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, Q.p_2 composer, int changed) {
-        button(composer, onClick, modifier, true, content);
+        button(composer, onClick, modifier, true, true, content);
     }
 
     public static void g(K1_2 state, c0.q_2 modifier, Object snackbar, Q.p_2 composer, int changed) {
@@ -140,8 +141,8 @@ public final class U0_2 {
         }
     }
 
-    public static void h(k4.a_2 onClick, c0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    public static void h(kotlin.jvm.functions.Function0 onClick, c0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, Q.p_2 composer, int changed, int defaults) {
-        button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
+        button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, true, content);
     }
 }

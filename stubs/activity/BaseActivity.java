@@ -16,7 +16,7 @@ public class BaseActivity extends Activity {
     public static final class BackCallback implements Q.p_2.Effect {
         public final BaseActivity activity;
         public boolean enabled;
-        public k4.a_2 onBack;
+        public kotlin.jvm.functions.Function0 onBack;
 
         public BackCallback(BaseActivity activity) {
             this.activity = activity;
@@ -108,7 +108,7 @@ public class BaseActivity extends Activity {
     public void onBackPressed() {
         for (int i = backCallbacks.size() - 1; i >= 0; i--) {
             if (backCallbacks.get(i).enabled) {
-                backCallbacks.get(i).onBack.a();
+                backCallbacks.get(i).onBack.invoke();
                 return;
             }
         }

@@ -14,7 +14,9 @@ public class ComposeView extends FrameLayout {
     private Object content;
     private boolean scheduled;
     private final Runnable pass = () -> {
-        scheduled = false;
+        synchronized (this) {
+            scheduled = false;
+        }
         if (content != null && isAttachedToWindow()) {
             composer.compose(content);
         }

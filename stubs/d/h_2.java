@@ -7,12 +7,12 @@ public final class h_2 implements Q.p_2.Effect {
     private final activity.ResultRegistry registry;
     private final String key = "compose_rq#" + counter++;
     private final g.b_2 contract;
-    public k4.c_2 onResult;
+    public kotlin.jvm.functions.Function1 onResult;
 
     public h_2(activity.BaseActivity activity, g.b_2 contract) {
         this.registry = activity.resultRegistry;
         this.contract = contract;
-        registry.register(key, contract, result -> onResult.h(result));
+        registry.register(key, contract, result -> onResult.invoke(result));
     }
 
     public void a(Object input) {

@@ -5,7 +5,7 @@ import android.widget.GridLayout;
 
 public final class Grids {
     public static void vertical(cells.AdaptiveCells columns, c0.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
-            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, k4.c_2 content,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
             runtime.Composer composer, int changed) {
         Q.p_2 c = (Q.p_2) composer;
         GridLayout grid = new GridLayout(c.context);
@@ -13,7 +13,7 @@ public final class Grids {
         grid.setColumnCount(Math.max(1, (int) (configuration.screenWidthDp / columns.minSize)));
         androidx.compose.ui.node.LayoutNode.apply(grid, modifier);
         A.j_2 scope = new A.j_2();
-        content.h(scope);
+        content.invoke(scope);
         c.container(grid, false, () -> scope.compose(c));
     }
 }

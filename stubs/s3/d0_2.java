@@ -2,7 +2,7 @@
 package s3;
 
 public final class d0_2 {
-    public static d.h_2 a(g.b_2 contract, k4.c_2 onResult, Q.p_2 composer) {
+    public static d.h_2 a(g.b_2 contract, kotlin.jvm.functions.Function1 onResult, Q.p_2 composer) {
         d.h_2 launcher = composer.effect(contract.kind, () -> new d.h_2((activity.BaseActivity) composer.context, contract));
         launcher.onResult = onResult;
         return launcher;

@@ -2,7 +2,7 @@
 package s3;
 
 public final class e0_2 {
-    public static void a(boolean enabled, k4.a_2 onBack, Q.p_2 composer, int changed) {
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, Q.p_2 composer, int changed) {
         activity.BaseActivity.BackCallback callback = composer.effect(null,
                 () -> new activity.BaseActivity.BackCallback((activity.BaseActivity) composer.context));
         callback.enabled = enabled;

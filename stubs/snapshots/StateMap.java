@@ -1,5 +1,5 @@
 // Stands in for Compose runtime's SnapshotStateMap under a readable name.
 package snapshots;
 
-public final class StateMap<K, V> extends androidx.compose.runtime.snapshots.SnapshotStateMap<K, V> {
+public final class StateMap extends androidx.compose.runtime.snapshots.SnapshotStateMap {
 }

@@ -5,12 +5,12 @@ import java.util.Map;
 
 public final class ViewModelLazy {
     private final Class<?> modelClass;
-    private final k4.a_2 storeProducer;
-    private final k4.a_2 factoryProducer;
-    private final k4.a_2 extrasProducer;
+    private final kotlin.jvm.functions.Function0 storeProducer;
+    private final kotlin.jvm.functions.Function0 factoryProducer;
+    private final kotlin.jvm.functions.Function0 extrasProducer;
     private Object cached;
 
-    public ViewModelLazy(Object modelClass, k4.a_2 storeProducer, k4.a_2 factoryProducer, k4.a_2 extrasProducer) {
+    public ViewModelLazy(Object modelClass, kotlin.jvm.functions.Function0 storeProducer, kotlin.jvm.functions.Function0 factoryProducer, kotlin.jvm.functions.Function0 extrasProducer) {
         this.modelClass = kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) modelClass);
         this.storeProducer = storeProducer;
         this.factoryProducer = factoryProducer;
@@ -20,10 +20,10 @@ public final class ViewModelLazy {
     @SuppressWarnings("unchecked")
     public Object getValue() {
         if (cached == null) {
-            Map<String, Object> store = (Map<String, Object>) storeProducer.a();
+            Map<String, Object> store = (Map<String, Object>) storeProducer.invoke();
             cached = store.get(modelClass.getName());
             if (cached == null) {
-                cached = ((androidx.lifecycle.U_2) factoryProducer.a()).create(modelClass, extrasProducer.a());
+                cached = ((androidx.lifecycle.U_2) factoryProducer.invoke()).create(modelClass, extrasProducer.invoke());
                 store.put(modelClass.getName(), cached);
             }
         }

@@ -18,7 +18,7 @@ public class f_2 implements app.lazy.LazyListScope {
         intervals.add(new Object[] {count, itemContent});
     }
 
-    public static void e(f_2 scope, int count, Object key, Object contentType, Object itemContent, int mask) {
+    public static void e(f_2 scope, int count, Object key, Object itemContent, int mask) {
         scope.items(count, null, null, (item, index) -> {
             ((k4.g_2) itemContent).i(item, index, Q.p_2.current, 0);
             return Unit.INSTANCE;

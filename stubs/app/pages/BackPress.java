@@ -2,7 +2,7 @@
 package app.pages;
 
 public final class BackPress {
-    public static void handle(boolean enabled, k4.a_2 onBack, runtime.Composer composer, int changed) {
+    public static void handle(boolean enabled, kotlin.jvm.functions.Function0 onBack, runtime.Composer composer, int changed) {
         s3.e0_2.a(enabled, onBack, (Q.p_2) composer, changed);
     }
 }

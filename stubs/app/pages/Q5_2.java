@@ -5,11 +5,11 @@ import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class Q5_2 {
-    public static void a(c0.q_2 modifier, k4.c_2 onDraw, Q.p_2 composer, int changed) {
+    public static void a(c0.q_2 modifier, kotlin.jvm.functions.Function1 onDraw, Q.p_2 composer, int changed) {
         android.view.View view = new android.view.View(composer.context) {
             @Override
             protected void onDraw(android.graphics.Canvas canvas) {
-                onDraw.h(new DrawScope(canvas, new Size(getWidth(), getHeight())));
+                onDraw.invoke(new DrawScope(canvas, new Size(getWidth(), getHeight())));
             }
         };
         androidx.compose.ui.node.LayoutNode.apply(view, modifier);

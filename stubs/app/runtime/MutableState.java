@@ -1,5 +1,5 @@
 // Stands in for Compose runtime's MutableState under a readable name.
 package app.runtime;
 
-public interface MutableState<T> extends Q.Y_2<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -12,7 +12,7 @@ public final class a_2 {
         return Element.on(modifier, "background", color);
     }
 
-    public static c0.q_2 e(c0.q_2 modifier, boolean enabled, String label, k4.a_2 onClick, int mask) {
+    public static c0.q_2 e(c0.q_2 modifier, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int mask) {
         return Element.on(modifier, "click", onClick, (mask & 1) != 0 || enabled);
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.material3;
 
 public final class a_2 {
-    public static void a(boolean checked, k4.c_2 onCheckedChange, c0.q_2 modifier, Object thumbContent, boolean enabled, Object colors,
+    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, c0.q_2 modifier, Object thumbContent, boolean enabled, Object colors,
             Object interactionSource, Q.p_2 composer, int changed) {
         N.S0_2.toggle(new android.widget.Switch(composer.context), checked, onCheckedChange, modifier, composer);
     }

@@ -12,4 +12,5 @@ fun mutableFloatStateOf(value: Float): MutableFloatState = SnapshotMutableFloatS
 
 fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> = SnapshotStateList<T>().apply { addAll(elements) }
 
-fun <K, V> mutableStateMapOf(): SnapshotStateMap<K, V> = SnapshotStateMap()
+@Suppress("UNCHECKED_CAST")
+fun <K, V> mutableStateMapOf(): MutableMap<K, V> = SnapshotStateMap() as MutableMap<K, V>

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import java.util.ListIterator;
 
 public class SnapshotStateList<T> extends java.util.AbstractList<T> implements a0.s_2<T>, java.util.RandomAccess {
     private final List<T> items = Collections.synchronizedList(new ArrayList<>());
@@ -54,5 +55,21 @@ public class SnapshotStateList<T> extends java.util.AbstractList<T> implements a
         items.clear();
         modCount++;
         SnapshotObservers.written();
+    }
+
+    @Override
+    public ListIterator<T> listIterator(int index) {
+        ListIterator<T> items = super.listIterator(index);
+        return new node.ItemIterator<T>() {
+            public boolean hasNext() { return items.hasNext(); }
+            public T next() { return items.next(); }
+            public boolean hasPrevious() { return items.hasPrevious(); }
+            public T previous() { return items.previous(); }
+            public int nextIndex() { return items.nextIndex(); }
+            public int previousIndex() { return items.previousIndex(); }
+            public void remove() { items.remove(); }
+            public void set(T element) { items.set(element); }
+            public void add(T element) { items.add(element); }
+        };
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for Compose runtime's SnapshotStateMap: a map whose changes schedule recomposition.
+// Stands in for Compose runtime's SnapshotStateMap: a map whose changes schedule recomposition (not generic, as the
+// shortened name a0.v_2 that it serves is).
 package androidx.compose.runtime.snapshots;
 
 import java.util.AbstractMap;
@@ -6,19 +7,19 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public class SnapshotStateMap<K, V> extends AbstractMap<K, V> implements a0.v_2<K, V> {
-    private final Map<K, V> items = new LinkedHashMap<>();
+public class SnapshotStateMap extends AbstractMap<Object, Object> implements a0.v_2 {
+    private final Map<Object, Object> items = new LinkedHashMap<>();
 
     @Override
-    public synchronized V put(K key, V value) {
-        V old = items.put(key, value);
+    public synchronized Object put(Object key, Object value) {
+        Object old = items.put(key, value);
         SnapshotObservers.written();
         return old;
     }
 
     @Override
-    public synchronized V remove(Object key) {
-        V old = items.remove(key);
+    public synchronized Object remove(Object key) {
+        Object old = items.remove(key);
         SnapshotObservers.written();
         return old;
     }
@@ -30,7 +31,7 @@ public class SnapshotStateMap<K, V> extends AbstractMap<K, V> implements a0.v_2<
     }
 
     @Override
-    public Set<Entry<K, V>> entrySet() {
+    public Set<Entry<Object, Object>> entrySet() {
         return items.entrySet();
     }
 }

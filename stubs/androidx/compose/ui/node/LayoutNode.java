@@ -98,7 +98,7 @@ public final class LayoutNode {
                     break;
                 case "click":
                     view.setEnabled((Boolean) v[1]);
-                    view.setOnClickListener(clicked -> ((k4.a_2) v[0]).a());
+                    view.setOnClickListener(clicked -> ((kotlin.jvm.functions.Function0) v[0]).invoke());
                     break;
                 case "pointer":
                     Q.p_2.current.effect(v[0], () -> new androidx.compose.ui.input.pointer.PointerInputSession(v[1])).attach(view);

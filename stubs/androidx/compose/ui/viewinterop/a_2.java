@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public final class a_2 {
-    public static void a(k4.c_2 factory, c0.q_2 modifier, Object onReset, k4.c_2 update, Object onRelease, Q.p_2 composer, int changed) {
+    public static void a(kotlin.jvm.functions.Function1 factory, c0.q_2 modifier, Object onReset, kotlin.jvm.functions.Function1 update, Object onRelease, Q.p_2 composer, int changed) {
         Object kept = composer.G();
         if (kept == Q.l_2.a) {
-            kept = factory.h(composer.context);
+            kept = factory.invoke(composer.context);
             composer.a0(kept);
         }
         View view = (View) kept;
@@ -17,7 +17,7 @@ public final class a_2 {
         }
         androidx.compose.ui.node.LayoutNode.apply(view, modifier);
         if (update != null) {
-            update.h(view);
+            update.invoke(view);
         }
         composer.emit(view);
     }

@@ -11,13 +11,14 @@ public final class ResultRegistry {
     private final BaseActivity activity;
     private final HashMap<String, Integer> codes = new HashMap<>();
     private final HashMap<Integer, Object[]> callbacks = new HashMap<>();
+    private int nextCode = 0x10000;
 
     public ResultRegistry(BaseActivity activity) {
         this.activity = activity;
     }
 
     public int registerKey(String key) {
-        return codes.computeIfAbsent(key, k -> 0x10000 + codes.size());
+        return codes.computeIfAbsent(key, k -> nextCode++);
     }
 
     public void register(String key, g.b_2 contract, f.b_2 callback) {

@@ -38,6 +38,14 @@ public final class LayoutNode {
 
     public void add(View child) {
         ViewGroup parent = view();
+        if (parent instanceof LinearLayout && child.getLayoutParams() instanceof LinearLayout.LayoutParams
+                && ((LinearLayout.LayoutParams) child.getLayoutParams()).weight > 0) {
+            if (((LinearLayout) parent).getOrientation() == LinearLayout.VERTICAL) {
+                child.getLayoutParams().height = 0;
+            } else {
+                child.getLayoutParams().width = 0;
+            }
+        }
         if (spacing > 0 && parent instanceof LinearLayout && parent.getChildCount() > 0) {
             ViewGroup.LayoutParams given = child.getLayoutParams();
             ViewGroup.MarginLayoutParams params = given instanceof ViewGroup.MarginLayoutParams ? (ViewGroup.MarginLayoutParams) given
@@ -56,7 +64,7 @@ public final class LayoutNode {
         return Math.round(dp * context.getResources().getDisplayMetrics().density);
     }
 
-    /** Applies what a modifier asks of a view: fill and size, padding, background, click and pointer input. */
+    /** Applies what a modifier asks of a view: fill, size and weight, padding, background, click and pointer input. */
     public static void apply(View view, c0.q_2 modifier) {
         if (modifier == null) {
             return;
@@ -93,12 +101,19 @@ public final class LayoutNode {
                     params.height = px(context, (Float) v[0]);
                     view.setLayoutParams(params);
                     break;
+                case "weight":
+                    view.setLayoutParams(new LinearLayout.LayoutParams(params.width, params.height, (Float) v[0]));
+                    break;
                 case "background":
                     view.setBackgroundColor(j0.v_2.argb((Long) v[0]));
                     break;
                 case "click":
                     view.setEnabled((Boolean) v[1]);
-                    view.setOnClickListener(clicked -> ((kotlin.jvm.functions.Function0) v[0]).invoke());
+                    view.setOnClickListener(clicked -> {
+                        if (clicked.isEnabled()) {
+                            ((kotlin.jvm.functions.Function0) v[0]).invoke();
+                        }
+                    });
                     break;
                 case "pointer":
                     Q.p_2.current.effect(v[0], () -> new androidx.compose.ui.input.pointer.PointerInputSession(v[1])).attach(view);

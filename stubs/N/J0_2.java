@@ -8,10 +8,11 @@ import android.text.TextWatcher;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class J0_2 {
-    public static void a(Object value, kotlin.jvm.functions.Function1 onValueChange, c0.q_2 modifier, boolean enabled, boolean readOnly, Object textStyle, Object label,
+    public static void a(Object value, Function1 onValueChange, c0.q_2 modifier, boolean enabled, boolean readOnly, Object textStyle, Object label,
             Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object shape, Object colors, Q.p_2 composer, int changed, int changed1, int changed2, int defaults) {
@@ -31,7 +32,7 @@ public final class J0_2 {
                 public void afterTextChanged(Editable s) {
                     Object[] now = (Object[]) created.getTag();
                     if (!s.toString().equals(now[0])) {
-                        ((kotlin.jvm.functions.Function1) now[1]).invoke(s.toString());
+                        ((Function1) now[1]).invoke(s.toString());
                     }
                 }
             });

@@ -9,12 +9,13 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class U0_2 {
     /** Composes a clickable button; content gets a RowScope (Button, TextButton) or nothing (IconButton). */
-    public static void button(Q.p_2 composer, kotlin.jvm.functions.Function0 onClick, c0.q_2 modifier, boolean enabled, boolean rowScope,
+    public static void button(Q.p_2 composer, Function0 onClick, c0.q_2 modifier, boolean enabled, boolean rowScope,
             Object content) {
         LinearLayout button = new LinearLayout(composer.context);
         button.setGravity(Gravity.CENTER);
@@ -34,9 +35,9 @@ public final class U0_2 {
                 ((Function2) content).invoke(composer, 0);
             }
         });
-        if (!hasText(button)) {
-            StringBuilder words = new StringBuilder();
-            descriptions(button, words);
+        StringBuilder words = new StringBuilder();
+        descriptions(button, words);
+        if (!hasText(button) && words.length() > 0) {
             TextView word = new TextView(composer.context);
             word.setText(words.toString().trim());
             button.addView(word);
@@ -76,7 +77,7 @@ public final class U0_2 {
         composer.container(layer, true, () -> composer.container(box, false, content));
     }
 
-    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, c0.q_2 modifier, Object dismissButton, Object icon, Object title,
+    public static void a(Function0 onDismissRequest, Object confirmButton, c0.q_2 modifier, Object dismissButton, Object icon, Object title,
             Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             float tonalElevation, Object properties, Q.p_2 composer, int changed, int changed1, int defaults) {
         LinearLayout box = new LinearLayout(composer.context);
@@ -104,7 +105,7 @@ public final class U0_2 {
         box.setClickable(true);
     }
 
-    public static void b(kotlin.jvm.functions.Function0 onClick, c0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    public static void b(Function0 onClick, c0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, Q.p_2 composer, int changed, int defaults) {
         button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, true, content);
     }
@@ -117,13 +118,13 @@ public final class U0_2 {
         composer.emit(line);
     }
 
-    public static void e(kotlin.jvm.functions.Function0 onClick, c0.q_2 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+    public static void e(Function0 onClick, c0.q_2 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             Q.p_2 composer, int changed, int defaults) {
         button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, false, content);
     }
 
     /** The R8 variant without a defaults mask: enabled is left at its default (true). */
-    public static void f(kotlin.jvm.functions.Function0 onClick, c0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    public static void f(Function0 onClick, c0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, Q.p_2 composer, int changed) {
         button(composer, onClick, modifier, true, true, content);
     }
@@ -141,7 +142,7 @@ public final class U0_2 {
         }
     }
 
-    public static void h(kotlin.jvm.functions.Function0 onClick, c0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    public static void h(Function0 onClick, c0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, Q.p_2 composer, int changed, int defaults) {
         button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, true, content);
     }

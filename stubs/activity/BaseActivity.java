@@ -10,13 +10,14 @@ import androidx.lifecycle.o_2;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function0;
 
 public class BaseActivity extends Activity {
     /** A BackHandler's registration: the latest onBack runs while enabled. */
     public static final class BackCallback implements Q.p_2.Effect {
         public final BaseActivity activity;
         public boolean enabled;
-        public kotlin.jvm.functions.Function0 onBack;
+        public Function0 onBack;
 
         public BackCallback(BaseActivity activity) {
             this.activity = activity;

@@ -2,12 +2,14 @@
 // a launches, and the result goes to the latest onResult.
 package d;
 
+import kotlin.jvm.functions.Function1;
+
 public final class h_2 implements Q.p_2.Effect {
     private static int counter;
     private final activity.ResultRegistry registry;
     private final String key = "compose_rq#" + counter++;
     private final g.b_2 contract;
-    public kotlin.jvm.functions.Function1 onResult;
+    public Function1 onResult;
 
     public h_2(activity.BaseActivity activity, g.b_2 contract) {
         this.registry = activity.resultRegistry;

@@ -2,10 +2,11 @@
 package grids;
 
 import android.widget.GridLayout;
+import kotlin.jvm.functions.Function1;
 
 public final class Grids {
     public static void vertical(cells.AdaptiveCells columns, c0.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
-            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Function1 content,
             runtime.Composer composer, int changed) {
         Q.p_2 c = (Q.p_2) composer;
         GridLayout grid = new GridLayout(c.context);

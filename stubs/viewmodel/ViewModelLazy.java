@@ -2,15 +2,16 @@
 package viewmodel;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public final class ViewModelLazy {
     private final Class<?> modelClass;
-    private final kotlin.jvm.functions.Function0 storeProducer;
-    private final kotlin.jvm.functions.Function0 factoryProducer;
-    private final kotlin.jvm.functions.Function0 extrasProducer;
+    private final Function0 storeProducer;
+    private final Function0 factoryProducer;
+    private final Function0 extrasProducer;
     private Object cached;
 
-    public ViewModelLazy(Object modelClass, kotlin.jvm.functions.Function0 storeProducer, kotlin.jvm.functions.Function0 factoryProducer, kotlin.jvm.functions.Function0 extrasProducer) {
+    public ViewModelLazy(Object modelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
         this.modelClass = kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) modelClass);
         this.storeProducer = storeProducer;
         this.factoryProducer = factoryProducer;

@@ -2,10 +2,11 @@
 package app.pages;
 
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function1;
 
 public final class s6 {
     public static void a(c0.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Q.p_2 composer, int changed,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Q.p_2 composer, int changed,
             int defaults) {
         LinearLayout list = new LinearLayout(composer.context);
         list.setOrientation(LinearLayout.VERTICAL);

@@ -1,6 +1,7 @@
 // Stands in for Compose foundation's R8-merged BackgroundKt and ClickableKt under their shortened name: a and b background, e clickable.
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
 import modifier.UiModifier.Element;
 
 public final class a_2 {
@@ -12,7 +13,7 @@ public final class a_2 {
         return Element.on(modifier, "background", color);
     }
 
-    public static c0.q_2 e(c0.q_2 modifier, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int mask) {
+    public static c0.q_2 e(c0.q_2 modifier, boolean enabled, String label, Function0 onClick, int mask) {
         return Element.on(modifier, "click", onClick, (mask & 1) != 0 || enabled);
     }
 }

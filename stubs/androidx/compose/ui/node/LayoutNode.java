@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
 
 public final class LayoutNode {
     public final Context context;
@@ -111,7 +112,7 @@ public final class LayoutNode {
                     view.setEnabled((Boolean) v[1]);
                     view.setOnClickListener(clicked -> {
                         if (clicked.isEnabled()) {
-                            ((kotlin.jvm.functions.Function0) v[0]).invoke();
+                            ((Function0) v[0]).invoke();
                         }
                     });
                     break;

@@ -3,9 +3,10 @@ package androidx.compose.ui.viewinterop;
 
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
-    public static void a(kotlin.jvm.functions.Function1 factory, c0.q_2 modifier, Object onReset, kotlin.jvm.functions.Function1 update, Object onRelease, Q.p_2 composer, int changed) {
+    public static void a(Function1 factory, c0.q_2 modifier, Object onReset, Function1 update, Object onRelease, Q.p_2 composer, int changed) {
         Object kept = composer.G();
         if (kept == Q.l_2.a) {
             kept = factory.invoke(composer.context);

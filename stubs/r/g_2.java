@@ -1,4 +1,5 @@
-// Stands in for an R8-merged class: the Kotlin compiler's outlined data-class hash steps and firebase-encoders' field-descriptor builder steps.
+// Stands in for an R8-merged class: the Kotlin compiler's outlined data-class hash steps, firebase-encoders'
+// field-descriptor builder steps, and (l) Compose's write of a node's compound key hash.
 package r;
 
 import java.util.Collections;
@@ -45,5 +46,9 @@ public final class g_2 {
     // build: the finished descriptors.
     public static Map<Integer, Class<?>> n(Object fields) {
         return Collections.unmodifiableMap(new LinkedHashMap<>((Fields) fields));
+    }
+
+    public static void l(int hash, Q.p_2 composer, int value, A0.h_2 setter) {
+        Q.d_2.Q(composer, value, setter);
     }
 }

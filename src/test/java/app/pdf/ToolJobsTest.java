@@ -88,9 +88,13 @@ public class ToolJobsTest {
     @Test
     public void searchHitsFillTheResultRows() throws Exception {
         open(TestPdfs.file(TestPdfs.document(3, false)));
+        java.util.List<String> labels = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Runnable watch = () -> labels.add(String.valueOf(vm.busyMessage.getValue()));
+        androidx.compose.runtime.snapshots.SnapshotObservers.listeners.add(watch);
         launch(new TextSearchJob(null, vm, vm.openFile, "strona 2"));
-        assertEquals("Szukam…", vm.busyMessage.getValue());
         PdfViewModelTest.settle(vm);
+        androidx.compose.runtime.snapshots.SnapshotObservers.listeners.remove(watch);
+        assertTrue("busy label meanwhile", labels.contains("Szukam…"));
         assertNull(vm.busyMessage.getValue());
         assertEquals(1, vm.pages.size());
         assertEquals(1, (int) vm.pages.get(0).getFirst());

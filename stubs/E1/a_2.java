@@ -5,4 +5,12 @@ public final class a_2 {
     public static String i(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    public static String f(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String h(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

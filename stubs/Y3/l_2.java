@@ -9,4 +9,8 @@ public final class l_2 {
     public static <T> List<T> c(T element) {
         return CollectionsKt.listOf(element);
     }
+
+    public static <T> List<T> d(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

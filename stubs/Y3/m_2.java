@@ -1,7 +1,7 @@
 // Stands in for kotlin.collections.CollectionsKt (size hint and flatten) under its shortened name.
 package Y3;
 
-import java.util.List;
+import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
 
@@ -10,7 +10,7 @@ public final class m_2 {
         return CollectionsKt.collectionSizeOrDefault(items, 10);
     }
 
-    public static <T> List<T> i(Iterable<? extends Iterable<? extends T>> items) {
-        return CollectionsKt.flatten(items);
+    public static <T> ArrayList<T> i(Iterable<? extends Iterable<? extends T>> items) {
+        return (ArrayList<T>) CollectionsKt.flatten(items);
     }
 }

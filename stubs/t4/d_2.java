@@ -26,4 +26,12 @@ public final class d_2 {
     public static CharSequence r(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    public static String n(String text) {
+        return StringsKt.substringBeforeLast(text, ".", text);
+    }
+
+    public static String q(int count, String text) {
+        return StringsKt.take(text, count);
+    }
 }

@@ -6,7 +6,7 @@
  */
 package app.overlay;
 
-import app.core.Pair;
+import kotlin.Pair;
 import app.core.Unit;
 import app.functions.ContentFunction;
 import app.internal.KotlinIntrinsics;
@@ -46,11 +46,11 @@ public final class ApplySignatureAction implements ContentFunction {
         // over first: a size of (600, 800) yields 800 / 600 ≈ 1.33, which newDrawingStroke
         // receives together with the point.
         if (pair != null) {
-            int intValue = ((Number) pair.first).intValue();
-            Point point = (Point) pair.second;
+            int intValue = ((Number) pair.getFirst()).intValue();
+            Point point = (Point) pair.getSecond();
             Pair size = (Pair) this.pageList.pageSizes.get(intValue);
-            float floatValue2 = ((Number) size.first).floatValue();
-            pdfViewModel.addStroke(intValue, SignatureHelper.newDrawingStroke(pdfViewModel, point, ((Number) size.second).floatValue() / floatValue2));
+            float floatValue2 = ((Number) size.getFirst()).floatValue();
+            pdfViewModel.addStroke(intValue, SignatureHelper.newDrawingStroke(pdfViewModel, point, ((Number) size.getSecond()).floatValue() / floatValue2));
         }
         mutableState.setValue(null);
         AnnotationTool tool = AnnotationTool.PODPIS;

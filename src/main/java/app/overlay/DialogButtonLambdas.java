@@ -97,7 +97,7 @@ public final class DialogButtonLambdas implements f_2 {
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         // n_2.a is read once here and returned from every case, whether or not a label was
         // emitted.
-        n_2 unit = n_2.a;
+        Object unit = n_2.a;
         switch (kind) {
             case 0: {
                 T_2 scope = (T_2) scopeArg;

@@ -77,7 +77,7 @@ public final class DocumentScreenContent implements k4.e {
                     // skipBits keeps the low two flag bits. A value of 2 together with
                     // composer2.x() returning true leads to composer2.L() and no content.
                     int skipBits = ((Number) obj2).intValue() & 3;
-                    X3.n_2 unit = X3.n_2.a;
+                    Object unit = X3.n_2.a;
                     if (skipBits == 2 && composer2.x()) {
                         composer2.L();
                     } else {

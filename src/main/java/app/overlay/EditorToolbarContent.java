@@ -55,7 +55,7 @@ public final class EditorToolbarContent implements k4.e {
         // values read back with composer.G(), and unit is the shared return value.
         c0.n_2 modifier = c0.n_2.a;
         Q.S_2 emptySlot = Q.l_2.a;
-        X3.n_2 unit = X3.n_2.a;
+        Object unit = X3.n_2.a;
         PdfViewModel state = editorState;
         switch (this.caseIndex) {
             case 0:

@@ -52,9 +52,9 @@ public final class FileSelectionHandler implements k4.c_2 {
                     // Writing needs both the chosen destination and a non-null n in the pair from
                     // pickedUri. If either is missing, no WriteUriTask is started and nothing is
                     // reported.
-                    X3.g_2 pair = (X3.g_2) pdfViewModel2.pickedUri.getValue();
+                    kotlin.Pair pair = (kotlin.Pair) pdfViewModel2.pickedUri.getValue();
                     if (pair != null) {
-                        String str = (String) pair.n;
+                        String str = (String) pair.getSecond();
                         if (str != null) {
                             u4.y_2.q(androidx.lifecycle.L.h(pdfViewModel2), null, null, new WriteUriTask(pdfViewModel2, uri2, str, null), 3);
                         }

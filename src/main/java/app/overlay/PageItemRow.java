@@ -38,11 +38,11 @@ public final class PageItemRow implements k4.g_2 {
         // This is the negated skip test, so composer.L() in the else branch runs only when the
         // flags mask to 144 and composer.x() is true.
         if ((intValue2 & 145) != 144 || !composer.x()) {
-            X3.g_2 entry = (X3.g_2) this.viewModel.pages.get(intValue);
+            kotlin.Pair entry = (kotlin.Pair) this.viewModel.pages.get(intValue);
             // The stored page index, not the list position intValue, is what both the label and
             // the click use.
-            int intValue3 = ((Number) entry.b).intValue();
-            String str = (String) entry.n;
+            int intValue3 = ((Number) entry.getFirst()).intValue();
+            String str = (String) entry.getSecond();
             c0.n_2 modifier = c0.n_2.a;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             composer.Q(1038997344);

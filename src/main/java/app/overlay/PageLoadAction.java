@@ -37,7 +37,7 @@ public final class PageLoadAction implements k4.c_2 {
         int pageIndex = this.pageIndex;
         // Without a saved signature, remember the tap and ask for one first
         if (empty) {
-            X3.g_2 placement = new X3.g_2(Integer.valueOf(pageIndex), point);
+            kotlin.Pair placement = new kotlin.Pair(Integer.valueOf(pageIndex), point);
             ArrayList arrayList = PageViews.items;
             this.pendingPlacement.setValue(placement);
             Boolean bool = Boolean.TRUE;

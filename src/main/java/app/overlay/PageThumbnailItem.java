@@ -45,9 +45,9 @@ public final class PageThumbnailItem implements k4.g_2 {
         if ((intValue2 & 145) == 144 && composer.x()) {
             composer.L();
         } else {
-            X3.g_2 pageSize = (X3.g_2) this.document.pageSizes.get(intValue);
-            float floatValue = ((Number) pageSize.b).floatValue();
-            float floatValue1 = ((Number) pageSize.n).floatValue();
+            kotlin.Pair pageSize = (kotlin.Pair) this.document.pageSizes.get(intValue);
+            float floatValue = ((Number) pageSize.getFirst()).floatValue();
+            float floatValue1 = ((Number) pageSize.getSecond()).floatValue();
             // The aspect is the second component over the first. A pair (595, 842) gives 842 / 595
             // ≈ 1.415, and the same two values reach PageLoadAction as height and width.
             float aspect = floatValue1 / floatValue;

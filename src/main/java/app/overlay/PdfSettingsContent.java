@@ -39,7 +39,7 @@ public final class PdfSettingsContent implements k4.f_2 {
     @Override
     public final Object d(Object scope, Object composerObject, Object changedObject) {
         Q.S_2 empty = Q.l_2.a;
-        X3.n_2 unit = X3.n_2.a;
+        Object unit = X3.n_2.a;
         int kind = this.kind;
         Object captured = this.captured;
         Q.p_2 composer = (Q.p_2) composerObject;

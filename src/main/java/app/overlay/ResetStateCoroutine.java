@@ -10,22 +10,22 @@ import r3.D4_2;
 public final class ResetStateCoroutine extends d4.j_2 implements k4.e {
     public final h0.n_2 target;
 
-    public ResetStateCoroutine(h0.n_2 target, b4.d_2 continuation) {
+    public ResetStateCoroutine(h0.n_2 target, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.target = target;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        u4.w scope = (u4.w) obj;
-        ResetStateCoroutine resetStateCoroutine = (ResetStateCoroutine) j((b4.d_2) obj2, scope);
-        X3.n_2 unit = X3.n_2.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        ResetStateCoroutine resetStateCoroutine = (ResetStateCoroutine) j((kotlin.coroutines.Continuation) obj2, scope);
+        Object unit = X3.n_2.a;
         resetStateCoroutine.m(unit);
         return unit;
     }
 
     @Override
-    public final b4.d_2 j(b4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ResetStateCoroutine(this.target, continuation);
     }
 

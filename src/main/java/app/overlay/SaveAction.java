@@ -30,7 +30,7 @@ public final class SaveAction implements k4.a_2 {
 
     @Override
     public final Object a() {
-        X3.n_2 unit = X3.n_2.a;
+        Object unit = X3.n_2.a;
         d.h_2 launcher = this.launcher;
         PdfViewModel pdfViewModel = this.viewModel;
         Q.Y_2 textDraft = this.textDraftState;

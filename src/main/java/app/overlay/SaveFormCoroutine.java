@@ -13,7 +13,7 @@ public final class SaveFormCoroutine extends d4.j_2 implements k4.e {
     public final PdfViewModel viewModel;
     public final Q.Y_2 textDraftState;
 
-    public SaveFormCoroutine(PdfViewModel pdfViewModel, Q.Y_2 textDraftState, b4.d_2 continuation) {
+    public SaveFormCoroutine(PdfViewModel pdfViewModel, Q.Y_2 textDraftState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = pdfViewModel;
         this.textDraftState = textDraftState;
@@ -21,14 +21,14 @@ public final class SaveFormCoroutine extends d4.j_2 implements k4.e {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        SaveFormCoroutine saveFormCoroutine = (SaveFormCoroutine) j((b4.d_2) continuation, (u4.w) scope);
-        X3.n_2 unit = X3.n_2.a;
+        SaveFormCoroutine saveFormCoroutine = (SaveFormCoroutine) j((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope);
+        Object unit = X3.n_2.a;
         saveFormCoroutine.m(unit);
         return unit;
     }
 
     @Override
-    public final b4.d_2 j(b4.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object value) {
         return new SaveFormCoroutine(this.viewModel, this.textDraftState, continuation);
     }
 

@@ -210,7 +210,7 @@ public abstract class SettingsScreens {
             }
             Q.Y_2 mutableState = (Q.Y_2) rememberedState;
             composer.p(false);
-            X3.n_2 unit = X3.n_2.a;
+            Object unit = X3.n_2.a;
             composer.Q(1003411233);
             boolean changedModel2 = composer.h(c);
             Object rememberedSync = composer.G();
@@ -1215,7 +1215,7 @@ public abstract class SettingsScreens {
         if ((((i & 6) == 0 ? (composer.h(c) ? 4 : 2) | i : i) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            X3.l_2 output = (X3.l_2) c.outputFile.getValue();
+            kotlin.Triple output = (kotlin.Triple) c.outputFile.getValue();
             // The early return skips the shared scope code at the end, so it registers its own
             // update (selector 5). Without this the method would not be called again when the
             // output appears.

@@ -135,7 +135,7 @@ public final class ShareDialogs {
                     } catch (Throwable e) {
                         isInstalled = D4_2.a(e);
                     }
-                    if (isInstalled instanceof X3.i) {
+                    if (isInstalled instanceof kotlin.Result.Failure) {
                         isInstalled = Boolean.FALSE;
                     }
                     if ((Boolean) isInstalled) {

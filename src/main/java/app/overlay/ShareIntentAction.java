@@ -43,7 +43,7 @@ public final class ShareIntentAction implements k4.a_2 {
         String payload = this.payload;
         Context context = this.context;
         Object subject = this.subject;
-        X3.n_2 unit = X3.n_2.a;
+        Object unit = X3.n_2.a;
         switch (this.kind) {
             case 0: {
                 ShareDialogs dialogs = ShareDialogs.instance;
@@ -66,7 +66,7 @@ public final class ShareIntentAction implements k4.a_2 {
                 }
                 // The success flag is true only when result is not an X3.i, that is, when
                 // startActivity returned without throwing.
-                ShareDialogs.onOpenResult(onDone, onError, !(result instanceof X3.i));
+                ShareDialogs.onOpenResult(onDone, onError, !(result instanceof kotlin.Result.Failure));
                 return unit;
             }
             case 1: {
@@ -90,7 +90,7 @@ public final class ShareIntentAction implements k4.a_2 {
                 }
                 // A failure to show the chooser is reported through the same flag as the e-mail
                 // path.
-                ShareDialogs.onOpenResult(onDone, onError, !(result instanceof X3.i));
+                ShareDialogs.onOpenResult(onDone, onError, !(result instanceof kotlin.Result.Failure));
                 return unit;
             }
             default: {
@@ -113,7 +113,7 @@ public final class ShareIntentAction implements k4.a_2 {
                 } catch (Throwable e) {
                     result = D4_2.a(e);
                 }
-                ShareDialogs.onOpenResult(onDone, onError, !(result instanceof X3.i));
+                ShareDialogs.onOpenResult(onDone, onError, !(result instanceof kotlin.Result.Failure));
                 return unit;
             }
         }

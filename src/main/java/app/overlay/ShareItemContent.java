@@ -11,9 +11,9 @@ import android.content.Context;
 public final class ShareItemContent implements k4.e {
     public final app.pdf.PdfViewModel item;
     public final Context context;
-    public final X3.l_2 onResult;
+    public final kotlin.Triple onResult;
 
-    public ShareItemContent(app.pdf.PdfViewModel item, Context context, X3.l_2 onResult) {
+    public ShareItemContent(app.pdf.PdfViewModel item, Context context, kotlin.Triple onResult) {
         this.item = item;
         this.context = context;
         this.onResult = onResult;
@@ -32,7 +32,7 @@ public final class ShareItemContent implements k4.e {
             boolean itemChanged = composer.h(item);
             Context context = this.context;
             boolean contextChanged = itemChanged | composer.h(context);
-            X3.l_2 onResult = this.onResult;
+            kotlin.Triple onResult = this.onResult;
             boolean changed = contextChanged | composer.f(onResult);
             Object remembered = composer.G();
             if (changed || remembered == Q.l_2.a) {

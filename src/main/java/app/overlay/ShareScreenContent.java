@@ -50,7 +50,7 @@ public final class ShareScreenContent implements k4.f_2 {
         // back this same object a new action is built and passed to a0, otherwise the returned
         // value is reused.
         Q.S_2 empty = Q.l_2.a;
-        X3.n_2 unit = X3.n_2.a;
+        Object unit = X3.n_2.a;
         Object extra = this.extra;
         Object host = this.target;
         switch (this.kind) {

@@ -7,7 +7,7 @@
 package app.overlay;
 
 import app.collections.SkipMarker;
-import app.collections.UndoStack;
+import kotlin.collections.ArrayDeque;
 import app.core.Unit;
 import app.coroutines.CoroutineLauncher;
 import app.errors.UnhandledCaseException;
@@ -34,7 +34,7 @@ public final class SignatureViewActions implements Action {
 
     @Override
     public final Object invoke() {
-        UndoStack undoStack;
+        ArrayDeque undoStack;
         PageEvent pageEvent;
         switch (this.kind) {
             case 0:

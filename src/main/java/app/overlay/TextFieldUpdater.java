@@ -26,7 +26,7 @@ public final class TextFieldUpdater implements k4.c_2 {
 
     @Override
     public final Object h(Object value) {
-        X3.n_2 unit = X3.n_2.a;
+        Object unit = X3.n_2.a;
         SignatureStyle signatureStyle = this.style;
         switch (this.kind) {
             case 0:
@@ -48,11 +48,11 @@ public final class TextFieldUpdater implements k4.c_2 {
                 l4.i.e("r", layoutResult);
                 // One output string is built per line index in this range, in order, so entry i of
                 // the list corresponds to layout line i.
-                q4.b_2 lineRange = s5_2.h(0, layoutResult.b.f);
+                kotlin.ranges.IntRange lineRange = s5_2.h(0, layoutResult.b.f);
                 ArrayList arrayList = new ArrayList(Y3.m_2.h(lineRange));
                 Iterator iterator = lineRange.iterator();
-                while (((q4.c_2) iterator).q) {
-                    int line = ((q4.c_2) iterator).a();
+                while (((kotlin.collections.IntIterator) iterator).hasNext()) {
+                    int line = ((kotlin.collections.IntIterator) iterator).nextInt();
                     // Start and end offsets come from the layout result, while the characters come
                     // from the style's current text.
                     String lineText = ((String) signatureStyle.text.getValue()).substring(layoutResult.i(line), layoutResult.e(line, false));

@@ -34,7 +34,7 @@ public final class TextShareAction implements k4.a_2 {
 
     @Override
     public final Object a() {
-        X3.n_2 unit = X3.n_2.a;
+        Object unit = X3.n_2.a;
         k4.a_2 onDone = this.onDone;
         k4.c_2 onError = this.onError;
         String text = this.text;
@@ -56,7 +56,7 @@ public final class TextShareAction implements k4.a_2 {
                 }
                 // The flag passed on is true only when result is not an X3.i, so onOpenResult
                 // decides between onDone and onError from it.
-                ShareDialogs.onOpenResult(onDone, onError, !(result instanceof X3.i));
+                ShareDialogs.onOpenResult(onDone, onError, !(result instanceof kotlin.Result.Failure));
                 return unit;
             }
             default: {

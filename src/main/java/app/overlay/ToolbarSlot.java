@@ -104,7 +104,7 @@ public final class ToolbarSlot implements k4.e {
     public final Object f (Object a, Object b) {
         // Returned from every branch, so callers get the same object whatever the index and
         // whether or not anything was emitted.
-        n_2 unit = n_2.a;
+        Object unit = n_2.a;
         switch (this.index) {
             case 0:
                 p_2 compose_undohint = (p_2) a;

@@ -8,15 +8,15 @@ package app.overlay;
 import N.e2_2;
 import Q.p_2;
 import X3.n_2;
-import X3.l_2;
+import kotlin.Triple;
 import k4.e;
 import t4.d_2;
 
 public final class VersionMessageLambda implements e {
     public final int mode;
-    public final l_2 update;
+    public final Triple update;
 
-    public VersionMessageLambda(l_2 updateVar, int mode) {
+    public VersionMessageLambda(Triple updateVar, int mode) {
         this.mode = mode;
         update = updateVar;
     }
@@ -32,7 +32,7 @@ public final class VersionMessageLambda implements e {
                     composer.L();
                 } else {
                     // Uses string concatenation, so a null update.b appears as the word null.
-                    e2_2.b("Nowa wersja " + update.b, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    e2_2.b("Nowa wersja " + update.getFirst(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return n_2.a;
             }
@@ -41,7 +41,7 @@ public final class VersionMessageLambda implements e {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    CharSequence message = (CharSequence) update.n;
+                    CharSequence message = (CharSequence) update.getSecond();
                     // update.n is cast to CharSequence and then to String, so a CharSequence of
                     // any other type throws ClassCastException here.
                     e2_2.b((String) (d_2.k(message) ? "Dostępna jest nowa wersja aplikacji." : message), null, SettingsScreens.SubtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);

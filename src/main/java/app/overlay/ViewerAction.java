@@ -40,7 +40,7 @@ public final class ViewerAction implements k4.a_2 {
 
     @Override
     public final Object a() {
-        n_2 unit = n_2.a;
+        Object unit = n_2.a;
         Y_2 state = this.state;
         PdfViewModel viewModel = this.viewModel;
 

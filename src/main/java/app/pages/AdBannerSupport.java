@@ -120,7 +120,7 @@ public abstract class AdBannerSupport {
             }
             final Y_2 visible = (Y_2) state;
             composer.p(false);
-            final n_2 unit = n_2.a;
+            final Object unit = n_2.a;
             composer.Q(602982955);
             final boolean storeChanged = composer.h(settingsStore);
             Object loop = composer.G();

@@ -149,7 +149,7 @@ public final class AdDisplayTask implements k4.a_2 {
                                                     // If dlg.show() throws, result becomes D4_2.a of the
                                                     // throwable. When that is an X3.i, the countdown is
                                                     // skipped and showAd runs directly.
-                                                    if (result instanceof X3.i) {
+                                                    if (result instanceof kotlin.Result.Failure) {
                                                         showAd.a();
                                                     } else {
                                                         AdManager.updateCountdown(seconds, a, showAd, label, polish, uiHandler, dlg);

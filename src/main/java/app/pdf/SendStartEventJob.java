@@ -15,22 +15,22 @@ import r3.D4_2;
 public final class SendStartEventJob extends d4.j_2 implements k4.e {
     public final Context context;
 
-    public SendStartEventJob(Context context, b4.d_2 continuation) {
+    public SendStartEventJob(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        u4.w coroutineScope = (u4.w) scope;
-        SendStartEventJob job = (SendStartEventJob) j((b4.d_2) continuation, coroutineScope);
-        X3.n_2 unit = X3.n_2.a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        SendStartEventJob job = (SendStartEventJob) j((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        Object unit = X3.n_2.a;
         job.m(unit);
         return unit;
     }
 
     @Override
-    public final b4.d_2 j(b4.d_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object scope) {
         return new SendStartEventJob(this.context, continuation);
     }
 
@@ -38,7 +38,7 @@ public final class SendStartEventJob extends d4.j_2 implements k4.e {
     public final Object m(Object result) {
         try {
             D4_2.b(result);
-            z4.d_2 lock = SignatureHelper.lock;
+            kotlinx.coroutines.sync.Mutex lock = SignatureHelper.lock;
             Context context = this.context;
             l4.i.b(context);
             // Build.VERSION.RELEASE is the user-visible OS version string, such as "14", stored

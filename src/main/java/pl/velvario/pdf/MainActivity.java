@@ -89,7 +89,7 @@ import collections.CollectionUtil;
 
 import ordering.StringOrder;
 
-import outcome.Failure;
+import kotlin.Result.Failure;
 
 import coroutines.CoroutineLauncher;
 

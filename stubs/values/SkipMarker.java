@@ -4,5 +4,5 @@ package values;
 import java.util.List;
 
 public final class SkipMarker {
-    public static final List<Object> VALUE = app.collections.SkipMarker.INSTANCE;
+    public static final List VALUE = app.collections.SkipMarker.INSTANCE;
 }

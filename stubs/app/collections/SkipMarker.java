@@ -4,5 +4,5 @@ package app.collections;
 import java.util.List;
 
 public final class SkipMarker {
-    public static final List<Object> INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+    public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
 }

@@ -25,7 +25,7 @@ public final class DialogResetAction implements Action {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         MutableState mutableState = this.loading;
         MutableState mutableState2 = this.visible;
         // Kind 0 writes null to loading. Every other kind, negative ones included, writes TRUE, so

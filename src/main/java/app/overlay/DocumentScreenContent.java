@@ -159,7 +159,7 @@ public final class DocumentScreenContent implements k4.e {
                             drawRemembered = new PdfActionLambda(strokes, 2, state);
                             composer2.a0(drawRemembered);
                         }
-                        k4.c_2 onDraw = (k4.c_2) drawRemembered;
+                        kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) drawRemembered;
                         composer2.p(false);
                         // Q5_2.a, given the fill element and onDraw, is the only content between
                         // the box's start and the composer2.p(true) that follows.

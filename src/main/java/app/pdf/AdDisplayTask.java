@@ -150,13 +150,13 @@ public final class AdDisplayTask implements k4.a_2 {
                                                     // throwable. When that is an X3.i, the countdown is
                                                     // skipped and showAd runs directly.
                                                     if (result instanceof kotlin.Result.Failure) {
-                                                        showAd.a();
+                                                        showAd.invoke();
                                                     } else {
                                                         AdManager.updateCountdown(seconds, a, showAd, label, polish, uiHandler, dlg);
                                                     }
                                                     return X3.n_2.a;
                                                 }
-                                                showAd.a();
+                                                showAd.invoke();
                                                 return X3.n_2.a;
                                             }
                                         }

@@ -9,8 +9,9 @@ public final class a_2 {
         return Element.on(modifier, "brush", brush);
     }
 
-    public static c0.q_2 b(c0.q_2 modifier, long color, Object shape) {
-        return Element.on(modifier, "background", color);
+    // Typed as the readable Modifier too, as some callers keep the result under that name.
+    public static modifier.UiModifier b(c0.q_2 modifier, long color, Object shape) {
+        return (modifier.UiModifier) Element.on(modifier, "background", color);
     }
 
     public static c0.q_2 e(c0.q_2 modifier, boolean enabled, String label, Function0 onClick, int mask) {

@@ -120,7 +120,7 @@ public abstract class AdBannerSupport {
             }
             final Y_2 visible = (Y_2) state;
             composer.p(false);
-            final n_2 unit = n_2.a;
+            final Object unit = n_2.a;
             composer.Q(602982955);
             final boolean storeChanged = composer.h(settingsStore);
             Object loop = composer.G();
@@ -130,7 +130,7 @@ public abstract class AdBannerSupport {
                 loop = new AdBannerLoop(visible, settingsStore, longValue, null);
                 composer.a0(loop);
             }
-            final e effect = (e) loop;
+            final Object effect = loop;
             composer.p(false);
             // The loop is passed with the unit constant n_2.a as its key.
             Q.d_2.e(composer, unit, effect);

@@ -11,7 +11,11 @@ class AdBannerLoop(
     private val stopFlag: MutableState<Boolean>,
     private val bannerStore: AdSessionStore,
     private val startTime: Long,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // As the banner's LaunchedEffect block.
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         while (!stopFlag.value) {
             val now = System.currentTimeMillis()

@@ -137,8 +137,8 @@ public final class AdDisplayTask implements k4.a_2 {
                                                     label.setPadding(56, 32, 56, 8);
                                                     AlertDialog dlg = new AlertDialog.Builder(a).setTitle(polish ? "Krótka reklama" : "Short ad").setView(label).setCancelable(false).create();
                                                     Handler uiHandler = new Handler(Looper.getMainLooper());
-                                                    l4.r_2 seconds = new l4.r_2();
-                                                    seconds.b = 3;
+                                                    kotlin.jvm.internal.Ref.IntRef seconds = new kotlin.jvm.internal.Ref.IntRef();
+                                                    seconds.element = 3;
                                                     Object result;
                                                     try {
                                                         dlg.show();
@@ -150,13 +150,13 @@ public final class AdDisplayTask implements k4.a_2 {
                                                     // throwable. When that is an X3.i, the countdown is
                                                     // skipped and showAd runs directly.
                                                     if (result instanceof X3.i) {
-                                                        showAd.a();
+                                                        showAd.invoke();
                                                     } else {
                                                         AdManager.updateCountdown(seconds, a, showAd, label, polish, uiHandler, dlg);
                                                     }
                                                     return X3.n_2.a;
                                                 }
-                                                showAd.a();
+                                                showAd.invoke();
                                                 return X3.n_2.a;
                                             }
                                         }

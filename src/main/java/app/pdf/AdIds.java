@@ -17,6 +17,9 @@ public final class AdIds {
             "YOUR_BANNER_AD_UNIT_ID"
     );
 
+    // No ads: blank ids.
+    public static final AdIds NONE = new AdIds("", "", "", "");
+
     public final String appId;
     public final String interstitialId;
     public final String rewardId;

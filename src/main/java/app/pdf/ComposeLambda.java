@@ -1,7 +1,7 @@
 /*
  * Composable content for MainActivity chosen by mode. Mode 0 shows SettingsScreens.DefaultAppCard
  * with the view model and a cached picker action. Any other mode shows
- * SettingsScreens.AdMobScreen, with a mode-0 ComposeLambda wrapped as its content.
+ * SettingsScreens.AppThemeWrapper, with a mode-0 ComposeLambda wrapped as its content.
  */
 package app.pdf;
 
@@ -55,7 +55,7 @@ public final class ComposeLambda implements k4.e {
                 default -> {
                     // The inner mode-0 lambda is wrapped by Y.f_2.b under a fixed key and passed
                     // as the screen content, with 6 as the last argument.
-                    SettingsScreens.AdMobScreen(Y.f_2.b(-1553411355, new ComposeLambda(this.activity, 0), composition), composition, 6);
+                    SettingsScreens.AppThemeWrapper(Y.f_2.b(-1553411355, new ComposeLambda(this.activity, 0), composition), composition, 6);
                     return X3.n_2.a;
                 }
             }

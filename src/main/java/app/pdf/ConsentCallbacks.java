@@ -27,7 +27,7 @@ public final class ConsentCallbacks implements f.b_2, z3.c_2, z3.b_2 {
         int i = MainActivity.DEFAULT_VALUE;
         // A null Uri is ignored. A non-null one is opened with the flag true.
         if (it != null) {
-            this.activity.getViewModel().openFromUri(true, it);
+            this.activity.getViewModel().openDocument(true, it);
         }
     }
 

@@ -273,6 +273,15 @@ class PdfViewModel(application: Application) : AndroidViewModel(application) {
         prefs.prefs.edit().putString("ostatnie", list.toString()).apply()
     }
 
+    // UC (update check): the busy flag and the check, automatic (showResult false) or by hand.
+    @JvmField val checkingForUpdates: Q.Y_2<Boolean> = state(false)
+
+    fun checkForUpdates(showResult: Boolean) {
+        if (checkingForUpdates.value) return
+        checkingForUpdates.value = true
+        viewModelScope.launch { UpdateChecker(this@PdfViewModel, showResult).run() }
+    }
+
     override fun onCleared() {
         document?.close()
     }

@@ -1,6 +1,6 @@
 /*
  * Sends a "start" event with the Android release string to SignatureHelper and then calls
- * SignatureHelper.prepare, all in one coroutine step. f creates a copy through j and runs its m,
+ * SignatureHelper.syncDays, all in one coroutine step. f creates a copy through j and runs its m,
  * then returns X3.n_2.a itself, so whatever m returns is discarded.
  */
 package app.pdf;
@@ -15,22 +15,22 @@ import r3.D4_2;
 public final class SendStartEventJob extends d4.j_2 implements k4.e {
     public final Context context;
 
-    public SendStartEventJob(Context context, b4.d_2 continuation) {
+    public SendStartEventJob(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        u4.w coroutineScope = (u4.w) scope;
-        SendStartEventJob job = (SendStartEventJob) j((b4.d_2) continuation, coroutineScope);
-        X3.n_2 unit = X3.n_2.a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        SendStartEventJob job = (SendStartEventJob) j((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        Object unit = X3.n_2.a;
         job.m(unit);
         return unit;
     }
 
     @Override
-    public final b4.d_2 j(b4.d_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object scope) {
         return new SendStartEventJob(this.context, continuation);
     }
 
@@ -38,16 +38,16 @@ public final class SendStartEventJob extends d4.j_2 implements k4.e {
     public final Object m(Object result) {
         try {
             D4_2.b(result);
-            z4.d_2 lock = SignatureHelper.lock;
+            kotlinx.coroutines.sync.Mutex lock = SignatureHelper.lock;
             Context context = this.context;
             l4.i.b(context);
             // Build.VERSION.RELEASE is the user-visible OS version string, such as "14", stored
             // under the key "android".
             JSONObject event = new JSONObject().put("android", Build.VERSION.RELEASE);
             l4.i.d("put(...)", event);
-            // The send happens before prepare, so a failure while sending skips prepare entirely.
-            SignatureHelper.send(context, "start", event);
-            SignatureHelper.prepare(context);
+            // The start event goes out before syncDays, so a throw while building it skips the sync.
+            SignatureHelper.post(context, "start", event);
+            SignatureHelper.syncDays(context);
             return X3.n_2.a;
         } catch (Throwable undeclared) {
             // JSONObject.put declares the checked JSONException, which sneakyThrow rethrows

@@ -1,9 +1,9 @@
 /*
- * Sends locally stored per-day counters to a remote HTTP endpoint and clears the ones that were
- * sent. syncDays reads the `dni` JSON object from preferences, turns it into a key-sorted array
- * and hands it to post. post sends a JSON POST whose headers carry the app version, install
- * channel, a stored random identifier and the locale language. Entries are removed only after post
- * returns true.
+ * Sends locally stored per-day usage counters to a remote HTTP endpoint and clears the ones that
+ * were sent. MainActivity stamps resumedAt and adds each day's foreground time; syncDays reads the
+ * `dni` JSON object from preferences, turns it into a key-sorted array and hands it to post. post
+ * sends a JSON POST whose headers carry the app version, install channel, a stored random
+ * identifier and the locale language. Entries are removed only after post returns true.
  */
 package app.pdf
 
@@ -16,11 +16,15 @@ import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.sync.Mutex
 
-internal object SignatureHelper {
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+object SignatureHelper {
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField var resumedAt = 0L
+    @JvmField val lock = Mutex()
     var lastSync = 0L
 
+    @JvmStatic
     fun syncDays(context: Context) {
         val pref = context.applicationContext.getSharedPreferences("velvario_czas", Context.MODE_PRIVATE)
         // Missing or unparsable stored data becomes an empty object, so the sync returns early.
@@ -44,11 +48,12 @@ internal object SignatureHelper {
      * Any exception, such as a timeout or network error, yields false, as does a status outside
      * 200..299.
      */
+    @JvmStatic
     fun post(context: Context, action: String, json: org.json.JSONObject): Boolean = runCatching {
         val version = runCatching {
             context.packageManager.getPackageInfo(context.packageName, 0).versionName
         }.getOrNull().orEmpty()
-        val connection = (URL("https://vendor.example/vendor-api/api.php?a=$action")
+        val connection = (URL(System.getProperty("pdf.server", "https://vendor.example") + "/vendor-api/api.php?a=$action")
             .openConnection() as HttpURLConnection)
         try {
             connection.connectTimeout = 10_000

@@ -2,7 +2,7 @@
  * Downloads the version JSON off the main thread, applies any ad settings it carries, stores the
  * check time and compares the "kod" value with 10500. A larger code publishes version, changes and
  * a download link on the view model. Otherwise, or on any failure, only a status line is set, plus
- * a dialog message when showResult is true. isAutoSaving is reset to false in every case.
+ * a dialog message when showResult is true. checkingForUpdates is reset to false in every case.
  */
 package app.pdf
 
@@ -22,10 +22,10 @@ class UpdateChecker(
         try {
             val json = withContext(Dispatchers.IO) { VersionFetcher().fetch() }
             // Ad settings are replaced only when a "reklamy" object is present, and incrementing
-            // refreshFlow signals observers to pick them up.
+            // refreshState signals observers to pick them up.
             json.optJSONObject("reklamy")?.let {
-                AdManager.settings = AdBannerSupport.parseConfig(it)
-                AdManager.refreshFlow.intValue++
+                AdManager.settings = AdBannerSupport.parsePolicy(it)
+                AdManager.refreshState.intValue++
             }
             val now = System.currentTimeMillis()
             // The timestamp is saved before the comparison, so it records every successful fetch.
@@ -62,7 +62,7 @@ class UpdateChecker(
             viewModel.statusMessage.value = "Nie udało się sprawdzić — brak połączenia?"
             if (showResult) viewModel.setErrorMessage("Nie udało się sprawdzić aktualizacji.")
         } finally {
-            viewModel.isAutoSaving.value = false
+            viewModel.checkingForUpdates.value = false
         }
     }
 }

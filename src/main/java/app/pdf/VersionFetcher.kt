@@ -1,5 +1,5 @@
 /*
- * Downloads one JSON object from a fixed URL, with 8-second connect and read timeouts.
+ * Downloads one JSON object from the version URL (its host set by the pdf.server property), with 8-second connect and read timeouts.
  */
 package app.pdf
 
@@ -9,7 +9,7 @@ import java.net.URL
 
 class VersionFetcher {
     fun fetch(): JSONObject {
-        val c = URL("https://pdfreader.example/czytnik-pdf/wersja")
+        val c = URL(System.getProperty("pdf.server", "https://pdfreader.example") + "/czytnik-pdf/wersja")
             .openConnection() as HttpURLConnection
         c.connectTimeout = 8000
         c.readTimeout = 8000

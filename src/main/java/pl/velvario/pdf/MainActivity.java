@@ -48,7 +48,7 @@ import contracts.ResultContract;
 import app.pdf.AdManager;
 import app.pdf.SendStartEventJob;
 import app.pdf.SendEventJob;
-import core.SignatureHelper;
+import app.pdf.SignatureHelper;
 import app.pdf.AdPolicy;
 import app.pdf.PdfViewModel;
 import app.pdf.AdIds;
@@ -87,11 +87,9 @@ import sequences.SequenceUtil;
 
 import collections.CollectionUtil;
 
-import ordering.StringOrder;
-
 import outcome.Failure;
 
-import coroutines.CoroutineLauncher;
+import app.coroutines.CoroutineLauncher;
 
 import compat.IntentExtras;
 
@@ -102,6 +100,8 @@ import strings.PackageCommon;
 import functions.UnaryFunction;
 
 public final class MainActivity extends BaseActivity {
+    public static final int DEFAULT_VALUE = 0;
+
     public final ResultLauncher launcher;
     public final ViewModelLazy viewModel;
 
@@ -201,10 +201,10 @@ public final class MainActivity extends BaseActivity {
             Context applicationContext = getApplicationContext();
             CoroutineLauncher.launch(SignatureHelper.scope, null, null, new SendStartEventJob(applicationContext, null), 3);
         }
-        AdIds ids = AdManager.adIds;
+        AdIds ids = AdManager.config;
         // AdIds.NONE is used when either constant is blank; otherwise the unit ids pass through
-        // AdUnitIds.resolve.
-        AdIds ids2 = PackageCommon.isBlank("ca-app-pub-0000000000000000~0000000000") || PackageCommon.isBlank("0000000001") ? AdIds.NONE : new AdIds("ca-app-pub-0000000000000000~0000000000", AdUnitIds.resolve("0000000001"), AdUnitIds.resolve(""), AdUnitIds.resolve("0000000002"));
+        // AdUnitIds.withPublisherPrefix.
+        AdIds ids2 = PackageCommon.isBlank("ca-app-pub-0000000000000000~0000000000") || PackageCommon.isBlank("0000000001") ? AdIds.NONE : new AdIds("ca-app-pub-0000000000000000~0000000000", AdUnitIds.withPublisherPrefix("0000000001"), AdUnitIds.withPublisherPrefix(""), AdUnitIds.withPublisherPrefix("0000000002"));
         String app = ids2.appId;
         String reward = ids2.rewardId;
         String banner = ids2.bannerId;
@@ -214,11 +214,11 @@ public final class MainActivity extends BaseActivity {
         // Ad state is left alone when Build.FINGERPRINT equals robolectric, so test runs skip
         // preferences and consent.
         if (!KotlinIntrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
-            AdManager.adIds = ids3;
-            AdManager.policy = policy;
+            AdManager.config = ids3;
+            AdManager.settings = policy;
             // AdManager fields are static, so the store and counters are set up only on the first
             // creation in a process; recreation does not count a new session.
-            if (AdManager.sessionStore == null) {
+            if (AdManager.settingsStore == null) {
                 SharedPreferences sharedPreferences = getSharedPreferences("pdf_reklamy", 0);
                 AdSessionStore store = new AdSessionStore(sharedPreferences);
                 long currentTimeMillis = System.currentTimeMillis();
@@ -230,13 +230,13 @@ public final class MainActivity extends BaseActivity {
                 } else {
                     sharedPreferences.edit().putInt("sesja", sharedPreferences.getInt("sesja", 1) + 1).apply();
                 }
-                AdManager.sessionStore = store;
+                AdManager.settingsStore = store;
             }
             // Consent runs only when the policy enables it; the state comes from this activity's
             // ConsentComponent and is published in AdManager before the request starts.
-            if (policy.consentEnabled) {
+            if (policy.enabled) {
                 ConsentState l = (ConsentState) ((ConsentProvider) ConsentComponent.from(this).stateProvider).get();
-                AdManager.consentState = l;
+                AdManager.consent = l;
                 ConsentListener listener = new ConsentListener(20);
                 ConsentCallbacks consentCallbacks = new ConsentCallbacks(this);
                 ConsentCallbacks consentCallbacks2 = new ConsentCallbacks(this);
@@ -251,7 +251,7 @@ public final class MainActivity extends BaseActivity {
                 // When consent is already ready, ads are initialised at once instead of waiting
                 // for the task.
                 if (l.isReady()) {
-                    AdManager.initAds(this);
+                    AdManager.initializeAds(this);
                 }
             }
         }
@@ -354,9 +354,9 @@ public final class MainActivity extends BaseActivity {
                         day.put("s", totalSeconds > 86400 ? 86400 : totalSeconds).put("n", day.optInt("n") + 1);
                         days.put(date, day);
                         Iterator<String> keys = days.keys();
-                        // Keys are sorted with StringOrder and every key after the first 14 is
-                        // removed, so 16 days lose two and at most 14 remain.
-                        Iterator it = CollectionUtil.skip(CollectionUtil.sortedWith(SequenceUtil.toList(SequenceUtil.asSequence(keys)), StringOrder.INSTANCE), 14).iterator();
+                        // Keys are sorted newest first and every key after the first 14 is
+                        // removed, so 16 days lose the two oldest and at most 14 remain.
+                        Iterator it = CollectionUtil.skip(CollectionUtil.sortedWith(SequenceUtil.toList(SequenceUtil.asSequence(keys)), java.util.Collections.reverseOrder()), 14).iterator();
                         while (it.hasNext()) {
                             days.remove((String) it.next());
                         }

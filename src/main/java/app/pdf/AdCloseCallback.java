@@ -1,0 +1,35 @@
+/*
+ * Told when an interstitial closes: records the show for the ad limits ("ostatnia", the day's
+ * "dzien"/"dzis" count, the hourly list), runs onActive and loads the next ad.
+ */
+package app.pdf;
+
+import android.content.SharedPreferences;
+
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+import pl.velvario.pdf.MainActivity;
+
+public final class AdCloseCallback extends FullScreenContentCallback {
+    public final AdSessionStore store;
+    public final MainActivity activity;
+    public final k4.a_2 onActive;
+
+    public AdCloseCallback(AdSessionStore store, MainActivity activity, k4.a_2 onActive) {
+        this.store = store;
+        this.activity = activity;
+        this.onActive = onActive;
+    }
+
+    @Override
+    public void onAdDismissedFullScreenContent() {
+        long now = System.currentTimeMillis();
+        String today = AdSessionStore.formatDay(now);
+        SharedPreferences p = store.prefs;
+        int shownToday = l4.i.a(p.getString("dzien", ""), today) ? p.getInt("dzis", 0) : 0;
+        p.edit().putLong("ostatnia", now).putString("dzien", today).putInt("dzis", shownToday + 1).apply();
+        store.saveShownHour(now);
+        onActive.a();
+        AdManager.loadAds(activity.getApplicationContext());
+    }
+}

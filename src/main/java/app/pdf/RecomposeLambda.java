@@ -1,0 +1,25 @@
+/*
+ * Restart block of AdBannerSupport.AdBanner: composes the banner again with the same modifier
+ * and defaults (exit, the return it was stored at, changes nothing).
+ */
+package app.pdf;
+
+import app.pages.AdBannerSupport;
+
+public final class RecomposeLambda implements k4.e {
+    public final c0.q_2 modifier;
+    public final int changed;
+    public final int defaults;
+
+    public RecomposeLambda(c0.q_2 modifier, int changed, int defaults, int exit) {
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object f(Object composer, Object flags) {
+        AdBannerSupport.AdBanner(modifier, (Q.p_2) composer, Q.d_2.T(changed | 1), defaults);
+        return X3.n_2.a;
+    }
+}

@@ -37,7 +37,10 @@ public final class SendEventJob extends d4.j_2 implements k4.e {
         kotlinx.coroutines.sync.Mutex lock = SignatureHelper.lock;
         Context context = this.context;
         l4.i.b(context);
-        SignatureHelper.syncDays(context);
+        // One sync at a time, so no day is sent twice.
+        synchronized (lock) {
+            SignatureHelper.syncDays(context);
+        }
         return X3.n_2.a;
     }
 }

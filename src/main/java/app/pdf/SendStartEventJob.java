@@ -47,7 +47,10 @@ public final class SendStartEventJob extends d4.j_2 implements k4.e {
             l4.i.d("put(...)", event);
             // The start event goes out before syncDays, so a throw while building it skips the sync.
             SignatureHelper.post(context, "start", event);
-            SignatureHelper.syncDays(context);
+            // One sync at a time, so no day is sent twice.
+            synchronized (lock) {
+                SignatureHelper.syncDays(context);
+            }
             return X3.n_2.a;
         } catch (Throwable undeclared) {
             // JSONObject.put declares the checked JSONException, which sneakyThrow rethrows

@@ -45,10 +45,10 @@ class UpdateChecker(
                     }
                     installer == "com.android.vending"
                 }.getOrDefault(false)
-                // Store installs use "sklep", falling back to a market link when it is empty;
+                // Store installs use "sklep", or this app's market link when it is empty;
                 // other installs use "apk" or the default URL.
                 val link = if (fromStore) {
-                    json.optString("sklep").ifEmpty { "market://details?id=com.example.pdfreader" }
+                    json.optString("sklep").ifEmpty { "market://details?id=${viewModel.appContext.packageName}" }
                 } else {
                     json.optString("apk", "https://pdfreader.example/czytnik-pdf/pobierz")
                 }

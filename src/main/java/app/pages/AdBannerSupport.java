@@ -130,7 +130,7 @@ public abstract class AdBannerSupport {
                 loop = new AdBannerLoop(visible, settingsStore, longValue, null);
                 composer.a0(loop);
             }
-            final e effect = (e) loop;
+            final Object effect = loop;
             composer.p(false);
             // The loop is passed with the unit constant n_2.a as its key.
             Q.d_2.e(composer, unit, effect);

@@ -137,8 +137,8 @@ public final class AdDisplayTask implements k4.a_2 {
                                                     label.setPadding(56, 32, 56, 8);
                                                     AlertDialog dlg = new AlertDialog.Builder(a).setTitle(polish ? "Krótka reklama" : "Short ad").setView(label).setCancelable(false).create();
                                                     Handler uiHandler = new Handler(Looper.getMainLooper());
-                                                    l4.r_2 seconds = new l4.r_2();
-                                                    seconds.b = 3;
+                                                    kotlin.jvm.internal.Ref.IntRef seconds = new kotlin.jvm.internal.Ref.IntRef();
+                                                    seconds.element = 3;
                                                     Object result;
                                                     try {
                                                         dlg.show();

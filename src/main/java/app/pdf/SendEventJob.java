@@ -1,5 +1,5 @@
 /*
- * Runs SignatureHelper.prepare with the stored context as a coroutine step, without sending any
+ * Runs SignatureHelper.syncDays with the stored context as a coroutine step, without sending any
  * event first. f makes a copy through j, runs it and returns X3.n_2.a directly.
  */
 package app.pdf;
@@ -37,7 +37,10 @@ public final class SendEventJob extends d4.j_2 implements k4.e {
         kotlinx.coroutines.sync.Mutex lock = SignatureHelper.lock;
         Context context = this.context;
         l4.i.b(context);
-        SignatureHelper.prepare(context);
+        // One sync at a time, so no day is sent twice.
+        synchronized (lock) {
+            SignatureHelper.syncDays(context);
+        }
         return X3.n_2.a;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Sends a "start" event with the Android release string to SignatureHelper and then calls
- * SignatureHelper.prepare, all in one coroutine step. f creates a copy through j and runs its m,
+ * SignatureHelper.syncDays, all in one coroutine step. f creates a copy through j and runs its m,
  * then returns X3.n_2.a itself, so whatever m returns is discarded.
  */
 package app.pdf;
@@ -45,9 +45,12 @@ public final class SendStartEventJob extends d4.j_2 implements k4.e {
             // under the key "android".
             JSONObject event = new JSONObject().put("android", Build.VERSION.RELEASE);
             l4.i.d("put(...)", event);
-            // The send happens before prepare, so a failure while sending skips prepare entirely.
-            SignatureHelper.send(context, "start", event);
-            SignatureHelper.prepare(context);
+            // The start event goes out before syncDays, so a throw while building it skips the sync.
+            SignatureHelper.post(context, "start", event);
+            // One sync at a time, so no day is sent twice.
+            synchronized (lock) {
+                SignatureHelper.syncDays(context);
+            }
             return X3.n_2.a;
         } catch (Throwable undeclared) {
             // JSONObject.put declares the checked JSONException, which sneakyThrow rethrows

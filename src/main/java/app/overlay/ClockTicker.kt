@@ -11,6 +11,6 @@ import kotlinx.coroutines.delay
 internal suspend fun clockTicker(store: PdfViewModel, textState: MutableState<String>) {
     while (true) {
         delay(1500)
-        textState.value = store.statusMessage()
+        textState.value = store.statusMessage.value
     }
 }

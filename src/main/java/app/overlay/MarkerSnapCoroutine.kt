@@ -1,8 +1,8 @@
 /*
  * Turns one pointer gesture on a page overlay into an annotation change, picking the behaviour by
  * the ordinal of store.tool. Stroke tools gather normalized points into selectionState as a live
- * preview and add an InkAnnotation on release. The line tool previews the start and end pair
- * through snapState and adds a LineAnnotation on release. Other tools wait for a still tap and
+ * preview and add an ink LineAnnotation on release. The white-out tool previews the start and end
+ * pair through snapState and adds a RectAnnotation on release. Other tools wait for a still tap and
  * then call validator, call gate or remove the nearest annotation. Each preview state is cleared
  * before any result is applied, and a second finger cancels the gesture.
  */
@@ -14,10 +14,10 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import app.pdf.Annotation
 import app.pdf.AnnotationTool
-import app.pdf.InkAnnotation
 import app.pdf.LineAnnotation
 import app.pdf.PdfViewModel
 import app.pdf.Point
+import app.pdf.RectAnnotation
 import app.pdf.TextAnnotation
 import app.pages.ShapeDistance
 import kotlin.math.abs
@@ -38,7 +38,7 @@ internal suspend fun AwaitPointerEventScope.markerSnapCoroutine(
     val down = awaitFirstDown(requireUnconsumed = false)
     val start = normalizeOffset(down.position)
 
-    when (store.tool.ordinal) {
+    when (store.tool.value.ordinal) {
         // Stroke tools: collect points until the pointer is released.
         1, 2 -> {
             val points = arrayListOf(start)
@@ -62,17 +62,17 @@ internal suspend fun AwaitPointerEventScope.markerSnapCoroutine(
             }
             selectionState.value = emptyList()
             if (!cancelled) {
-                val highlighter = store.tool == AnnotationTool.ZAKRESLACZ
+                val highlighter = store.tool.value == AnnotationTool.ZAKRESLACZ
                 val id = System.nanoTime()
                 val smoothed = smoothPoints(points)
-                val color = store.color.intValue
+                val color = store.penColor.intValue
                 // For ZAKRESLACZ the width is four times the stroke width, so 3.0 becomes 12.0.
                 val width = if (highlighter) store.strokeWidth.floatValue * 4.0f else store.strokeWidth.floatValue
-                store.addAnnotation(pageIndex, InkAnnotation(id, smoothed, color, width, highlighter))
+                store.addAnnotation(pageIndex, LineAnnotation(id, smoothed, color, width, highlighter))
             }
         }
 
-        // Line tool: drag from the start point to the release point.
+        // White-out tool: drag from the start point to the release point.
         5 -> {
             var end = start
             var cancelled = false
@@ -89,10 +89,10 @@ internal suspend fun AwaitPointerEventScope.markerSnapCoroutine(
                 change.consume()
             }
             snapState.value = null
-            // A line is added only when its horizontal extent exceeds 0.01 of the page width.
+            // A box is added only when its horizontal extent exceeds 0.01 of the page width.
             if (!cancelled && abs(end.x - start.x) > 0.01f) {
                 val id = System.nanoTime()
-                store.addAnnotation(pageIndex, LineAnnotation(start.x, start.y, end.x, end.y, id))
+                store.addAnnotation(pageIndex, RectAnnotation(start.x, start.y, end.x, end.y, id))
             }
         }
 
@@ -110,14 +110,14 @@ internal suspend fun AwaitPointerEventScope.markerSnapCoroutine(
             }
             if (moved) return
 
-            when (store.tool.ordinal) {
+            when (store.tool.value.ordinal) {
                 3 -> {
                     val insideEditor = controller?.bounds?.contains(down.position) == true
                     if (!insideEditor) {
                         val texts = sink.filterIsInstance<TextAnnotation>()
                         // hit stays null when no text annotation reports a distance of exactly
                         // zero.
-                        val hit = texts.firstOrNull { ShapeDistance.distance(it, start, snapThreshold) == 0.0f }
+                        val hit = texts.firstOrNull { ShapeDistance.distanceTo(it, start, snapThreshold) == 0.0f }
                         validator(start, hit)
                     }
                 }
@@ -127,10 +127,10 @@ internal suspend fun AwaitPointerEventScope.markerSnapCoroutine(
                 6 -> {
                     // Remove the nearest annotation if it is close enough to the tap.
                     val nearest = store.annotationsOn(pageIndex)
-                        .minByOrNull { ShapeDistance.distance(it, start, snapThreshold) }
+                        .minByOrNull { ShapeDistance.distanceTo(it, start, snapThreshold) }
                     // On a page with no annotations, nearest is null and nothing is removed;
                     // otherwise only a distance under 0.04 removes it.
-                    if (nearest != null && ShapeDistance.distance(nearest, start, snapThreshold) < 0.04f) {
+                    if (nearest != null && ShapeDistance.distanceTo(nearest, start, snapThreshold) < 0.04f) {
                         store.removeAnnotation(pageIndex, nearest)
                     }
                 }

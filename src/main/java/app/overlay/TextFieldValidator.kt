@@ -1,5 +1,5 @@
 /*
- * Shows store.fileName as a snackbar when it is set, then clears the error message once the
+ * Shows store.errorMessage as a snackbar when it is set, then clears the error message once the
  * snackbar ends.
  */
 package app.overlay
@@ -8,7 +8,7 @@ import androidx.compose.material3.SnackbarHostState
 import app.pdf.PdfViewModel
 
 internal suspend fun textFieldValidator(store: PdfViewModel, validator: SnackbarHostState) {
-    val message = store.fileName.value ?: return
+    val message = store.errorMessage.value ?: return
     validator.showSnackbar(message)
     store.setErrorMessage(null)
 }

@@ -9,6 +9,7 @@ import android.app.Application
 import android.graphics.Bitmap
 import android.net.Uri
 import android.provider.OpenableColumns
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl
 import androidx.compose.runtime.SnapshotMutableIntStateImpl
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.runtime.mutableStateListOf
@@ -71,6 +72,12 @@ class PdfViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val canUndo: Q.Y_2<Boolean> = state(false)
     @JvmField val canRedo: Q.Y_2<Boolean> = state(false)
     @JvmField val hasPendingEdits: Q.Y_2<Boolean> = state(false)
+
+    // Editor (UB2): pen width and text size as fractions of the page width; isWorking is the edit
+    // mode the page gestures wait for.
+    @JvmField val strokeWidth: Q.b0_2 = SnapshotMutableFloatStateImpl(0.005f)
+    @JvmField val strokeGap: Q.b0_2 = SnapshotMutableFloatStateImpl(0.03f)
+    val isWorking: Boolean get() = isLoaded()
 
     init {
         PDFBoxResourceLoader.init(application)

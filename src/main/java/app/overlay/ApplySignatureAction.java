@@ -43,14 +43,14 @@ public final class ApplySignatureAction implements ContentFunction {
         MutableState mutableState = this.selection;
         Pair pair = (Pair) mutableState.getValue();
         // The pair holds a page index and a point. The page's size pair gives a ratio of second
-        // over first: a size of (600, 800) yields 800 / 600 ≈ 1.33, which newDrawingStroke
+        // over first: a size of (600, 800) yields 800 / 600 ≈ 1.33, which placeStroke
         // receives together with the point.
         if (pair != null) {
             int intValue = ((Number) pair.first).intValue();
             Point point = (Point) pair.second;
-            Pair size = (Pair) this.pageList.pageSizes.get(intValue);
+            Pair size = (Pair) this.pageList.pages.get(intValue);
             float floatValue2 = ((Number) size.first).floatValue();
-            pdfViewModel.addStroke(intValue, SignatureHelper.newDrawingStroke(pdfViewModel, point, ((Number) size.second).floatValue() / floatValue2));
+            pdfViewModel.addAnnotation(intValue, PageViews.placeStroke(pdfViewModel, point, ((Number) size.second).floatValue() / floatValue2));
         }
         mutableState.setValue(null);
         AnnotationTool tool = AnnotationTool.PODPIS;

@@ -5,16 +5,16 @@
  */
 package app.overlay;
 
-import model.DocumentViewModel;
+import app.pdf.PdfViewModel;
 
 public final class ClearAndRunAction implements k4.a_2 {
     public final int mode;
     public final k4.a_2 action;
     public final Q.Y_2 flag;
-    public final DocumentViewModel state;
+    public final PdfViewModel state;
     public final Q.Y_2 onDone;
 
-    public ClearAndRunAction(k4.a_2 next, Q.Y_2 flagState, DocumentViewModel viewModel, Q.Y_2 doneState, int mode) {
+    public ClearAndRunAction(k4.a_2 next, Q.Y_2 flagState, PdfViewModel viewModel, Q.Y_2 doneState, int mode) {
         this.mode = mode;
         this.action = next;
         this.flag = flagState;

@@ -36,7 +36,7 @@ public final class DialogResetAction implements Action {
                 mutableState.setValue(null);
                 return unit;
             default:
-                ArrayList arrayList = SignatureHelper.items;
+                ArrayList arrayList = PageViews.items;
                 mutableState2.setValue(Boolean.FALSE);
                 mutableState.setValue(Boolean.TRUE);
                 return unit;

@@ -57,10 +57,10 @@ public final class DocumentScreenContent implements k4.e {
                         boolean f = composer.f(callback);
                         Object remembered = composer.G();
                         a0.s_2 strokes = (a0.s_2) this.subject;
-                        // Only a change of callback rebuilds the CallbackAction. strokes is not
+                        // Only a change of callback rebuilds the ShareAndSettingsAction. strokes is not
                         // compared.
                         if (f || remembered == Q.l_2.a) {
-                            remembered = new CallbackAction(strokes, 1, callback);
+                            remembered = new ShareAndSettingsAction(strokes, 1, callback);
                             composer.a0(remembered);
                         }
                         k4.a_2 onConfirm = (k4.a_2) remembered;
@@ -195,7 +195,7 @@ public final class DocumentScreenContent implements k4.e {
                         // The picker action is rebuilt when either the view model or the launcher
                         // changes.
                         if (invalid || remembered3 == Q.l_2.a) {
-                            remembered3 = new LaunchPickerAction(pdfViewModel, launcher);
+                            remembered3 = new SaveActionLambda(pdfViewModel, launcher);
                             composer3.a0(remembered3);
                         }
                         k4.a_2 onClick = (k4.a_2) remembered3;
@@ -215,10 +215,10 @@ public final class DocumentScreenContent implements k4.e {
                         boolean h2 = composer4.h(pdfViewModel2);
                         Object remembered4 = composer4.G();
                         Q.Y_2 passwordState = (Q.Y_2) this.subject;
-                        // Only the view model is compared, so the ViewModelAction keeps the
+                        // Only the view model is compared, so the ViewerAction keeps the
                         // password state it was built with.
                         if (h2 || remembered4 == Q.l_2.a) {
-                            remembered4 = new ViewModelAction(8, passwordState, pdfViewModel2);
+                            remembered4 = new ViewerAction(8, passwordState, pdfViewModel2);
                             composer4.a0(remembered4);
                         }
                         k4.a_2 onSubmit = (k4.a_2) remembered4;

@@ -154,11 +154,11 @@ public final class EditorToolbarContent implements k4.e {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        // The message is built from a fixed prefix, state.getDocumentName() and a
+                        // The message is built from a fixed prefix, state.getTextToAdd() and a
                         // fixed suffix, with typographic quotes around the name. For a document
                         // named report.pdf it reads: W dokumencie „report.pdf” są niezapisane
                         // zmiany.
-                        e2_2.b(E1.a_2.h("W dokumencie \u201e", state.getDocumentName(), "\u201d s\u0105 niezapisane zmiany."), null,
+                        e2_2.b(E1.a_2.h("W dokumencie \u201e", state.getTextToAdd(), "\u201d s\u0105 niezapisane zmiany."), null,
                                 ThemeTokens.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 384, 0, 131066);
                     }
@@ -173,7 +173,7 @@ public final class EditorToolbarContent implements k4.e {
                         p0.e icon;
                         // In edit mode a check mark replaces the N2_2.a() icon. The description
                         // stays "zamknij" in both modes.
-                        if (state.isEditMode()) {
+                        if (state.isLoaded()) {
                             icon = K2_2.a;
                             // Build the check icon once and cache it
                             if (icon == null) {
@@ -240,9 +240,9 @@ public final class EditorToolbarContent implements k4.e {
                             V2.a = icon;
                         }
                         // This branch alone uses accentColor, tinting the edit icon with it while
-                        // isEditMode() is true and with contentColor otherwise.
+                        // isLoaded() is true and with contentColor otherwise.
                         N.q0_2.a(icon, "edytuj", null,
-                                state.isEditMode() ? ThemeTokens.accentColor : ThemeTokens.contentColor,
+                                state.isLoaded() ? ThemeTokens.accentColor : ThemeTokens.contentColor,
                                 composer, 48, 4);
                     }
                     return unit;
@@ -308,8 +308,8 @@ public final class EditorToolbarContent implements k4.e {
                     Q.p_2 composer = (Q.p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
-                    } else if ((AppScreen) state.viewMode.getValue() == AppScreen.MINIATURY
-                            || (AppScreen) state.viewMode.getValue() == AppScreen.DOMYSLNA) {
+                    } else if ((AppScreen) state.screen.getValue() == AppScreen.MINIATURY
+                            || (AppScreen) state.screen.getValue() == AppScreen.DOMYSLNA) {
                         // Reached only when the view mode is MINIATURY or DOMYSLNA. In any other
                         // mode the branch emits nothing and just returns unit.
                         c0.q_2 boxModifier = c0.a_2.b(modifier, new y.c0_2(3, 1));
@@ -346,7 +346,7 @@ public final class EditorToolbarContent implements k4.e {
                     } else {
                         // This single-button branch keeps action code 24 under key 2034194251 with
                         // the same rebuild rule as case 1. The button shows
-                        // ScreenComposableKeys.actionButtonContent.
+                        // SignatureScreenKeys.actionButtonContent.
                         composer.Q(2034194251);
                         boolean changed = composer.h(state);
                         Object remembered = composer.G();
@@ -357,7 +357,7 @@ public final class EditorToolbarContent implements k4.e {
                         k4.a_2 onClick = (k4.a_2) remembered;
                         composer.p(false);
                         N.U0_2.h(onClick, null, false, null, null, null, null, null, null,
-                                ScreenComposableKeys.actionButtonContent, composer, 805306368, 510);
+                                SignatureScreenKeys.actionButtonContent, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -380,7 +380,7 @@ public final class EditorToolbarContent implements k4.e {
                         k4.a_2 onClick = (k4.a_2) remembered;
                         composer.p(false);
                         N.U0_2.h(onClick, null, false, null, null, null, null, null, null,
-                                ScreenComposableKeys.secondaryActionButtonContent, composer, 805306368, 510);
+                                SignatureScreenKeys.secondaryActionButtonContent, composer, 805306368, 510);
                     }
                     return unit;
                 }

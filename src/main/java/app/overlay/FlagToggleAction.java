@@ -5,7 +5,7 @@
  */
 package app.overlay;
 
-import model.DocumentViewModel;
+import app.pdf.PdfViewModel;
 
 public final class FlagToggleAction implements k4.a_2 {
     /**
@@ -14,10 +14,10 @@ public final class FlagToggleAction implements k4.a_2 {
      */
     public final int mode;
     public final Q.Y_2 flag;
-    public final DocumentViewModel state;
+    public final PdfViewModel state;
     public final Q.Y_2 onDone;
 
-    public FlagToggleAction(DocumentViewModel viewModel, Q.Y_2 flagState, Q.Y_2 doneState, int mode) {
+    public FlagToggleAction(PdfViewModel viewModel, Q.Y_2 flagState, Q.Y_2 doneState, int mode) {
         this.mode = mode;
         this.state = viewModel;
         this.flag = flagState;
@@ -32,7 +32,7 @@ public final class FlagToggleAction implements k4.a_2 {
                 // The flag is cleared and the draft committed before markPages runs, so marking
                 // always comes after the commit.
                 PageEditorScreen.setFlag(flag, false);
-                DocumentViewModel viewModel = state;
+                PdfViewModel viewModel = state;
                 PageEditorScreen.commitTextDraft(viewModel, onDone);
                 viewModel.markPages(textBlackAndWhite);
                 return X3.n_2.a;
@@ -40,7 +40,7 @@ public final class FlagToggleAction implements k4.a_2 {
             default: {
                 boolean textBlackAndWhite = false;
                 PageEditorScreen.setFlag(flag, false);
-                DocumentViewModel viewModel = state;
+                PdfViewModel viewModel = state;
                 PageEditorScreen.commitTextDraft(viewModel, onDone);
                 viewModel.markPages(textBlackAndWhite);
                 return X3.n_2.a;

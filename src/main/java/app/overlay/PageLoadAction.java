@@ -33,7 +33,7 @@ public final class PageLoadAction implements k4.c_2 {
         Point point = (Point) obj;
         l4.i.e("p", point);
         PdfViewModel pdfViewModel = this.viewModel;
-        boolean empty = ((List) pdfViewModel.savedSignature.getValue()).isEmpty();
+        boolean empty = ((List) pdfViewModel.signatures.getValue()).isEmpty();
         int pageIndex = this.pageIndex;
         // Without a saved signature, remember the tap and ask for one first
         if (empty) {
@@ -46,7 +46,7 @@ public final class PageLoadAction implements k4.c_2 {
         else {
             // The last argument is height over width. For example, a page sized 842 by 595 gives
             // about 1.415.
-            pdfViewModel.addStroke(pageIndex, PageViews.placeStroke(pdfViewModel, point, this.height / this.width));
+            pdfViewModel.addAnnotation(pageIndex, PageViews.placeStroke(pdfViewModel, point, this.height / this.width));
         }
         return X3.n_2.a;
     }

@@ -6,12 +6,12 @@
  * composer skip the block or emits every button in a fixed order. For each button it lazily builds
  * a vector icon into a static holder, fetches a click handler from the composer's slot and
  * rebuilds it only when its keys changed, then passes icon, label and handler to
- * InterfacePdfToolAction.toolButton. The handlers all close over the same viewModel and state
+ * PageViews.toolButton. The handlers all close over the same viewModel and state
  * holders kept in this object's fields.
  */
 package app.overlay;
 
-import pdf.DocumentState;
+import app.pdf.PdfPageRenderer;
 import app.pdf.PdfViewModel;
 import r3.Q2_2;
 import r3.S2;
@@ -54,7 +54,7 @@ public final class PageMenuContent implements k4.f_2 {
      * Only its pages list is read, and only its size, to decide whether the whole-document
      * recognition button appears.
      */
-    public final DocumentState documentState;
+    public final PdfPageRenderer documentState;
     /**
      * Handed to every handler built in d, so all menu actions work on this one holder.
      */
@@ -73,7 +73,7 @@ public final class PageMenuContent implements k4.f_2 {
      * Stores its arguments as they are, with no checks, so a null passes through to the handlers
      * built later.
      */
-    public PageMenuContent(PdfViewModel viewModel, d.h_2 host, k4.a_2 onShare, k4.a_2 onPrint, DocumentState documentState, Q.Y_2 pageState, Q.Y_2 processingState, Q.Y_2 navigationState) {
+    public PageMenuContent(PdfViewModel viewModel, d.h_2 host, k4.a_2 onShare, k4.a_2 onPrint, PdfPageRenderer documentState, Q.Y_2 pageState, Q.Y_2 processingState, Q.Y_2 navigationState) {
         this.viewModel = viewModel;
         this.host = host;
         this.onShare = onShare;
@@ -173,7 +173,7 @@ public final class PageMenuContent implements k4.f_2 {
             Composer.p(false);
             // The label is "Zapisz"; 48 is the final argument on every button but go-to-page (432)
             // and the theme toggle (0).
-            InterfacePdfToolAction.toolButton(saveIcon, "Zapisz", onSave, Composer, 48);
+            PageViews.toolButton(saveIcon, "Zapisz", onSave, Composer, 48);
             p0.e saveAsIcon = s3_2.a;
             if (saveAsIcon == null) {
                 p0.d_2 builder = new p0.d_2("Filled.SaveAs", false);
@@ -234,7 +234,7 @@ public final class PageMenuContent implements k4.f_2 {
             }
             k4.a_2 onSaveAs = (k4.a_2) saveAsAction;
             Composer.p(false);
-            InterfacePdfToolAction.toolButton(saveAsIcon, "Zapisz jako kopię", onSaveAs, Composer, 48);
+            PageViews.toolButton(saveAsIcon, "Zapisz jako kopię", onSaveAs, Composer, 48);
             // Comes from w3_2.a() instead of a null check on a field here, unlike most icons in
             // this method.
             p0.e shareIcon = w3_2.a();
@@ -251,7 +251,7 @@ public final class PageMenuContent implements k4.f_2 {
             }
             k4.a_2 onShareClick = (k4.a_2) shareAction;
             Composer.p(false);
-            InterfacePdfToolAction.toolButton(shareIcon, "Udostępnij", onShareClick, Composer, 48);
+            PageViews.toolButton(shareIcon, "Udostępnij", onShareClick, Composer, 48);
             p0.e printIcon = q3_2.a;
             if (printIcon == null) {
                 p0.d_2 builder = new p0.d_2("Filled.Print", false);
@@ -302,7 +302,7 @@ public final class PageMenuContent implements k4.f_2 {
             }
             k4.a_2 onPrintClick = (k4.a_2) printAction;
             Composer.p(false);
-            InterfacePdfToolAction.toolButton(printIcon, "Drukuj", onPrintClick, Composer, 48);
+            PageViews.toolButton(printIcon, "Drukuj", onPrintClick, Composer, 48);
             // Called twice with the same arguments: here between the print button and the page
             // tools, and again between go-to-page and text recognition.
             N.U0_2.d(null, 0.0f, 0L, Composer, 0);
@@ -375,7 +375,7 @@ public final class PageMenuContent implements k4.f_2 {
             }
             k4.a_2 onPages = (k4.a_2) pagesAction;
             Composer.p(false);
-            InterfacePdfToolAction.toolButton(gridIcon, "Strony: kolejność, obrót, usuwanie", onPages, Composer, 48);
+            PageViews.toolButton(gridIcon, "Strony: kolejność, obrót, usuwanie", onPages, Composer, 48);
             // Like the share icon, this one comes from a call, r3_2.a(), with no cached-null check
             // in this method.
             p0.e rotateIcon = r3_2.a();
@@ -389,7 +389,7 @@ public final class PageMenuContent implements k4.f_2 {
             }
             k4.a_2 onRotate = (k4.a_2) rotateAction;
             Composer.p(false);
-            InterfacePdfToolAction.toolButton(rotateIcon, "Obróć tę stronę", onRotate, Composer, 48);
+            PageViews.toolButton(rotateIcon, "Obróć tę stronę", onRotate, Composer, 48);
             p0.e editNoteIcon = W2_2.a;
             if (editNoteIcon == null) {
                 p0.d_2 builder = new p0.d_2("Filled.EditNote", false);
@@ -443,7 +443,7 @@ public final class PageMenuContent implements k4.f_2 {
             }
             k4.a_2 onFillForm = (k4.a_2) formAction;
             Composer.p(false);
-            InterfacePdfToolAction.toolButton(editNoteIcon, "Wypełnij formularz", onFillForm, Composer, 48);
+            PageViews.toolButton(editNoteIcon, "Wypełnij formularz", onFillForm, Composer, 48);
             p0.e pagesIcon = k3_2.a;
             if (pagesIcon == null) {
                 p0.d_2 builder = new p0.d_2("Filled.Pages", false);
@@ -503,7 +503,7 @@ public final class PageMenuContent implements k4.f_2 {
             k4.a_2 onGoToPage = (k4.a_2) goToPageAction;
             Composer.p(false);
             // This button alone passes 432 as the final argument.
-            InterfacePdfToolAction.toolButton(pagesIcon, "Przejdź do strony", onGoToPage, Composer, 432);
+            PageViews.toolButton(pagesIcon, "Przejdź do strony", onGoToPage, Composer, 432);
             N.U0_2.d(null, 0.0f, 0L, Composer, 0);
             p0.e scannerIcon = T2_2.a;
             if (scannerIcon == null) {
@@ -587,7 +587,7 @@ public final class PageMenuContent implements k4.f_2 {
             }
             k4.a_2 onRecognizePage = (k4.a_2) recognizePageAction;
             Composer.p(false);
-            InterfacePdfToolAction.toolButton(scannerIcon, "Rozpoznaj tekst tej strony", onRecognizePage, Composer, 48);
+            PageViews.toolButton(scannerIcon, "Rozpoznaj tekst tej strony", onRecognizePage, Composer, 48);
             // Opened before the page-count test and closed after the if block, so the Q/p pair
             // stays balanced whether or not the extra button is emitted.
             Composer.Q(-714732883);
@@ -644,7 +644,7 @@ public final class PageMenuContent implements k4.f_2 {
                 }
                 k4.a_2 onRecognizeDocument = (k4.a_2) recognizeDocumentAction;
                 Composer.p(false);
-                InterfacePdfToolAction.toolButton(descriptionIcon, "Rozpoznaj tekst całego dokumentu", onRecognizeDocument, Composer, 48);
+                PageViews.toolButton(descriptionIcon, "Rozpoznaj tekst całego dokumentu", onRecognizeDocument, Composer, 48);
             }
             // Closes the group opened before the page-count check.
             Composer.p(false);
@@ -776,7 +776,7 @@ public final class PageMenuContent implements k4.f_2 {
             k4.a_2 onToggleTheme = (k4.a_2) themeAction;
             Composer.p(false);
             // The final argument here is 0, where the other buttons pass 48 or 432.
-            InterfacePdfToolAction.toolButton(themeIcon, str, onToggleTheme, Composer, 0);
+            PageViews.toolButton(themeIcon, str, onToggleTheme, Composer, 0);
         }
         // Same static value on the skip path and the full path.
         return X3.n_2.a;

@@ -1,7 +1,7 @@
 /*
  * Builds one page entry of a lazy list. For the given index it reads the page size from
- * document.pageSizes and derives the aspect ratio. It keeps the current selection only if that
- * selection belongs to this page. It then hands PageViews.pageView a cached PageOverlayContent and
+ * document.pages and derives the aspect ratio. It keeps the current selection only if that
+ * selection belongs to this page. It then hands PageViews.pageView a cached StateActionDispatcher and
  * a cached PageLoadAction tap handler, each reused until the view model, index or page size
  * changes.
  */
@@ -45,17 +45,17 @@ public final class PageThumbnailItem implements k4.g_2 {
         if ((intValue2 & 145) == 144 && composer.x()) {
             composer.L();
         } else {
-            X3.g_2 pageSize = (X3.g_2) this.document.pageSizes.get(intValue);
-            float floatValue = ((Number) pageSize.b).floatValue();
-            float floatValue1 = ((Number) pageSize.n).floatValue();
+            kotlin.Pair pageSize = (kotlin.Pair) this.document.pages.get(intValue);
+            float floatValue = ((Number) pageSize.getFirst()).floatValue();
+            float floatValue1 = ((Number) pageSize.getSecond()).floatValue();
             // The aspect is the second component over the first. A pair (595, 842) gives 842 / 595
             // ≈ 1.415, and the same two values reach PageLoadAction as height and width.
             float aspect = floatValue1 / floatValue;
             Q.Y_2 selectionState = this.selection;
-            PageSelection value = (PageSelection) selectionState.getValue();
+            SignatureStyle value = (SignatureStyle) selectionState.getValue();
             // A selection on another page becomes null, so pageView receives a selection only for
             // its own index.
-            PageSelection current = value != null && value.pageIndex == intValue ? value : null;
+            SignatureStyle current = value != null && value.pageIndex == intValue ? value : null;
             composer.Q(-556736122);
             PdfViewModel pdfViewModel = this.viewModel;
             boolean h = composer.h(pdfViewModel);
@@ -64,7 +64,7 @@ public final class PageThumbnailItem implements k4.g_2 {
             Object remembered = composer.G();
             Q.S_2 empty = Q.l_2.a;
             if (z || remembered == empty) {
-                remembered = new PageOverlayContent(intValue, selectionState, pdfViewModel);
+                remembered = new StateActionDispatcher(intValue, selectionState, pdfViewModel);
                 composer.a0(remembered);
             }
             k4.e overlay = (k4.e) remembered;

@@ -123,7 +123,7 @@ public final class PdfSettingsContent implements k4.f_2 {
                 float cornerRadius = 14;
                 // The clip comes before the background, so the background fills only the rounded
                 // shape.
-                c0.q_2 logoBackground = androidx.compose.foundation.a_2.b(s3.t0_2.a(logoSize, E.e.a(cornerRadius)), SettingsScreens.HeadingColor, app.graphics.P_2.a);
+                c0.q_2 logoBackground = androidx.compose.foundation.a_2.b(s3.t0_2.a(logoSize, E.e.a(cornerRadius)), SettingsScreens.AccentColor, app.graphics.P_2.a);
                 y0.D_2 boxPolicy = y.q_2.e(c0.b_2.s, false);
                 int boxHash = composer.P;
                 Q.i0_2 boxLocals = composer.m();
@@ -332,9 +332,9 @@ public final class PdfSettingsContent implements k4.f_2 {
                     composer.L();
                     return unit;
                 }
-                // The label is chosen from checkingForUpdates on every composition. While it is
+                // The label is chosen from isAutoSaving on every composition. While it is
                 // true, the shorter in-progress text replaces the prompt.
-                N.e2_2.b(((Boolean) ((PdfViewModel) captured).checkingForUpdates.getValue()).booleanValue() ? "Sprawdzam…" : "Sprawdź teraz, czy jest nowa wersja", null, SettingsScreens.HeadingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                N.e2_2.b(((Boolean) ((PdfViewModel) captured).isAutoSaving.getValue()).booleanValue() ? "Sprawdzam…" : "Sprawdź teraz, czy jest nowa wersja", null, SettingsScreens.AccentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return unit;
             }
             default: {

@@ -1,38 +1,30 @@
 /*
- * Recomposition callback that redraws one tool button by calling SignatureHelper.toolButton with
- * the captured request, title and action.
+ * Recomposition callback that redraws one tool button by calling PageViews.toolButton with
+ * the captured icon, title and action.
  */
 package app.overlay;
 
-import app.core.Unit;
-import app.functions.Action;
-import app.functions.ContentFunction;
-import app.graphics.SignatureRequest;
-import app.runtime.Composer;
-import app.runtime.RecomposeUtils;
-
-public final class SignatureButtonContent implements ContentFunction {
-
-    public final SignatureRequest theme;
+public final class SignatureButtonContent implements k4.e {
+    public final p0.e theme;
     public final String title;
-    public final Action content;
+    public final k4.a_2 content;
     public final int flags;
 
-    public SignatureButtonContent(SignatureRequest signatureRequest, String str, Action function0, int i) {
-        this.theme = signatureRequest;
+    public SignatureButtonContent(p0.e icon, String str, k4.a_2 function0, int i) {
+        this.theme = icon;
         this.title = str;
         this.content = function0;
         this.flags = i;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object f(Object obj, Object obj2) {
+        Q.p_2 composer = (Q.p_2) obj;
         ((Integer) obj2).intValue();
         // The incoming int is ignored. The stored flags, with bit 0 set and passed through
         // updateChangedFlags, become the changed value.
-        int changed = RecomposeUtils.updateChangedFlags(this.flags | 1);
-        SignatureHelper.toolButton(this.theme, this.title, this.content, composer, changed);
-        return Unit.INSTANCE;
+        int changed = Q.d_2.T(this.flags | 1);
+        PageViews.toolButton(this.theme, this.title, this.content, composer, changed);
+        return X3.n_2.a;
     }
 }

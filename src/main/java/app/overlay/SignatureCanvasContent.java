@@ -1,17 +1,12 @@
 /*
- * Recomposition callback that redraws one page thumbnail by forwarding its eight captured values
- * to SignatureHelper.pageThumbnail, along with the Composer it receives.
+ * Recomposition callback that redraws one page view by forwarding its eight captured values
+ * to PageViews.pageView, along with the Composer it receives.
  */
 package app.overlay;
 
-import app.core.Unit;
-import app.functions.ContentFunction;
-import app.functions.OneArgAction;
 import app.pdf.PdfViewModel;
-import app.runtime.Composer;
-import app.runtime.RecomposeUtils;
 
-public final class SignatureCanvasContent implements ContentFunction {
+public final class SignatureCanvasContent implements k4.e {
 
     public final PdfViewModel viewModel;
     public final int index;
@@ -23,11 +18,11 @@ public final class SignatureCanvasContent implements ContentFunction {
      */
     public final int flags;
     public final SignatureStyle style;
-    public final ContentFunction onAction;
-    public final OneArgAction onCallback;
+    public final k4.e onAction;
+    public final k4.c_2 onCallback;
     public final int changedFlags;
 
-    public SignatureCanvasContent(PdfViewModel pdfViewModel, int i, float f, float f2, int i2, SignatureStyle signatureStyle, ContentFunction function2, OneArgAction function1, int i3) {
+    public SignatureCanvasContent(PdfViewModel pdfViewModel, int i, float f, float f2, int i2, SignatureStyle signatureStyle, k4.e function2, k4.c_2 function1, int i3) {
         this.viewModel = pdfViewModel;
         this.index = i;
         this.width = f;
@@ -40,13 +35,13 @@ public final class SignatureCanvasContent implements ContentFunction {
     }
 
     @Override
-    public final Object invoke(Object composer, Object obj) {
-        Composer composer2 = (Composer) composer;
+    public final Object f(Object composer, Object obj) {
+        Q.p_2 composer2 = (Q.p_2) composer;
         ((Integer) obj).intValue();
         // The int argument is unboxed and ignored. changedFlags, with bit 0 set and run through
         // updateChangedFlags, becomes the last argument.
-        int changed = RecomposeUtils.updateChangedFlags(this.changedFlags | 1);
-        SignatureHelper.pageThumbnail(this.viewModel, this.index, this.width, this.height, this.flags, this.style, this.onAction, this.onCallback, composer2, changed);
-        return Unit.INSTANCE;
+        int changed = Q.d_2.T(this.changedFlags | 1);
+        PageViews.pageView(this.viewModel, this.index, this.width, this.height, this.flags, this.style, this.onAction, this.onCallback, composer2, changed);
+        return X3.n_2.a;
     }
 }

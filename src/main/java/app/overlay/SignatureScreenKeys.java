@@ -25,6 +25,12 @@ public abstract class SignatureScreenKeys {
     public static final ComposableKeyEntry confirmKey;
     public static final ComposableKeyEntry titleKey;
     public static final ComposableKeyEntry footerKey;
+    // The button labels of the unsaved-changes dialog ("Odrzuć zmiany", "Anuluj") and of the
+    // update and password dialogs ("Później", "Anuluj").
+    public static final Y.a_2 firstButtonContent = new Y.a_2(-1538441702, DialogButtonLambdas.discardChangesButton, false);
+    public static final Y.a_2 secondButtonContent = new Y.a_2(1160935129, DialogButtonLambdas.cancelEditButton, false);
+    public static final Y.a_2 actionButtonContent = new Y.a_2(-2017377372, DialogButtonLambdas.laterButton, false);
+    public static final Y.a_2 secondaryActionButtonContent = new Y.a_2(401883963, DialogButtonLambdas.cancelButton, false);
 
     static {
         // Each field takes the content source that matches its own name, such as undoKey with

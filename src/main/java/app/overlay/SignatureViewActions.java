@@ -126,7 +126,7 @@ public final class SignatureViewActions implements Action {
                 this.viewModel.screen.setValue(AppScreen.START);
                 return Unit.INSTANCE;
             case 14:
-                this.viewModel.autoSave(true);
+                this.viewModel.checkForUpdates(true);
                 return Unit.INSTANCE;
             case 15:
                 AppScreen appScreen2 = AppScreen.DOMYSLNA;

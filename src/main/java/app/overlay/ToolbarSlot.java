@@ -223,7 +223,7 @@ public final class ToolbarSlot implements k4.e {
                     // This is also the only label that passes 0 instead of 6 in the argument after
                     // the p_2.
                     e2_2.b(
-                        ShareDialogs.localize (
+                        ShareDialogs.localized (
                             "Zaproś znajomych",
                             "Invite friends"
                         ),
@@ -267,12 +267,12 @@ public final class ToolbarSlot implements k4.e {
             case 7:
                 p_2 compose_searchicon = (p_2) a;
                 if ((((Number) b).intValue() & 0x3) != 0x2 || !compose_searchicon.x()) {
-                    // Same call as index 5 except that it uses HeadingColor instead of TextColor.
+                    // Same call as index 5 except that it uses AccentColor instead of TextColor.
                     q0_2.a (
                         u3.a(),
                         "szukaj",
                         null,
-                        SettingsScreens.HeadingColor,
+                        SettingsScreens.AccentColor,
                         compose_searchicon,
                         0xc30,
                         0x4

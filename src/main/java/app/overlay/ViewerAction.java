@@ -101,17 +101,17 @@ public final class ViewerAction implements k4.a_2 {
                 Boolean night_mode = (Boolean) (
                     !viewModel.isNightMode()
                 );
-                viewModel.nightMode.setValue((Object) night_mode);
+                viewModel.nightMode.setValue(night_mode);
                 boolean night_mode_value = viewModel.isNightMode();
                 String night_mode_key = "nocny";
-                viewModel.prefs.sharedPreferences.edit().putBoolean((String) night_mode_key, night_mode_value)
+                viewModel.prefs.prefs.edit().putBoolean((String) night_mode_key, night_mode_value)
                     .apply();
                 return unit;
             case 5:
                 state.setValue(Boolean.FALSE);
                 // Only the screen holder changes; no file work is started.
                 AppScreen thumbnails = AppScreen.MINIATURY;
-                viewModel.screen.setValue((Object) thumbnails);
+                viewModel.screen.setValue(thumbnails);
                 return unit;
             case 6:
                 state.setValue(Boolean.FALSE);

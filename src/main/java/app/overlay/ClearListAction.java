@@ -1,0 +1,20 @@
+/*
+ * Empties a list when run (kind 0: the signature pad's "Wyczyść" clears its strokes).
+ */
+package app.overlay;
+
+public final class ClearListAction implements k4.a_2 {
+    public final a0.s_2 list;
+    public final int kind;
+
+    public ClearListAction(a0.s_2 list, int kind) {
+        this.list = list;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.list.clear();
+        return X3.n_2.a;
+    }
+}

@@ -48,7 +48,7 @@ public final class ApplySignatureAction implements ContentFunction {
         if (pair != null) {
             int intValue = ((Number) pair.first).intValue();
             Point point = (Point) pair.second;
-            Pair size = (Pair) this.pageList.pages.get(intValue);
+            Pair size = (Pair) this.pageList.getPages().get(intValue);
             float floatValue2 = ((Number) size.first).floatValue();
             pdfViewModel.addAnnotation(intValue, PageViews.placeStroke(pdfViewModel, point, ((Number) size.second).floatValue() / floatValue2));
         }

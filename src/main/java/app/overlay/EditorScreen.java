@@ -139,7 +139,7 @@ public final class EditorScreen {
                 PageScreens.doneBar(new DialogResetAction(pad, placement, 0), new ApplySignatureAction(pdfViewModel, pad, placement, renderer), composer2, 0);
             }
             if ((Boolean) goTo.getValue()) {
-                PageScreens.pageNumberInput(renderer.pages.size(), pdfViewModel.pageNumber.h(), new ResetAction(2, goTo), new ViewerCallback(0, goTo, pdfViewModel), composer2, 0);
+                PageScreens.pageNumberInput(renderer.getPages().size(), pdfViewModel.pageNumber.h(), new ResetAction(2, goTo), new ViewerCallback(0, goTo, pdfViewModel), composer2, 0);
             }
             if ((Boolean) search.getValue()) {
                 N.U0_2.a(new ResetAction(2, search), new EditorSlot(1, new ViewerAction(2, query, pdfViewModel), new EditorSlot(0, null, "Szukaj")), null,

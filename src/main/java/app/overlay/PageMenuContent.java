@@ -592,7 +592,7 @@ public final class PageMenuContent implements k4.f_2 {
             // stays balanced whether or not the extra button is emitted.
             Composer.Q(-714732883);
             // Whole-document recognition is offered only for documents with more than one page
-            if (this.documentState.pages.size() > 1) {
+            if (this.documentState.getPages().size() > 1) {
                 // Example: a one-page document gives size 1, so this branch is skipped and the
                 // menu runs straight to the theme button; two or more pages add the whole-document
                 // recognition button here.

@@ -1,6 +1,6 @@
 /*
  * Builds one page entry of a lazy list. For the given index it reads the page size from
- * document.pages and derives the aspect ratio. It keeps the current selection only if that
+ * document.getPages() and derives the aspect ratio. It keeps the current selection only if that
  * selection belongs to this page. It then hands PageViews.pageView a cached StateActionDispatcher and
  * a cached PageLoadAction tap handler, each reused until the view model, index or page size
  * changes.
@@ -45,7 +45,7 @@ public final class PageThumbnailItem implements k4.g_2 {
         if ((intValue2 & 145) == 144 && composer.x()) {
             composer.L();
         } else {
-            kotlin.Pair pageSize = (kotlin.Pair) this.document.pages.get(intValue);
+            kotlin.Pair pageSize = (kotlin.Pair) this.document.getPages().get(intValue);
             float floatValue = ((Number) pageSize.getFirst()).floatValue();
             float floatValue1 = ((Number) pageSize.getSecond()).floatValue();
             // The aspect is the second component over the first. A pair (595, 842) gives 842 / 595

@@ -21,7 +21,7 @@ import r3.K2_2;
 import r3.N2_2;
 import r3.V2;
 
-import app.pages.O4_2;
+import app.pages.AdBannerSupport;
 
 /**
  * Pairs a view model with a branch selector. Both fields are final, so each instance renders
@@ -331,9 +331,9 @@ public final class EditorToolbarContent implements k4.e {
                             r.g_2.l(keyHash, composer, keyHash, setKeyHash);
                         }
                         Q.d_2.Q(composer, materializedModifier, A0.i.c);
-                        // O4_2.a is the box's only child. It is called with a null first argument
-                        // and the values 0 and 1.
-                        O4_2.a(null, composer, 0, 1);
+                        // The banner, AdBannerSupport.AdBanner, is the box's only child. It is
+                        // called with a null first argument and the values 0 and 1.
+                        AdBannerSupport.AdBanner(null, composer, 0, 1);
                         composer.p(true);
                     }
                     return unit;

@@ -1,8 +1,8 @@
 /*
  * The document screen and its editor: the top bar, the ⋮ menu, the tool palette with its colours
  * and sizes, the text draft, the list of pages, and the dialogs for the signature, the page number,
- * the search and unsaved changes. (The members PageEditorScreen's callers name; they stay here
- * while PageEditorScreen is in the build alone.)
+ * the search and unsaved changes. Callers name these members on PageEditorScreen; that class is
+ * compiled alone before the UI files join the build, so they are kept here until then.
  */
 package app.overlay;
 

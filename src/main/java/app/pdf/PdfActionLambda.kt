@@ -42,7 +42,7 @@ class PdfActionLambda(
     val target: Any,
     val kind: Int,
     val args: Any,
-) : (Any?) -> Unit {
+) : k4.c_2 {
     /**
      * Print shortcut: kind 4 matches no numbered branch, so invoke falls through to else, where p1
      * must be the File to print.
@@ -50,7 +50,7 @@ class PdfActionLambda(
     constructor(context: Context, viewModel: PdfViewModel) : this(viewModel, 4, context)
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?) {
+    override fun h(p1: Any?): Any? {
         when (kind) {
             0 -> {
                 val doc: PDDocument = p1 as PDDocument
@@ -143,7 +143,7 @@ class PdfActionLambda(
             3 -> {
                 val scope = p1 as LazyListScope
                 val vm = target as PdfViewModel
-                val row = PageItemRow(vm, args as (Int) -> Unit)
+                val row = PageItemRow(vm, args as k4.c_2)
                 scope.items(vm.pages.size) { index -> row(this, index, currentComposer, 0) }
             }
             else -> {
@@ -156,5 +156,6 @@ class PdfActionLambda(
                 pm.print(if (label.isBlank()) "Dokument PDF" else label, PdfPrintAdapter(out, label), null)
             }
         }
+        return Unit
     }
 }

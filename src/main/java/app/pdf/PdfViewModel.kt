@@ -6,6 +6,8 @@
 package app.pdf
 
 import android.app.Application
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.net.Uri
 import android.provider.OpenableColumns
@@ -272,6 +274,24 @@ class PdfViewModel(application: Application) : AndroidViewModel(application) {
         }
         prefs.prefs.edit().putString("ostatnie", list.toString()).apply()
     }
+
+    // --- UB1 (start, settings, default app): the default PDF handler and app labels ---
+
+    // Package of the app that opens PDFs without asking, or null when the phone asks each time.
+    fun defaultPdfHandler(): String? {
+        val intent = Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse("content://pdf/dokument.pdf"), "application/pdf")
+        val info = appContext.packageManager.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY) ?: return null
+        val pkg = info.activityInfo?.packageName ?: return null
+        return if (pkg == "android") null else pkg
+    }
+
+    // Label of an installed app, or the package name when it cannot be read.
+    fun appName(pkg: String): String = runCatching {
+        val pm = appContext.packageManager
+        pm.getApplicationLabel(pm.getApplicationInfo(pkg, 0)).toString()
+    }.getOrDefault(pkg)
+
+    // --- end UB1 ---
 
     override fun onCleared() {
         document?.close()

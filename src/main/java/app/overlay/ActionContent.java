@@ -30,7 +30,7 @@ public final class ActionContent implements k4.e {
         // The second argument is unboxed but never used; the stored changedBits, with bit 1 forced
         // on, go through T and are passed on instead.
         int changed = Q.d_2.T(this.changedBits | 1);
-        this.helper.ShareOption(this.sessionId, this.title, this.icon, this.label, this.onClick, composer, changed);
+        this.helper.shareOption(this.sessionId, this.title, this.icon, this.label, this.onClick, composer, changed);
         return X3.n_2.a;
     }
 }

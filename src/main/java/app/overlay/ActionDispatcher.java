@@ -1,5 +1,5 @@
 /*
- * Draws one of several panels from PageScreens, PageEditorScreen or SettingsScreens, chosen by
+ * Draws one of several panels from PageScreens, PageEditorScreen, SettingsScreens or PdfUi, chosen by
  * kind, using an argument captured at construction. Each call to f re-reads the same fields, so
  * every redraw passes the same argument object to the chosen function. The caller's flags are
  * never used. The stored changedFlags are what reach the panel function.
@@ -11,8 +11,8 @@ import app.pdf.PdfViewModel;
 
 public final class ActionDispatcher implements k4.e {
     /**
-     * Selects the branch in f. Values 0 to 9 have explicit cases, and any other value, negative
-     * ones included, falls to SettingsSection.
+     * Selects the branch in f. Values 0 to 9, 11 and 12 have explicit cases, and any other value, negative
+     * ones included, falls to AppThemeWrapper.
      */
     public final int kind;
     public final Object argument;
@@ -37,13 +37,13 @@ public final class ActionDispatcher implements k4.e {
             // Kinds come in pairs that draw the same panel (0 and 2, 3 and 4, 5 and 6, 7 and 8),
             // so either value of a pair gives the same output.
             case 0:
-                PageScreens.ToolsPanel((PdfViewModel) this.argument, composer, flags);
+                PageScreens.pageList((PdfViewModel) this.argument, composer, flags);
                 return X3.n_2.a;
             case 1:
-                PageScreens.DocumentPanel((PdfViewModel) this.argument, composer, flags);
+                PageScreens.fillForm((PdfViewModel) this.argument, composer, flags);
                 return X3.n_2.a;
             case 2:
-                PageScreens.ToolsPanel((PdfViewModel) this.argument, composer, flags);
+                PageScreens.pageList((PdfViewModel) this.argument, composer, flags);
                 return X3.n_2.a;
             case 3:
                 PageEditorScreen.EditorContent((PdfViewModel) this.argument, composer, flags);
@@ -52,25 +52,31 @@ public final class ActionDispatcher implements k4.e {
                 PageEditorScreen.EditorContent((PdfViewModel) this.argument, composer, flags);
                 return X3.n_2.a;
             case 5:
-                SettingsScreens.PreferencesPanel((PdfViewModel) this.argument, composer, flags);
+                SettingsScreens.ProfileContent((PdfViewModel) this.argument, composer, flags);
                 return X3.n_2.a;
             case 6:
-                SettingsScreens.PreferencesPanel((PdfViewModel) this.argument, composer, flags);
+                SettingsScreens.ProfileContent((PdfViewModel) this.argument, composer, flags);
                 return X3.n_2.a;
             case 7:
-                SettingsScreens.OptionsPanel((PdfViewModel) this.argument, composer, flags);
+                SettingsScreens.PreviewPane((PdfViewModel) this.argument, composer, flags);
                 return X3.n_2.a;
             case 8:
-                SettingsScreens.OptionsPanel((PdfViewModel) this.argument, composer, flags);
+                SettingsScreens.PreviewPane((PdfViewModel) this.argument, composer, flags);
                 return X3.n_2.a;
             case 9:
-                SettingsScreens.SettingsContent((PdfViewModel) this.argument, composer, flags);
+                SettingsScreens.SettingsScreen((PdfViewModel) this.argument, composer, flags);
+                return X3.n_2.a;
+            case 11:
+                PdfUi.Dialogs((PdfViewModel) this.argument, composer, flags);
+                return X3.n_2.a;
+            case 12:
+                PdfUi.Notices((PdfViewModel) this.argument, composer, flags);
                 return X3.n_2.a;
             default:
                 // Only this branch casts argument to Y.a_2. Every numbered kind casts it to
                 // PdfViewModel, so pairing a kind with the wrong argument type fails with
                 // ClassCastException when f runs.
-                SettingsScreens.SettingsSection((Y.a_2) this.argument, composer, flags);
+                SettingsScreens.AppThemeWrapper((Y.a_2) this.argument, composer, flags);
                 return X3.n_2.a;
         }
     }

@@ -1,5 +1,5 @@
 /*
- * Replays one of two button-bar calls: kind 0 draws a single PageScreens.ActionButton, and kind 1
+ * Replays one of two button-bar calls: kind 0 draws a single PageScreens.actionButton, and kind 1
  * draws PageEditorScreen.EditorToolbar. Which constructor is used fixes kind. target and extra
  * hold different types in each case: a p0.e and a label for kind 0, a PdfViewModel and a second
  * action for kind 1.
@@ -34,7 +34,7 @@ public final class ButtonActionBlock implements k4.e {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ((Integer) flagsArg).intValue();
                 int flags = Q.d_2.T(this.changedFlags | 1);
-                PageScreens.ActionButton((p0.e) this.target, (String) this.extra, this.enabled, this.action, composer, flags);
+                PageScreens.actionButton((p0.e) this.target, (String) this.extra, this.enabled, this.action, composer, flags);
                 return X3.n_2.a;
             default:
                 Q.p_2 composer2 = (Q.p_2) composerArg;

@@ -1,6 +1,6 @@
 /*
  * Click callback for recent files and form fields, chosen by kind: 0 reopens a RecentFile through
- * PdfViewModel.openFromUri, 1 drops recent entries matched against its uri string and saves the
+ * PdfViewModel.openDocument, 1 drops recent entries matched against its uri string and saves the
  * list, and any other kind flips a form field's value in a map between "1" and "0".
  */
 package app.overlay;
@@ -24,11 +24,11 @@ public final class ClickAction implements k4.a_2 {
             case 0: { // PdfViewModel: otwórz recent file
                 Object file = data;
                 // The stored uri string is parsed again on every click and is passed to
-                // openFromUri together with false.
+                // openDocument together with false.
                 Uri uri = Uri.parse(((app.pdf.RecentFile) file).uri);
                 l4.i.d("parse(...)", uri);
                 ((app.pdf.PdfViewModel) target)
-                        .openFromUri(false, uri);
+                        .openDocument(false, uri);
                 return X3.n_2.a;
             }
             case 1: { // PdfViewModel: usuń recent file (przez ślad ścieżki)

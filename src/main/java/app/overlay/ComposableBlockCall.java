@@ -1,5 +1,5 @@
 /*
- * Holds the arguments for one PageScreens.PageNavigator call and replays them each time f runs,
+ * Holds the arguments for one PageScreens.pageNumberInput call and replays them each time f runs,
  * passing the two ints, the action and the callback unchanged.
  */
 package app.overlay;
@@ -25,10 +25,10 @@ public final class ComposableBlockCall implements k4.e {
     public final Object f(Object composerArg, Object flagsArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
         ((Integer) flagsArg).intValue();
-        // The flags given to f are ignored. What reaches PageNavigator is changedFlags with bit 0
+        // The flags given to f are ignored. What reaches pageNumberInput is changedFlags with bit 0
         // set.
         int flags = Q.d_2.T(this.changedFlags | 1);
-        PageScreens.PageNavigator(this.first, this.second, this.action, this.callback, composer, flags);
+        PageScreens.pageNumberInput(this.first, this.second, this.action, this.callback, composer, flags);
         return X3.n_2.a;
     }
 }

@@ -287,11 +287,11 @@ public final class DialogButtonLambdas implements f_2 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    ShareDialogs shareDialogs = ShareDialogs.instance;
-                    // The only label that is not a fixed literal: ShareDialogs.localize receives
+                    ShareDialogs shareDialogs = ShareDialogs.INSTANCE;
+                    // The only label that is not a fixed literal: ShareDialogs.localized receives
                     // both a Polish and an English string. This case passes 0 where the plain
                     // literal cases pass 6; the rest of the argument shape matches.
-                    e2_2.b(ShareDialogs.localize("Zamknij", "Close"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    e2_2.b(ShareDialogs.localized("Zamknij", "Close"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

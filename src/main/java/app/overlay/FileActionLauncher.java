@@ -11,7 +11,7 @@ import android.content.Context;
 import app.core.Unit;
 import app.coroutines.CoroutineLauncher;
 import app.functions.Action;
-import app.pdf.ContextFileAction;
+import app.pdf.PdfActionLambda;
 import app.pdf.PdfViewModel;
 import app.pdf.SharePdfCoroutine;
 
@@ -38,13 +38,13 @@ public final class FileActionLauncher implements Action {
                 // getClass() dereferences the view model, so a null one throws here before any
                 // coroutine is launched.
                 pdfViewModel.getClass();
-                CoroutineLauncher.launch(androidx.lifecycle.L.h(pdfViewModel), null, null, new SharePdfCoroutine(pdfViewModel, share, null), 3);
+                CoroutineLauncher.launch(androidx.lifecycle.L.h(pdfViewModel), null, null, new SharePdfCoroutine(pdfViewModel, (kotlin.jvm.functions.Function1) share, null), 3);
                 return Unit.INSTANCE;
             default:
-                ContextFileAction fileAction = new ContextFileAction(this.context, this.viewModel);
+                PdfActionLambda fileAction = new PdfActionLambda(this.context, this.viewModel);
                 pdfViewModel = this.viewModel;
                 pdfViewModel.getClass();
-                CoroutineLauncher.launch(androidx.lifecycle.L.h(pdfViewModel), null, null, new SharePdfCoroutine(pdfViewModel, fileAction, null), 3);
+                CoroutineLauncher.launch(androidx.lifecycle.L.h(pdfViewModel), null, null, new SharePdfCoroutine(pdfViewModel, (kotlin.jvm.functions.Function1) fileAction, null), 3);
                 return Unit.INSTANCE;
         }
     }

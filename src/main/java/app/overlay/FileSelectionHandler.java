@@ -78,7 +78,7 @@ public final class FileSelectionHandler implements k4.c_2 {
                 pdfViewModel3.nightMode.setValue(Boolean.valueOf(enabled));
                 // The choice is applied to nightMode first and then saved under "nocny" with
                 // apply, which writes asynchronously.
-                pdfViewModel3.prefs.sharedPreferences.edit().putBoolean("nocny", enabled).apply();
+                pdfViewModel3.prefs.prefs.edit().putBoolean("nocny", enabled).apply();
                 return X3.n_2.a;
             case 8:
                 List list = (List) value;

@@ -26,7 +26,7 @@ public final class LazyGridBuilder implements k4.c_2 {
         A.j_2 gridScope = (A.j_2) scopeArg;
         l4.i.e("$this$LazyVerticalGrid", gridScope);
         PdfPageRenderer pdfPageRenderer = this.renderer;
-        int size = pdfPageRenderer.pages.size();
+        int size = pdfPageRenderer.getPages().size();
         FileSelectionHandler keyProvider = new FileSelectionHandler(this.viewModel, 0);
         Y.a_2 itemContent = new Y.a_2(-2070230571, new PageGridCell(this.state, this.viewModel, pdfPageRenderer), true);
         A.w spanProvider = A.w.r;

@@ -33,7 +33,7 @@ public final class LazyListBuilder implements k4.c_2 {
         PdfPageRenderer pdfPageRenderer = this.renderer;
         // The page count is read when h runs, so the item count matches the renderer's page list
         // at that moment.
-        int size = pdfPageRenderer.pages.size();
+        int size = pdfPageRenderer.getPages().size();
         // Keys join the document version and item index, so a change in documentVersion.h() gives
         // every item a new key.
         z.f_2.e(listScope, size, new FileSelectionHandler(this.viewModel, 3), new Y.a_2(171209610, new PageThumbnailItem(pdfPageRenderer, this.viewModel, this.scale, this.index, this.firstState, this.secondState, this.thirdState), true), 4);

@@ -1,6 +1,6 @@
 /*
  * Turns one user action on a page or a pen colour into a call on the view model, choosing the
- * operation by kind. Page edits run inside runWithProgress with a status message.
+ * operation by kind. Page edits run inside reopenFile with a status message.
  */
 package app.overlay;
 
@@ -39,17 +39,17 @@ public final class PageAction implements k4.a_2 {
                 return X3.n_2.a;
             case 1:
                 // Kinds 1 and 4 move the page by -1 and +1 respectively.
-                PdfViewModel.runWithProgress(pdfViewModel, "Przenoszę stronę…", new PageEditAction(value, -1, 1));
+                PdfViewModel.reopenFile(pdfViewModel, "Przenoszę stronę…", new PageEditAction(value, -1, 1));
                 return X3.n_2.a;
             case 2:
                 // Rotates the page by 90 through PageEditAction mode 0.
-                PdfViewModel.runWithProgress(pdfViewModel, "Obracam stronę…", new PageEditAction(value, 90, 0));
+                PdfViewModel.reopenFile(pdfViewModel, "Obracam stronę…", new PageEditAction(value, 90, 0));
                 return X3.n_2.a;
             case 3:
-                PdfViewModel.runWithProgress(pdfViewModel, "Dodaję stronę…", new DocumentPageAction(value, 1));
+                PdfViewModel.reopenFile(pdfViewModel, "Dodaję stronę…", new DocumentPageAction(value, 1));
                 return X3.n_2.a;
             case 4:
-                PdfViewModel.runWithProgress(pdfViewModel, "Przenoszę stronę…", new PageEditAction(value, 1, 1));
+                PdfViewModel.reopenFile(pdfViewModel, "Przenoszę stronę…", new PageEditAction(value, 1, 1));
                 return X3.n_2.a;
             default:
                 Q.c0_2 penColor = pdfViewModel.penColor;
@@ -58,7 +58,7 @@ public final class PageAction implements k4.a_2 {
                 penColor.i(value);
                 // Only custom colours are persisted; preset ones are not saved.
                 if (!SignatureHelper.presetColors.contains(value)) {
-                    pdfViewModel.prefs.sharedPreferences.edit().putInt("kolor", value).apply();
+                    pdfViewModel.prefs.prefs.edit().putInt("kolor", value).apply();
                 }
                 return X3.n_2.a;
         }

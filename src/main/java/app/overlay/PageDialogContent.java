@@ -1,7 +1,7 @@
 /*
  * Supplies the confirm button for two page dialogs, picked by kind. Kind 0, set by the first
  * constructor, builds a delete button whose click runs DeletePageAction for page number. Kind 1
- * builds a go-to-page button backed by a CallbackAction over the callback and the entered value.
+ * builds a go-to-page button backed by a ShareAndSettingsAction over the callback and the entered value.
  * Both branches reuse the action returned by composer.G() until one of its inputs changes.
  */
 package app.overlay;
@@ -67,7 +67,7 @@ public final class PageDialogContent implements k4.e {
                     boolean invalid2 = changed2 | composer2.f(num);
                     Object remembered2 = composer2.G();
                     if (invalid2 || remembered2 == Q.l_2.a) {
-                        remembered2 = new CallbackAction(callback, 2, num);
+                        remembered2 = new ShareAndSettingsAction(callback, 2, num);
                         composer2.a0(remembered2);
                     }
                     k4.a_2 onConfirm = (k4.a_2) remembered2;

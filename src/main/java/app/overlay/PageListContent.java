@@ -2,8 +2,8 @@
  * Renders one list row for either of two screens, chosen by mode. Mode 0 treats items as FormField
  * entries and source as a value map keyed by each field's fullName. A field of type "pole" becomes
  * a checkbox row, "wybor" becomes a labelled group of radio options, and any other type becomes a
- * text input; each gets handlers built from ClickAction, OneArgAction or PutEntryAction. Any other
- * mode treats items as SavedDocument entries and source as a DocumentViewModel, and shows an icon,
+ * text input; each gets handlers built from ClickAction, FormFieldWriter or PutEntryAction. Any other
+ * mode treats items as RecentFile entries and source as a PdfViewModel, and shows an icon,
  * the name, a formatted date and page count, and a trailing button. Handler objects are reused
  * across passes unless their inputs change.
  */
@@ -18,9 +18,9 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import model.DocumentViewModel;
+import app.pdf.PdfViewModel;
 import app.pdf.FormField;
-import model.SavedDocument;
+import app.pdf.RecentFile;
 
 import r3.n3_2;
 import r3.r4_2;
@@ -32,7 +32,7 @@ public final class PageListContent extends l4.j_2 implements k4.g_2 {
      */
     public final int mode;
     /**
-     * Holds an a0.v_2 value map in mode 0 and a DocumentViewModel otherwise. If it does not match
+     * Holds an a0.v_2 value map in mode 0 and a PdfViewModel otherwise. If it does not match
      * the mode, the cast in i() throws.
      */
     public final Object source;
@@ -146,10 +146,10 @@ public final class PageListContent extends l4.j_2 implements k4.g_2 {
                         boolean fieldChanged2 = composer.h(field);
                         Object checkedAction = composer.G();
                         if (fieldChanged2 || checkedAction == empty) {
-                            // OneArgAction mode 0 is the checkbox handler, and mode 1, built in
+                            // FormFieldWriter mode 0 is the checkbox handler, and mode 1, built in
                             // the text branch, is the text handler. Both capture the same map and
                             // field, so the two modes must stay distinct.
-                            checkedAction = new OneArgAction(map, field, 0);
+                            checkedAction = new FormFieldWriter(map, field, 0);
                             composer.a0(checkedAction);
                         }
                         k4.c_2 onCheckedChange = (k4.c_2) checkedAction;
@@ -186,7 +186,7 @@ public final class PageListContent extends l4.j_2 implements k4.g_2 {
                             r.g_2.l(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Q.d_2.Q(composer, materialized, A0.i.c);
-                        long secondaryColor = SettingsScreens.SecondaryTextColor;
+                        long secondaryColor = SettingsScreens.SubtitleColor;
                         long fontSize = r4_2.b(13);
                         // The group label is drawn once, above all options, in SecondaryTextColor
                         // with the size from r4_2.b(13).
@@ -270,10 +270,10 @@ public final class PageListContent extends l4.j_2 implements k4.g_2 {
                         boolean fieldChanged = composer.h(field);
                         Object valueAction = composer.G();
                         if (fieldChanged || valueAction == empty) {
-                            // OneArgAction mode 1 is the text change handler. It is rebuilt only
+                            // FormFieldWriter mode 1 is the text change handler. It is rebuilt only
                             // on a changed field or when composer.G() yields the empty value, as
                             // in the other branches.
-                            valueAction = new OneArgAction(map, field, 1);
+                            valueAction = new FormFieldWriter(map, field, 1);
                             composer.a0(valueAction);
                         }
                         k4.c_2 onValueChange = (k4.c_2) valueAction;
@@ -307,8 +307,8 @@ public final class PageListContent extends l4.j_2 implements k4.g_2 {
                 if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
                     composer.L();
                 } else {
-                    // A non-SavedDocument element fails this cast.
-                    SavedDocument document = (SavedDocument) items.get(index);
+                    // A non-RecentFile element fails this cast.
+                    RecentFile document = (RecentFile) items.get(index);
                     composer.Q(1833844934);
                     c0.n_2 modifier = c0.n_2.a;
                     c0.q_2 clipped = s3.t0_2.a(androidx.compose.foundation.layout.c_2.a, E.e.a(14));
@@ -316,7 +316,7 @@ public final class PageListContent extends l4.j_2 implements k4.g_2 {
                     q3.v_2 rectangleShape = app.graphics.P_2.a;
                     c0.q_2 background = androidx.compose.foundation.a_2.b(clipped, cardColor, rectangleShape);
                     composer.Q(1028989492);
-                    DocumentViewModel viewModel = (DocumentViewModel) this.source;
+                    PdfViewModel viewModel = (PdfViewModel) this.source;
                     // The open handler is rebuilt when either the view model or the document
                     // changed. The | runs both composer checks.
                     boolean openChanged = composer.h(viewModel) | composer.f(document);
@@ -483,16 +483,16 @@ public final class PageListContent extends l4.j_2 implements k4.g_2 {
                     e2_2.b(document.name, null, SettingsScreens.TextColor, 0L, null, O0.l_2.s, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             null, composer, 196992, 3120, 120794);
                     // Uses the pattern d.MM.yyyy, HH:mm with the pl locale: day without a leading
-                    // zero, two-digit month, four-digit year and 24-hour time. createdAt is read
+                    // zero, two-digit month, four-digit year and 24-hour time. timestamp is read
                     // as milliseconds since the epoch, as Date(long) takes it. SimpleDateFormat
                     // uses the JVM default time zone, and a new formatter is created each time
                     // this row composes.
-                    String date = new SimpleDateFormat("d.MM.yyyy, HH:mm", new Locale("pl")).format(new Date(document.createdAt));
+                    String date = new SimpleDateFormat("d.MM.yyyy, HH:mm", new Locale("pl")).format(new Date(document.timestamp));
                     int pageCount = document.pageCount;
                     // The page-count suffix comes from E1.a_2.f only when pageCount is above zero;
                     // for example, 3 passes 3 between the two literals. A count of zero or below
                     // passes the empty string instead.
-                    e2_2.b(a0.w.j(date, pageCount > 0 ? E1.a_2.f(" \u00b7 ", pageCount, " str.") : ""), null, SettingsScreens.SecondaryTextColor, r4_2.b(12),
+                    e2_2.b(a0.w.j(date, pageCount > 0 ? E1.a_2.f(" \u00b7 ", pageCount, " str.") : ""), null, SettingsScreens.SubtitleColor, r4_2.b(12),
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // Closes the name and date column node.
                     composer.p(true);
@@ -501,13 +501,13 @@ public final class PageListContent extends l4.j_2 implements k4.g_2 {
                     Object buttonAction = composer.G();
                     if (actionChanged || buttonAction == empty) {
                         // ClickAction mode 1 backs the trailing button, whose icon content is
-                        // EditDialogLambdas.iconContent.
+                        // SignatureScreenKeys.footerKey.
                         buttonAction = new ClickAction(viewModel, 1, document);
                         composer.a0(buttonAction);
                     }
                     k4.a_2 onButtonClick = (k4.a_2) buttonAction;
                     composer.p(false);
-                    N.U0_2.e(onButtonClick, null, false, null, null, EditDialogLambdas.iconContent, composer, 196608, 30);
+                    N.U0_2.e(onButtonClick, null, false, null, null, SignatureScreenKeys.footerKey, composer, 196608, 30);
                     // Closes the row node and then the 1833844934 group that was opened for this
                     // document.
                     composer.p(true);

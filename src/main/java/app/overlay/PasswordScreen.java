@@ -1,6 +1,6 @@
 /*
  * Renders two parts of the password prompt, picked by kind. Kind 0 builds a dismiss button whose
- * click runs StateAction(1, password). Any other kind builds a column holding a hint text and a
+ * click runs ResetAction(1, password). Any other kind builds a column holding a hint text and a
  * text field bound to the password state. The field reads its text from password and writes edits
  * back through a cached StateSetter, so typing updates the same state object this class was given.
  */
@@ -34,7 +34,7 @@ public final class PasswordScreen implements k4.e {
                     // StateAction built on the first pass is therefore kept even if a different
                     // password state is passed in later.
                     if (remembered == Q.l_2.a) {
-                        remembered = new StateAction(1, this.password);
+                        remembered = new ResetAction(1, this.password);
                         composer.a0(remembered);
                     }
                     k4.a_2 onClick = (k4.a_2) remembered;

@@ -93,4 +93,20 @@ public abstract class ScreenComposableKeys {
         ComposableLambdaType composableLambdaType5 = ComposableLambdaType.selectPdfContent;
         selectPdfKey = new ComposableKeyEntry(-868001675, composableLambdaType5, false);
     }
+
+    // The screens read some entries under the names of what they show.
+    public static final ComposableKeyEntry choosePdfLabel = shareKey;
+    public static final ComposableKeyEntry openSettingsLabel = exportKey;
+    public static final ComposableKeyEntry consentOptionsLabel = settingsKey;
+    public static final ComposableKeyEntry defaultAppLabel = languageKey;
+    public static final ComposableKeyEntry signaturesLabel = themeKey;
+    public static final ComposableKeyEntry shareAppLabel = fontKey;
+    public static final ComposableKeyEntry aboutButtonLabel1 = aboutKey;
+    public static final ComposableKeyEntry aboutButtonLabel2 = helpKey;
+    public static final ComposableKeyEntry aboutButtonLabel3 = feedbackKey;
+    public static final ComposableKeyEntry defaultTitleActions = sortKey;
+    public static final ComposableKeyEntry backIcon = renameKey;
+    public static final ComposableKeyEntry pendingFileDialogIcon = printKey;
+    public static final ComposableKeyEntry actionButtonContent = rateKey;
+    public static final ComposableKeyEntry secondaryActionButtonContent = SignatureScreenKeys.cancelKey;
 }

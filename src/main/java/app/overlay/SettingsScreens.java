@@ -91,6 +91,11 @@ public abstract class SettingsScreens {
     }
 
     /**
+     * Text of the settings buttons and other accented labels: the accent under another name.
+     */
+    public static final long HeadingColor = AccentColor;
+
+    /**
      * Shows a screen built by N.b1_2.a from three lambdas (one over the model, one over a picker
      * state, one over the model and wybierzPdf) on BackgroundColor, and runs an effect whenever
      * the model's error message changes. The picker state lives as long as this call site keeps
@@ -143,9 +148,9 @@ public abstract class SettingsScreens {
             // leads Q.d_2.e to handle the effect again; an unchanged message keeps the earlier
             // one.
             Q.d_2.e(composer, errorMessage, effect);
-            Y.a_2 composableKeyEntryComposableLambda = Y.f_2.b(328953065, new ViewModelLambda(c, 7), composer);
-            Y.a_2 composableKeyEntryComposableLambda2 = Y.f_2.b(-2111668694, new PickerLambda(pickerState, 2), composer);
-            Y.a_2 composableKeyEntryComposableLambda3 = Y.f_2.b(-810840525, new ActionLambda(c, 0, wybierzPdf), composer);
+            Y.a_2 composableKeyEntryComposableLambda = Y.f_2.b(328953065, new EditorToolbarContent(c, 7), composer);
+            Y.a_2 composableKeyEntryComposableLambda2 = Y.f_2.b(-2111668694, new ContentLambda(pickerState, 2), composer);
+            Y.a_2 composableKeyEntryComposableLambda3 = Y.f_2.b(-810840525, new ShareScreenContent(c, 0, wybierzPdf), composer);
             // The three lambdas are wrapped with Y.f_2.b under fixed integer keys; changing a key
             // or swapping two lambdas changes which stored instance each position receives.
             N.b1_2.a(null, null, composableKeyEntryComposableLambda, composableKeyEntryComposableLambda2, null, 0,
@@ -186,10 +191,10 @@ public abstract class SettingsScreens {
             boolean changedModel = composer.h(c);
             Object rememberedBack = composer.G();
             Q.S_2 empty = Q.l_2.a;
-            // IndexedAction(c, 17) is the action handed to s3.e0_2.a with false; it is rebuilt
+            // SignatureViewActions(c, 17) is the action handed to s3.e0_2.a with false; it is rebuilt
             // only when the model changes.
             if (changedModel || rememberedBack == empty) {
-                rememberedBack = new IndexedAction(c, 17);
+                rememberedBack = new SignatureViewActions(c, 17);
                 composer.a0(rememberedBack);
             }
             k4.a_2 action = (k4.a_2) rememberedBack;
@@ -201,11 +206,11 @@ public abstract class SettingsScreens {
             composer.Q(1003409059);
             Object rememberedState = composer.G();
             if (rememberedState == empty) {
-                // Seeded from c.createTempFile() only when the slot is empty. The code treats that
+                // Seeded from c.defaultPdfHandler() only when the slot is empty. The code treats that
                 // string as a package name: it is compared with a fixed package name and passed to
                 // c.appName. Later updates have to come through the sync effect, because this line
                 // does not run again while the slot holds a value.
-                rememberedState = Q.d_2.J(c.createTempFile(), Q.S_2.t);
+                rememberedState = Q.d_2.J(c.defaultPdfHandler(), Q.S_2.t);
                 composer.a0(rememberedState);
             }
             Q.Y_2 mutableState = (Q.Y_2) rememberedState;
@@ -258,10 +263,10 @@ public abstract class SettingsScreens {
             composer.Q(354445682);
             boolean changedModel3 = composer.h(c);
             Object rememberedTitleBack = composer.G();
-            // A second IndexedAction with index 18 backs the title bar's back arrow; it is a
+            // A second SignatureViewActions with index 18 backs the title bar's back arrow; it is a
             // different action from index 17 used above.
             if (changedModel3 || rememberedTitleBack == empty) {
-                rememberedTitleBack = new IndexedAction(c, 18);
+                rememberedTitleBack = new SignatureViewActions(c, 18);
                 composer.a0(rememberedTitleBack);
             }
             k4.a_2 action2 = (k4.a_2) rememberedTitleBack;
@@ -417,20 +422,20 @@ public abstract class SettingsScreens {
                     boolean changedContext = composer.h(context);
                     Object rememberedClear = composer.G();
                     // Both branches set packageState to the same defaultPackageState; only the
-                    // creation of the cached ContextStateAction depends on whether the Context
+                    // creation of the cached ShareAndSettingsAction depends on whether the Context
                     // changed or the slot is empty.
                     if (!changedContext && rememberedClear != empty) {
                         packageState = defaultPackageState;
                     } else {
-                        rememberedClear = new ContextStateAction(context, 4, packageState = defaultPackageState);
+                        rememberedClear = new ShareAndSettingsAction(context, 4, packageState = defaultPackageState);
                         composer.a0(rememberedClear);
                     }
                     k4.a_2 clearAction = (k4.a_2) rememberedClear;
                     composer.p(false);
-                    // The clear button runs ContextStateAction(context, 4, state); its label comes
-                    // from ActionLambda(c, 1, packageState), so it can show the other app's name.
+                    // The clear button runs ShareAndSettingsAction(context, 4, state); its label comes
+                    // from ShareScreenContent(c, 1, packageState), so it can show the other app's name.
                     N.U0_2.f(clearAction, fillWidth, false, null, null, null, null, null, null,
-                            Y.f_2.b(-1550127330, new ActionLambda(c, 1, packageState), composer), composer, 805306416);
+                            Y.f_2.b(-1550127330, new ShareScreenContent(c, 1, packageState), composer), composer, 805306416);
                 } else {
                     packageState = defaultPackageState;
                 }
@@ -489,7 +494,7 @@ public abstract class SettingsScreens {
 
     /**
      * Hosts a lazy list over the whole screen whose items come from ContentCardItems. Two result
-     * launchers are registered first, each passing its result to the model through IndexedOneArg,
+     * launchers are registered first, each passing its result to the model through FileSelectionHandler,
      * and a string from the model is re-read whenever the current screen changes; all of these
      * feed the item builder.
      */
@@ -511,7 +516,7 @@ public abstract class SettingsScreens {
             composer.L();
         } else {
             // Two launchers are created in fixed order, with contract arguments 2 and 1; results
-            // go to IndexedOneArg(c, 8) and IndexedOneArg(c, 9), both rebuilt when the model
+            // go to FileSelectionHandler(c, 8) and FileSelectionHandler(c, 9), both rebuilt when the model
             // changes.
             g.b_2 contract = new g.b_2(2);
             composer.Q(179677897);
@@ -519,7 +524,7 @@ public abstract class SettingsScreens {
             Object rememberedResult = composer.G();
             Q.S_2 empty = Q.l_2.a;
             if (changedModel || rememberedResult == empty) {
-                rememberedResult = new IndexedOneArg(c, 8);
+                rememberedResult = new FileSelectionHandler(c, 8);
                 composer.a0(rememberedResult);
             }
             k4.c_2 onResult = (k4.c_2) rememberedResult;
@@ -530,20 +535,20 @@ public abstract class SettingsScreens {
             boolean changedModel2 = composer.h(c);
             Object rememberedResult2 = composer.G();
             if (changedModel2 || rememberedResult2 == empty) {
-                rememberedResult2 = new IndexedOneArg(c, 9);
+                rememberedResult2 = new FileSelectionHandler(c, 9);
                 composer.a0(rememberedResult2);
             }
             k4.c_2 onResult2 = (k4.c_2) rememberedResult2;
             composer.p(false);
             d.h_2 launcher2 = s3.d0_2.a(contract2, onResult2, composer);
-            AppScreen screen = (AppScreen) c.currentScreen.getValue();
+            AppScreen screen = (AppScreen) c.screen.getValue();
             composer.Q(179682779);
             boolean changedScreen = composer.f(screen);
             Object rememberedPackage = composer.G();
-            // Keyed on the current AppScreen, so c.createTempFile() is called again each time the
+            // Keyed on the current AppScreen, so c.defaultPdfHandler() is called again each time the
             // screen value changes and at no other time.
             if (changedScreen || rememberedPackage == empty) {
-                rememberedPackage = c.createTempFile();
+                rememberedPackage = c.defaultPdfHandler();
                 composer.a0(rememberedPackage);
             }
             String str = (String) rememberedPackage;
@@ -599,12 +604,12 @@ public abstract class SettingsScreens {
             Object rememberedBack = composer.G();
             Q.S_2 empty = Q.l_2.a;
             if (changedModel || rememberedBack == empty) {
-                rememberedBack = new IndexedAction(c, 21);
+                rememberedBack = new SignatureViewActions(c, 21);
                 composer.a0(rememberedBack);
             }
             k4.a_2 action = (k4.a_2) rememberedBack;
             composer.p(false);
-            // IndexedAction(c, 21) goes to s3.e0_2.a with false, as in DefaultAppSection but with
+            // SignatureViewActions(c, 21) goes to s3.e0_2.a with false, as in DefaultAppSection but with
             // a different index.
             s3.e0_2.a(false, action, composer, 0);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -615,7 +620,7 @@ public abstract class SettingsScreens {
                 // The "auto_akt" preference is read when the slot is empty, defaulting to true if
                 // absent; afterwards the switch shows this remembered value, so preference changes
                 // made elsewhere do not appear until the slot is created again.
-                rememberedState = Q.d_2.J(c.prefs.sharedPrefs.getBoolean("auto_akt", true), policy);
+                rememberedState = Q.d_2.J(c.prefs.prefs.getBoolean("auto_akt", true), policy);
                 composer.a0(rememberedState);
             }
             Q.Y_2 mutableState = (Q.Y_2) rememberedState;
@@ -650,9 +655,9 @@ public abstract class SettingsScreens {
             boolean changedModel2 = composer.h(c);
             Object rememberedTitleBack = composer.G();
             if (changedModel2 || rememberedTitleBack == empty) {
-                // Back arrow for the title bar, IndexedAction index 13; index 21 above is a
+                // Back arrow for the title bar, SignatureViewActions index 13; index 21 above is a
                 // separate action.
-                rememberedTitleBack = new IndexedAction(c, 13);
+                rememberedTitleBack = new SignatureViewActions(c, 13);
                 composer.a0(rememberedTitleBack);
             }
             k4.a_2 titleBack = (k4.a_2) rememberedTitleBack;
@@ -683,7 +688,7 @@ public abstract class SettingsScreens {
             boolean changedModel3 = composer.h(c);
             Object rememberedNight = composer.G();
             if (changedModel3 || rememberedNight == empty) {
-                rememberedNight = new IndexedOneArg(c, 7);
+                rememberedNight = new FileSelectionHandler(c, 7);
                 composer.a0(rememberedNight);
             }
             k4.c_2 nightChange = (k4.c_2) rememberedNight;
@@ -694,16 +699,16 @@ public abstract class SettingsScreens {
             boolean changedModel4 = composer.h(c);
             Object rememberedUpdate = composer.G();
             if (changedModel4 || rememberedUpdate == empty) {
-                // ToggleChange gets both the remembered state and the model, so one toggle can
+                // ViewerCallback gets both the remembered state and the model, so one toggle can
                 // update the displayed value and the model together.
-                rememberedUpdate = new ToggleChange(2, mutableState, c);
+                rememberedUpdate = new ViewerCallback(2, mutableState, c);
                 composer.a0(rememberedUpdate);
             }
             k4.c_2 oneArgAction = (k4.c_2) rememberedUpdate;
             composer.p(false);
             SwitchRow("Automatycznie sprawdzaj aktualizacje", zBooleanValue, oneArgAction, composer, 6);
             composer.Q(-362203125);
-            Q.f0_2 statusMessage = c.statusMessage;
+            Q.Y_2 statusMessage = c.statusMessage;
             // An empty status string hides the line entirely; any non-empty value is shown at size
             // 13 in SubtitleColor.
             if (((String) statusMessage.getValue()).length() > 0) {
@@ -745,7 +750,7 @@ public abstract class SettingsScreens {
             boolean changedModel5 = composer.h(c);
             Object rememberedCheck = composer.G();
             if (changedModel5 || rememberedCheck == empty) {
-                rememberedCheck = new IndexedAction(c, 14);
+                rememberedCheck = new SignatureViewActions(c, 14);
                 composer.a0(rememberedCheck);
             }
             k4.a_2 action2 = (k4.a_2) rememberedCheck;
@@ -754,12 +759,12 @@ public abstract class SettingsScreens {
             // 510 used by the other buttons; 506 clears the bit worth 4, the one for this third
             // argument, so this value is the one applied.
             N.U0_2.h(action2, null, !(Boolean) c.isAutoSaving.getValue(), null, null, null, null, null, null,
-                    Y.f_2.b(149546376, new ShareContent(c, 3), composer), composer, 805306368, 506);
+                    Y.f_2.b(149546376, new PdfSettingsContent(c, 3), composer), composer, 805306368, 506);
             composer.Q(-362185399);
             boolean changedModel6 = composer.h(c);
             Object rememberedDefaultApp = composer.G();
             if (changedModel6 || rememberedDefaultApp == empty) {
-                rememberedDefaultApp = new IndexedAction(c, 15);
+                rememberedDefaultApp = new SignatureViewActions(c, 15);
                 composer.a0(rememberedDefaultApp);
             }
             k4.a_2 action3 = (k4.a_2) rememberedDefaultApp;
@@ -773,7 +778,7 @@ public abstract class SettingsScreens {
                 boolean changedModel7 = composer.h(c);
                 Object rememberedSignatures = composer.G();
                 if (changedModel7 || rememberedSignatures == empty) {
-                    rememberedSignatures = new IndexedAction(c, 16);
+                    rememberedSignatures = new SignatureViewActions(c, 16);
                     composer.a0(rememberedSignatures);
                 }
                 k4.a_2 action4 = (k4.a_2) rememberedSignatures;
@@ -785,7 +790,7 @@ public abstract class SettingsScreens {
             composer.Q(-362175665);
             Object rememberedShareState = composer.G();
             if (rememberedShareState == empty) {
-                // Dialog visibility is local UI state starting at false; StateAction 7 and 8 act
+                // Dialog visibility is local UI state starting at false; ResetAction 7 and 8 act
                 // on this same holder and are created only once each.
                 rememberedShareState = Q.d_2.J(Boolean.FALSE, policy);
                 composer.a0(rememberedShareState);
@@ -795,7 +800,7 @@ public abstract class SettingsScreens {
             composer.Q(-362173823);
             Object rememberedShareOpen = composer.G();
             if (rememberedShareOpen == empty) {
-                rememberedShareOpen = new StateAction(7, mutableState2);
+                rememberedShareOpen = new ResetAction(7, mutableState2);
                 composer.a0(rememberedShareOpen);
             }
             k4.a_2 action5 = (k4.a_2) rememberedShareOpen;
@@ -806,18 +811,18 @@ public abstract class SettingsScreens {
             // The dialog is emitted only while the state is true; closeAction is passed as its
             // first argument.
             if ((Boolean) mutableState2.getValue()) {
-                ShareDialog shareDialog = ShareDialog.INSTANCE;
+                ShareDialogs shareDialog = ShareDialogs.INSTANCE;
                 composer.Q(-362168734);
                 Object rememberedShareClose = composer.G();
                 if (rememberedShareClose == empty) {
-                    rememberedShareClose = new StateAction(8, mutableState2);
+                    rememberedShareClose = new ResetAction(8, mutableState2);
                     composer.a0(rememberedShareClose);
                 }
                 k4.a_2 closeAction = (k4.a_2) rememberedShareClose;
                 composer.p(false);
-                shareDialog.show(closeAction,
+                shareDialog.shareDialog(closeAction,
                         "Polecam Kestrel Reader \u2014 darmowy czytnik i edytor PDF na telefon: podpis, notatki, scalanie i dzielenie plik\u00f3w, bez wysy\u0142ania dokument\u00f3w do internetu. Pobierz: https://kestrel.example/czytnik-pdf",
-                        null, composer, ShareDialog.$stable << 15 | 0x1b6);
+                        null, composer, ShareDialogs.stable << 15 | 0x1b6);
             }
             composer.p(false);
             O0.l_2 fontWeight = O0.l_2.t;
@@ -878,9 +883,9 @@ public abstract class SettingsScreens {
         }
         Q.l0_2 scope = composer.r();
         if (scope != null) {
-            // RecomposeUpdate with selector 9 keeps the model; AppThemeWrapper and the two dialogs
+            // ActionDispatcher with selector 9 keeps the model; AppThemeWrapper and the two dialogs
             // use the same class with other selectors.
-            scope.d = new RecomposeUpdate(i, 9, c);
+            scope.d = new ActionDispatcher(i, 9, c);
         }
     }
 
@@ -1129,8 +1134,8 @@ public abstract class SettingsScreens {
         }
         Q.l0_2 scope = composer.r();
         if (scope != null) {
-            // StringScope with selector 3 keeps both strings for a repeated call.
-            scope.d = new StringScope(i, 3, number, value);
+            // StateActionDispatcher with selector 3 keeps both strings for a repeated call.
+            scope.d = new StateActionDispatcher(i, 3, number, value);
         }
     }
 
@@ -1200,7 +1205,7 @@ public abstract class SettingsScreens {
         Q.l0_2 scope = composer.r();
         if (scope != null) {
             // Selector 10 marks this update; it keeps the content lambda, not a model.
-            scope.d = new RecomposeUpdate(i, 10, content);
+            scope.d = new ActionDispatcher(i, 10, content);
         }
     }
 
@@ -1222,7 +1227,7 @@ public abstract class SettingsScreens {
             if (output == null) {
                 Q.l0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new RecomposeUpdate(i, 5, c);
+                    scope.d = new ActionDispatcher(i, 5, c);
                 }
                 return;
             }
@@ -1231,30 +1236,30 @@ public abstract class SettingsScreens {
             boolean changedModel = composer.h(c);
             Object rememberedDismiss = composer.G();
             if (changedModel || rememberedDismiss == Q.l_2.a) {
-                rememberedDismiss = new IndexedAction(c, 19);
+                rememberedDismiss = new SignatureViewActions(c, 19);
                 composer.a0(rememberedDismiss);
             }
             k4.a_2 action = (k4.a_2) rememberedDismiss;
             composer.p(false);
-            // Dismissing runs IndexedAction(c, 19); ValueLambda 0 and 1 both read the same output
+            // Dismissing runs SignatureViewActions(c, 19); VersionMessageLambda 0 and 1 both read the same output
             // value, and the three lambdas keep their fixed keys.
-            N.U0_2.a(action, Y.f_2.b(-577255479, new ContextLambda(c, context, output), composer), null,
-                    Y.f_2.b(-1163531701, new ViewModelLambda(c, 8), composer), null,
-                    Y.f_2.b(-1749807923, new ValueLambda(output, 0), composer),
-                    Y.f_2.b(104537614, new ValueLambda(output, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            N.U0_2.a(action, Y.f_2.b(-577255479, new ShareItemContent(c, context, output), composer), null,
+                    Y.f_2.b(-1163531701, new EditorToolbarContent(c, 8), composer), null,
+                    Y.f_2.b(-1749807923, new VersionMessageLambda(output, 0), composer),
+                    Y.f_2.b(104537614, new VersionMessageLambda(output, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772592, 0, 16276);
         }
         Q.l0_2 scope = composer.r();
         if (scope != null) {
             // The normal path uses selector 6; selectors 5 and 6 both lead back to this method.
-            scope.d = new RecomposeUpdate(i, 6, c);
+            scope.d = new ActionDispatcher(i, 6, c);
         }
     }
 
     /**
      * A dialog shown while the model has a pending file. A text state starting empty is shared by
-     * the body, built from PathContent, and the second button, built from StateLambda, so the
-     * button can read what the body edits. IndexedAction(c, 20) handles dismissal.
+     * the body, built from DocumentScreenContent, and the second button, built from PasswordScreen, so the
+     * button can read what the body edits. SignatureViewActions(c, 20) handles dismissal.
      */
     public static final void PreviewPane(PdfViewModel c, Q.p_2 composer, int i) {
         l4.i.e("c", c);
@@ -1267,7 +1272,7 @@ public abstract class SettingsScreens {
             if ((File) c.pendingFile.getValue() == null) {
                 Q.l0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new RecomposeUpdate(i, 7, c);
+                    scope.d = new ActionDispatcher(i, 7, c);
                 }
                 return;
             }
@@ -1286,23 +1291,23 @@ public abstract class SettingsScreens {
             boolean changedModel = composer.h(c);
             Object rememberedDismiss = composer.G();
             if (changedModel || rememberedDismiss == empty) {
-                rememberedDismiss = new IndexedAction(c, 20);
+                rememberedDismiss = new SignatureViewActions(c, 20);
                 composer.a0(rememberedDismiss);
             }
             k4.a_2 action = (k4.a_2) rememberedDismiss;
             composer.p(false);
             // The icon position uses the fixed ScreenComposableKeys.pendingFileDialogIcon rather
             // than a lambda over the file.
-            N.U0_2.a(action, Y.f_2.b(1307358122, new PathContent(c, 3, mutableState), composer), null,
-                    Y.f_2.b(164855656, new ViewModelLambda(c, 9), composer), null,
+            N.U0_2.a(action, Y.f_2.b(1307358122, new DocumentScreenContent(c, 3, mutableState), composer), null,
+                    Y.f_2.b(164855656, new EditorToolbarContent(c, 9), composer), null,
                     ScreenComposableKeys.pendingFileDialogIcon,
-                    Y.f_2.b(-1548898043, new StateLambda(1, mutableState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    Y.f_2.b(-1548898043, new PasswordScreen(1, mutableState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772592, 0, 16276);
         }
         Q.l0_2 scope = composer.r();
         if (scope != null) {
             // Selector 8 marks the normal path of this dialog.
-            scope.d = new RecomposeUpdate(i, 8, c);
+            scope.d = new ActionDispatcher(i, 8, c);
         }
     }
 

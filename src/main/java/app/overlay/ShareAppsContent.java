@@ -113,12 +113,12 @@ public final class ShareAppsContent implements k4.e {
                 composer.Q(-283481945);
                 // Each messenger's action is keyed on all five values it captures. A change in the
                 // dismiss callback, message sink, context, messenger or text builds a new
-                // ShareTargetAction; otherwise the stored instance is reused. Using | instead of
+                // ShareIntentAction; otherwise the stored instance is reused. Using | instead of
                 // || means every check runs on every pass.
                 boolean changed = composer.f(onDismiss) | composer.f(showMessage) | composer.h(context) | composer.f(messenger) | composer.f(title);
                 Object remembered = composer.G();
                 if (changed || remembered == empty) {
-                    ShareTargetAction action = new ShareTargetAction(context, messenger, title, onDismiss, showMessage);
+                    ShareIntentAction action = new ShareIntentAction(context, messenger, title, onDismiss, showMessage);
                     composer.a0(action);
                     remembered = action;
                 }
@@ -126,7 +126,7 @@ public final class ShareAppsContent implements k4.e {
                 composer.p(false);
                 // Passing 384 presets the icon group (128 | 256). shareOption therefore never
                 // checks the null icon, and the initial letter is shown instead.
-                shareDialogs.shareOption(color, messenger.initial, null, messenger.label, onClick, composer, 384);
+                shareDialogs.shareOption(color, messenger.letter, null, messenger.name, onClick, composer, 384);
             }
             composer.p(false);
             ShareDialogs shareDialogs = ShareDialogs.INSTANCE;
@@ -176,7 +176,7 @@ public final class ShareAppsContent implements k4.e {
             if (smsChanged || smsRemembered == empty) {
                 // The SMS action captures title but not shareText, and it is keyed only on the
                 // four values it holds.
-                smsRemembered = new SmsAction(context, title, onDismiss, showMessage);
+                smsRemembered = new TextShareAction(context, title, onDismiss, showMessage);
                 composer.a0(smsRemembered);
             }
             k4.a_2 onSms = (k4.a_2) smsRemembered;
@@ -224,7 +224,7 @@ public final class ShareAppsContent implements k4.e {
                 // The e-mail and other-app actions use the same constructor and the same captured
                 // values. The trailing 0 here and the 1 below are the only difference between
                 // them.
-                composer.a0(emailRemembered = new ShareTargetAction(context, shareText, title, onDismiss, showMessage, 0));
+                composer.a0(emailRemembered = new ShareIntentAction(context, shareText, title, onDismiss, showMessage, 0));
             }
             k4.a_2 onEmail = (k4.a_2) emailRemembered;
             composer.p(false);
@@ -238,7 +238,7 @@ public final class ShareAppsContent implements k4.e {
             boolean otherChanged = composer.f(onDismiss) | composer.f(showMessage) | composer.h(context) | composer.f(shareText) | composer.f(title);
             Object otherRemembered = composer.G();
             if (otherChanged || otherRemembered == empty) {
-                ShareTargetAction action = new ShareTargetAction(context, shareText, title, onDismiss, showMessage, 1);
+                ShareIntentAction action = new ShareIntentAction(context, shareText, title, onDismiss, showMessage, 1);
                 composer.a0(action);
                 otherRemembered = action;
             }
@@ -288,10 +288,10 @@ public final class ShareAppsContent implements k4.e {
             boolean copyChanged = composer.h(context) | composer.f(title) | composer.f(showMessage) | composer.f(onDismiss);
             Object copyRemembered = composer.G();
             if (copyChanged || copyRemembered == empty) {
-                // This uses the SmsAction overload that takes the message sink before the dismiss
+                // This uses the TextShareAction overload that takes the message sink before the dismiss
                 // callback. The argument types select the overload, so swapping these two would
                 // call the SMS constructor used above instead.
-                copyRemembered = new SmsAction(context, title, showMessage, onDismiss);
+                copyRemembered = new TextShareAction(context, title, showMessage, onDismiss);
                 composer.a0(copyRemembered);
             }
             k4.a_2 onCopy = (k4.a_2) copyRemembered;

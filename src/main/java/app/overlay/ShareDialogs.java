@@ -90,7 +90,7 @@ public final class ShareDialogs {
                 // Created only while the slot is empty, then reused. This instance, not the
                 // showMessage argument, becomes the message sink given to the options and to the
                 // restart object.
-                remembered = new app.pdf.ShareDialogState(5);
+                remembered = new app.pdf.DispatchFunction(5);
                 composer.a0(remembered);
             }
             onMessage = (k4.c_2) remembered;
@@ -146,9 +146,9 @@ public final class ShareDialogs {
             }
             List installedApps = (List) rememberedApps;
             composer.p(false);
-            Y.a_2 confirmButton = Y.f_2.b(-840037827, new CloseButtonContent(onClose, 2), composer);
-            Y.a_2 icon = ShareDialogSingletons.icon;
-            Y.a_2 title = ShareDialogSingletons.title;
+            Y.a_2 confirmButton = Y.f_2.b(-840037827, new ui.CloseButton(onClose, 2), composer);
+            Y.a_2 icon = MenuSlots.inviteIconSlot;
+            Y.a_2 title = MenuSlots.inviteFriendsSlot;
             // The resolved text fills the first String slot, which the body shows and every action
             // sends. The subject fills the last slot.
             ShareAppsContent content = new ShareAppsContent(text, installedApps, onClose, onMessage, context, subject);
@@ -258,7 +258,7 @@ public final class ShareDialogs {
         }
         Q.l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ShareOptionRestart(this, color, initial, icon, label, onClick, changed);
+            scope.d = new ActionContent(this, color, initial, icon, label, onClick, changed);
         }
     }
 }

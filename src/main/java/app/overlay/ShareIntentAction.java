@@ -3,7 +3,7 @@
  * subject and body, 1 shows a chooser for a plain-text SEND, and 2 sends plain text straight to
  * the package of a Messenger. The subject and payload fields swap roles between kinds, as the
  * field notes say. Every kind catches startActivity failures and passes onDone, onError and a
- * success flag to ShareDialogs.onOpenResult, which turns the outcome into a callback.
+ * success flag to ShareDialogs.onLaunchResult, which turns the outcome into a callback.
  */
 package app.overlay;
 
@@ -46,7 +46,7 @@ public final class ShareIntentAction implements k4.a_2 {
         X3.n_2 unit = X3.n_2.a;
         switch (this.kind) {
             case 0: {
-                ShareDialogs dialogs = ShareDialogs.instance;
+                ShareDialogs dialogs = ShareDialogs.INSTANCE;
                 l4.i.e("ctx", context);
                 l4.i.e("temat", payload);
                 // The second constructor stores the message text in subject, so for kinds 0 and 1
@@ -66,11 +66,11 @@ public final class ShareIntentAction implements k4.a_2 {
                 }
                 // The success flag is true only when result is not an X3.i, that is, when
                 // startActivity returned without throwing.
-                ShareDialogs.onOpenResult(onDone, onError, !(result instanceof X3.i));
+                ShareDialogs.onLaunchResult(onDone, onError, !(result instanceof X3.i));
                 return unit;
             }
             case 1: {
-                ShareDialogs dialogs = ShareDialogs.instance;
+                ShareDialogs dialogs = ShareDialogs.INSTANCE;
                 l4.i.e("ctx", context);
                 l4.i.e("temat", payload);
                 String body = (String) subject;
@@ -78,23 +78,23 @@ public final class ShareIntentAction implements k4.a_2 {
                 Object result;
                 try {
                     // The chooser lets the user pick any app that accepts text/plain; its title
-                    // comes from localize with a Polish and an English variant.
+                    // comes from localized with a Polish and an English variant.
                     context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND")
                                     .setType("text/plain")
                                     .putExtra("android.intent.extra.SUBJECT", payload)
                                     .putExtra("android.intent.extra.TEXT", body),
-                            ShareDialogs.localize("Zaproś przez…", "Invite via…")));
+                            ShareDialogs.localized("Zaproś przez…", "Invite via…")));
                     result = unit;
                 } catch (Throwable e) {
                     result = D4_2.a(e);
                 }
                 // A failure to show the chooser is reported through the same flag as the e-mail
                 // path.
-                ShareDialogs.onOpenResult(onDone, onError, !(result instanceof X3.i));
+                ShareDialogs.onLaunchResult(onDone, onError, !(result instanceof X3.i));
                 return unit;
             }
             default: {
-                ShareDialogs dialogs = ShareDialogs.instance;
+                ShareDialogs dialogs = ShareDialogs.INSTANCE;
                 // The Messenger supplies only its package name here; name, colour and letter play
                 // no part in the intent.
                 String packageName = ((Messenger) subject).packageName;
@@ -113,7 +113,7 @@ public final class ShareIntentAction implements k4.a_2 {
                 } catch (Throwable e) {
                     result = D4_2.a(e);
                 }
-                ShareDialogs.onOpenResult(onDone, onError, !(result instanceof X3.i));
+                ShareDialogs.onLaunchResult(onDone, onError, !(result instanceof X3.i));
                 return unit;
             }
         }

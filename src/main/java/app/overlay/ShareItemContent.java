@@ -1,8 +1,8 @@
 /*
- * Draws a single button whose click action is a PdfItemAction built from the item, the context and
+ * Draws a single button whose click action is an app.pdf.ActionDispatcher built from the item, the context and
  * onResult with argument 5. The action is kept in a composer slot and rebuilt only when one of
  * those three checks reports true or the slot still holds the empty marker. The button content
- * comes from ShareItemSingletons.buttonContent.
+ * comes from ScreenComposableKeys.logoutKey ("Pobierz").
  */
 package app.overlay;
 
@@ -36,12 +36,12 @@ public final class ShareItemContent implements k4.e {
             boolean changed = contextChanged | composer.f(onResult);
             Object remembered = composer.G();
             if (changed || remembered == Q.l_2.a) {
-                remembered = new app.pdf.PdfItemAction(item, context, onResult, 5);
+                remembered = new app.pdf.ActionDispatcher(item, context, onResult, 5);
                 composer.a0(remembered);
             }
             k4.a_2 onClick = (k4.a_2) remembered;
             composer.p(false);
-            N.U0_2.h(onClick, null, false, null, null, null, null, null, null, ShareItemSingletons.buttonContent, composer, 805306368, 510);
+            N.U0_2.h(onClick, null, false, null, null, null, null, null, null, ScreenComposableKeys.logoutKey, composer, 805306368, 510);
         }
         return X3.Unit.a;
     }

@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.FillElement;
 import r3.f3_2;
 import r3.m3_2;
 
-import app.pages.DocumentScreen;
+import app.pages.PageScreens;
 
 public final class ShareScreenContent implements k4.f_2 {
     /**
@@ -104,10 +104,10 @@ public final class ShareScreenContent implements k4.f_2 {
                     A0.h_2 setModifier = A0.i.c;
                     Q.d_2.Q(composer, finalModifier, setModifier);
                     app.pdf.PdfViewModel viewModel = (app.pdf.PdfViewModel) host;
-                    // The ordinal of the current screen picks one content function: 0 StartScreen,
-                    // 1 BrowseScreen, 2 DocumentScreen.Content, 3 ActionScreen, 4 SummaryScreen.
+                    // The ordinal of the current screen picks one content function: 0 ContentCard (start),
+                    // 1 the editor, 2 pageList, 3 DefaultAppSection, 4 SettingsScreen.
                     // Only 0 and 3 are handed the onAction callback taken from extra.
-                    int ordinal = ((app.pdf.Screen) viewModel.screen.getValue()).ordinal();
+                    int ordinal = ((app.pdf.AppScreen) viewModel.screen.getValue()).ordinal();
                     k4.a_2 onAction = (k4.a_2) extra;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -125,37 +125,37 @@ public final class ShareScreenContent implements k4.f_2 {
                                     // matching p(false), so the group differs per screen while the
                                     // nesting depth stays the same.
                                     composer.Q(603996662);
-                                    PdfUi.SummaryScreen(viewModel, composer, 0);
+                                    SettingsScreens.SettingsScreen(viewModel, composer, 0);
                                     composer.p(false);
                                 } else {
                                     composer.Q(603994563);
-                                    PdfUi.ActionScreen(viewModel, onAction, composer, 0);
+                                    SettingsScreens.DefaultAppSection(viewModel, onAction, composer, 0);
                                     composer.p(false);
                                 }
                             } else {
                                 composer.Q(603993011);
-                                DocumentScreen.Content(viewModel, composer, 0);
+                                PageScreens.pageList(viewModel, composer, 0);
                                 composer.p(false);
                             }
                         } else {
                             composer.Q(603991319);
-                            BrowseScreen.Content(viewModel, composer, 0);
+                            PageEditorScreen.EditorContent(viewModel, composer, 0);
                             composer.p(false);
                         }
                     } else {
                         composer.Q(603989407);
-                        PdfUi.StartScreen(viewModel, onAction, composer, 0);
+                        SettingsScreens.ContentCard(viewModel, onAction, composer, 0);
                         composer.p(false);
                     }
                     // This Q/p pair is emitted on every pass, even when the overlay condition
                     // below is false.
                     composer.Q(603998093);
-                    // The document overlay is drawn only when documentPanelVisible is true and the
+                    // The document overlay is drawn only when isSharing (the form is open) is true and the
                     // current screen is DOKUMENT; opening the panel on any other screen draws
                     // nothing here.
-                    if ((Boolean) viewModel.documentPanelVisible.getValue()
-                            && (app.pdf.Screen) viewModel.screen.getValue() == app.pdf.Screen.DOKUMENT) {
-                        DocumentScreen.Overlay(viewModel, composer, 0);
+                    if ((Boolean) viewModel.isSharing.getValue()
+                            && (app.pdf.AppScreen) viewModel.screen.getValue() == app.pdf.AppScreen.DOKUMENT) {
+                        PageScreens.fillForm(viewModel, composer, 0);
                     }
                     composer.p(false);
                     // A non-null busyMessage adds a clickable scrim that holds a card with the
@@ -169,12 +169,12 @@ public final class ShareScreenContent implements k4.f_2 {
                         q3.v_2 rectangleShape = app.graphics.P_2.a;
                         c0.q_2 scrimModifier = androidx.compose.foundation.a_2.b(fillModifier, scrimColor, rectangleShape);
                         // This remember block checks no key with h(), unlike the tool row, so the
-                        // SimpleAction(0) is built once and the same instance is reused on every
+                        // StartupTask(0), which does nothing, is built once and the same instance is reused on every
                         // later pass.
                         composer.Q(-1210631705);
                         Object rememberedClick = composer.G();
                         if (rememberedClick == empty) {
-                            rememberedClick = new app.pdf.SimpleAction(0);
+                            rememberedClick = new app.pdf.StartupTask(0);
                             composer.a0(rememberedClick);
                         }
                         k4.a_2 onScrimClick = (k4.a_2) rememberedClick;
@@ -201,10 +201,10 @@ public final class ShareScreenContent implements k4.f_2 {
                         }
                         Q.d_2.Q(composer, scrimFinalModifier, setModifier);
                         // The card starts from the bare modifier instead of fillModifier, takes
-                        // the shape from E.e.a(18) and PdfUi.cardColor, and then goes through
+                        // the shape from E.e.a(18) and SettingsScreens.CardColor, and then goes through
                         // a_2.h with 24.
                         c0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(s3.t0_2.a(modifier,
-                                E.e.a(18)), PdfUi.cardColor, rectangleShape), 24);
+                                E.e.a(18)), SettingsScreens.CardColor, rectangleShape), 24);
                         c0.g_2 centerHorizontally = c0.b_2.B;
                         // The column policy centres its children horizontally; the 48 passed here
                         // is a flags argument and is not part of the layout values.
@@ -224,11 +224,11 @@ public final class ShareScreenContent implements k4.f_2 {
                             r.g_2.l(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         Q.d_2.Q(composer, columnModifier, setModifier);
-                        // N.Q0_2.a is emitted with PdfUi.accentColor before the message text, so
+                        // N.Q0_2.a is emitted with SettingsScreens.AccentColor before the message text, so
                         // it comes first among the card's children.
-                        N.Q0_2.a(null, PdfUi.accentColor, 0.0F, 0L, 0, composer, 48, 29);
-                        long textColor = PdfUi.textColor;
-                        // The busy message is shown as passed, in PdfUi.textColor, with a modifier
+                        N.Q0_2.a(null, SettingsScreens.AccentColor, 0.0F, 0L, 0, composer, 48, 29);
+                        long textColor = SettingsScreens.TextColor;
+                        // The busy message is shown as passed, in SettingsScreens.TextColor, with a modifier
                         // built by a_2.k from the bare modifier and 14.
                         e2_2.b(busyMessage, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 14, 0.0F, 0.0F, 13), textColor,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0,
@@ -263,12 +263,12 @@ public final class ShareScreenContent implements k4.f_2 {
                 } else {
                     Q.Y_2 packageState = (Q.Y_2) extra;
                     // The package name read from the state goes through l4.i.b before it is used;
-                    // the label is the fixed Polish prefix joined by a0.w.w with what getAppLabel
+                    // the label is the fixed Polish prefix joined by a0.w.w with what appName
                     // returns for that package.
                     String pkg = (String) packageState.getValue();
                     l4.i.b(pkg);
                     app.pdf.PdfViewModel vm = (app.pdf.PdfViewModel) host;
-                    e2_2.b(a0.w.w("Otwórz ustawienia: ", vm.getAppLabel(pkg)), null, 0L, 0L, null, null,
+                    e2_2.b(a0.w.w("Otwórz ustawienia: ", vm.appName(pkg)), null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -361,7 +361,7 @@ public final class ShareScreenContent implements k4.f_2 {
                     k4.a_2 pdfCallback = (k4.a_2) rememberedValue;
                     composer.p(false);
                     // The 432 passed last is a flags value for InfoRow, not a layout measure.
-                    PdfUi.InfoRow(
+                    SettingsScreens.InfoRow(
                             photoLibrary,
                             "Zdjęcia → PDF",
                             "Zrób PDF ze zdjęć",
@@ -412,7 +412,7 @@ public final class ShareScreenContent implements k4.f_2 {
                     }
                     k4.a_2 mergeCallback = (k4.a_2) rememberedValue2;
                     composer.p(false);
-                    PdfUi.InfoRow(
+                    SettingsScreens.InfoRow(
                             mergeType,
                             "Połącz PDF",
                             "Kilka plików w jeden",

@@ -35,7 +35,7 @@ public final class StateActionDispatcher implements k4.e {
                 Q.p_2 composer = (Q.p_2) firstArg;
                 ((Integer) secondArg).intValue();
                 int flags = Q.d_2.T(this.intArgument | 1);
-                PageScreens.ContentDialog((k4.a_2) this.first, (k4.e) this.second, composer, flags);
+                PageScreens.doneBar((k4.a_2) this.first, (k4.e) this.second, composer, flags);
                 return X3.n_2.a;
             case 1:
                 Q.p_2 composer2 = (Q.p_2) firstArg;
@@ -68,7 +68,7 @@ public final class StateActionDispatcher implements k4.e {
                 Q.p_2 composer3 = (Q.p_2) firstArg;
                 ((Integer) secondArg).intValue();
                 int flags3 = Q.d_2.T(this.intArgument | 1);
-                SettingsScreens.LabeledValue((String) this.first, (String) this.second, composer3, flags3);
+                SettingsScreens.LabeledNote((String) this.first, (String) this.second, composer3, flags3);
                 return X3.n_2.a;
         }
     }

@@ -1,7 +1,7 @@
 /*
  * Text-sharing callback whose behaviour is fixed by the constructor used: kind 0 opens an SMS
  * composer prefilled with the text, kind 1 copies the text to the clipboard. Both report back
- * through onDone and onError, the SMS path through ShareDialogs.onOpenResult with a success flag
+ * through onDone and onError, the SMS path through ShareDialogs.onLaunchResult with a success flag
  * and the clipboard path directly.
  */
 package app.overlay;
@@ -41,7 +41,7 @@ public final class TextShareAction implements k4.a_2 {
         Context context = this.context;
         switch (this.kind) {
             case 0: {
-                ShareDialogs dialogs = ShareDialogs.instance;
+                ShareDialogs dialogs = ShareDialogs.INSTANCE;
                 l4.i.e("ctx", context);
                 l4.i.e("tx", text);
                 Object result;
@@ -54,13 +54,13 @@ public final class TextShareAction implements k4.a_2 {
                 } catch (Throwable e) {
                     result = D4_2.a(e);
                 }
-                // The flag passed on is true only when result is not an X3.i, so onOpenResult
+                // The flag passed on is true only when result is not an X3.i, so onLaunchResult
                 // decides between onDone and onError from it.
-                ShareDialogs.onOpenResult(onDone, onError, !(result instanceof X3.i));
+                ShareDialogs.onLaunchResult(onDone, onError, !(result instanceof X3.i));
                 return unit;
             }
             default: {
-                ShareDialogs dialogs = ShareDialogs.instance;
+                ShareDialogs dialogs = ShareDialogs.INSTANCE;
                 l4.i.e("ctx", context);
                 l4.i.e("tx", text);
                 ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
@@ -69,9 +69,9 @@ public final class TextShareAction implements k4.a_2 {
                 if (clipboard != null) {
                     clipboard.setPrimaryClip(ClipData.newPlainText("EXAMPLEAPP", text));
                 }
-                // The confirmation text is chosen by localize from a Polish and an English variant
+                // The confirmation text is chosen by localized from a Polish and an English variant
                 // and is delivered through onError even though the copy did not fail.
-                onError.h(ShareDialogs.localize("Skopiowano — wklej w dowolnej rozmowie.", "Copied — paste it into any chat."));
+                onError.h(ShareDialogs.localized("Skopiowano — wklej w dowolnej rozmowie.", "Copied — paste it into any chat."));
                 onDone.a();
                 return unit;
             }

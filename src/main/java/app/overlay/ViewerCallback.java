@@ -63,9 +63,9 @@ public final class ViewerCallback implements k4.c_2 {
                 Boolean autosave = (Boolean) arg;
                 boolean autosave_value = autosave;
                 state.setValue(autosave);
-                viewModel.prefs.sharedPreferences.edit().putBoolean("auto_akt", autosave_value).apply();
+                viewModel.prefs.prefs.edit().putBoolean("auto_akt", autosave_value).apply();
                 if (autosave_value) {
-                    viewModel.autoSave(false);
+                    viewModel.checkForUpdates(false);
                 }
                 return n_2.a;
         }

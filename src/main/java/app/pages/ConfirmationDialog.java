@@ -10,7 +10,6 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import functions.Action;
 import intrinsics.KotlinIntrinsics;
 import lambdas.ComposableLambdas;
 import material.Controls;
@@ -28,7 +27,7 @@ public abstract class ConfirmationDialog {
    * Four arguments, each with two change bits; the body runs unless all four are unchanged (2 | 16
    * | 128 | 1024 = 1170) and the composer is skipping.
    */
-  public static final void show(String title, String text, Action onDismiss, Action onConfirm, Composer $composer2, int $changed) {
+  public static final void show(String title, String text, k4.a_2 onDismiss, k4.a_2 onConfirm, Composer $composer2, int $changed) {
     int $dirty;
     KotlinIntrinsics.checkNotNullParameter("tytul", title);
     KotlinIntrinsics.checkNotNullParameter("tekst", text);

@@ -20,10 +20,6 @@ import arrange.Padding;
 import arrange.Spacing;
 import cells.AdaptiveCells;
 import corners.RoundedCorners;
-import functions.Action;
-import functions.ContentFunction;
-import functions.OneArgAction;
-import graphics.SignatureRequest;
 import grids.Grids;
 import intrinsics.KotlinIntrinsics;
 import lambdas.ComposableLambdas;
@@ -31,8 +27,8 @@ import material.Controls;
 import material.Texts;
 import app.pdf.AppScreen;
 import app.pdf.FormField;
-import model.FormListContent;
-import model.OpenDocument;
+import app.pdf.PdfActionLambda;
+import app.pdf.PdfPageRenderer;
 import app.pdf.PdfViewModel;
 import modifier.Alignments;
 import modifier.EmptyModifier;
@@ -56,24 +52,25 @@ import snapshots.StateList;
 import snapshots.StateMap;
 import support.DimensionHelper;
 import text.Strings;
-import ui.ButtonContent;
-import ui.ButtonRestart;
-import ui.ClearPreview;
+import app.overlay.StatusText;
+import app.overlay.ButtonActionBlock;
+import app.overlay.ResetAction;
 import ui.CloseButton;
-import ui.ConfirmButton;
-import ui.DismissButton;
-import ui.DoneBarRestart;
-import ui.DoneContent;
-import ui.PageGridContent;
-import ui.PageListActions;
+import app.overlay.PageDialogContent;
+import app.overlay.PasswordScreen;
+import app.overlay.StateActionDispatcher;
+import app.overlay.DocumentScreenContent;
+import app.overlay.LazyGridBuilder;
+import app.overlay.PdfSettingsContent;
 import ui.PageNumberField;
-import ui.PageNumberRestart;
-import ui.PreviewTitle;
-import ui.SaveFormAction;
-import ui.ScreenContent;
-import ui.ScreenHeader;
-import ui.ScreenRestart;
-import ui.ViewModelAction;
+import app.overlay.ComposableBlockCall;
+import app.overlay.PageLabelText;
+import app.overlay.ShareAndSettingsAction;
+import app.overlay.PickerLabels;
+import app.overlay.ViewerSlots;
+import app.overlay.SettingsScreens;
+import app.overlay.ActionDispatcher;
+import app.overlay.SignatureViewActions;
 import values.SkipMarker;
 
 import java.util.ListIterator;
@@ -103,7 +100,7 @@ public abstract class PageScreens {
     if (($dirty & 3) == 2 && $composer2.getSkipping()) {
       $composer2.skipToGroupEnd();
     } else {
-      OpenDocument renderFor = viewModel.currentDocument();
+      PdfPageRenderer renderFor = viewModel.getDocument();
       // Without an open document there is nothing to list, so the screen goes back to START and
       // the method leaves early; the restart group opened above still has to be closed and given a
       // restart block, or the composer's groups would be unbalanced.
@@ -111,7 +108,7 @@ public abstract class PageScreens {
         viewModel.screen.setValue(AppScreen.START);
         RestartScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-          endRestartGroup.block = new ScreenRestart($changed, 2, viewModel);
+          endRestartGroup.block = new ActionDispatcher($changed, 2, viewModel);
         }
         return;
       }
@@ -122,10 +119,10 @@ public abstract class PageScreens {
       Object value$iv = $composer2.rememberedValue();
       Sentinel empty = Slots.EMPTY;
       if (invalid$iv || value$iv == empty) {
-        value$iv = new ViewModelAction(viewModel, 2);
+        value$iv = new SignatureViewActions(viewModel, 2);
         $composer2.updateRememberedValue(value$iv);
       }
-      Action action = (Action) value$iv;
+      k4.a_2 action = (k4.a_2) value$iv;
       $composer2.end(false);
       BackPress.handle(false, action, $composer2, 0);
       // previewIndex holds the index of the page whose preview dialog is open, or null when no
@@ -167,20 +164,20 @@ public abstract class PageScreens {
       RuntimeOps.update($composer2, materialized, NodeSetters.setModifier);
       // The title includes the page count; for example, a document with 5 pages gives "Strony
       // (5)".
-      String str$iv = "Strony (" + renderFor.pages.size() + ")";
+      String str$iv = "Strony (" + renderFor.getPages().size() + ")";
       $composer2.startReplaceGroup(-1548852958);
       boolean invalid$iv2 = $composer2.changedInstance(viewModel);
       Object value$iv2 = $composer2.rememberedValue();
       if (invalid$iv2 || value$iv2 == empty) {
-        value$iv2 = new ViewModelAction(viewModel, 3);
+        value$iv2 = new SignatureViewActions(viewModel, 3);
         $composer2.updateRememberedValue(value$iv2);
       }
-      Action action2 = (Action) value$iv2;
+      k4.a_2 action2 = (k4.a_2) value$iv2;
       $composer2.end(false);
       // The header gets a second remembered view model action and a remembered lambda of page
       // actions built around the same view model.
-      ScreenHeader.show(str$iv, action2, ComposableLambdas.remember(139526218, new PageListActions(viewModel, 0), $composer2), $composer2, 384, 0);
-      long textColor = ScreenHeader.subtitleColor;
+      SettingsScreens.ScreenTitleBar(str$iv, action2, ComposableLambdas.remember(139526218, new PdfSettingsContent(viewModel, 0), $composer2), (Q.p_2) $composer2, 384, 0);
+      long textColor = SettingsScreens.SubtitleColor;
       long fontSize = DimensionHelper.textSize(13);
       Texts.text("Dotknij miniatury, aby przejść do strony. Przyciski: obrót, przesunięcie, nowa pusta strona, usunięcie.",
           androidx.compose.foundation.layout.a_2.j(baseModifier, 16, 0.0F, 2), textColor, fontSize, null, null, null, 0L, null,
@@ -200,10 +197,10 @@ public abstract class PageScreens {
       if (invalid$iv3 || value$iv3 == empty) {
         // The grid content receives previewIndex, the same state the dialog below reads, so the
         // grid can open or change the preview.
-        value$iv3 = new PageGridContent(previewIndex, viewModel, renderFor);
+        value$iv3 = new LazyGridBuilder(previewIndex, viewModel, renderFor);
         $composer2.updateRememberedValue(value$iv3);
       }
-      OneArgAction content = (OneArgAction) value$iv3;
+      k4.c_2 content = (k4.c_2) value$iv3;
       $composer2.end(false);
       Grids.vertical(columns, fillSize, null, paddingValues, false, verticalArrangement, horizontalArrangement, null, false, content, $composer2, 1772592);
       // Closes the column node; the preview dialog that follows is composed after it, not as one
@@ -216,19 +213,19 @@ public abstract class PageScreens {
         int pageIndex = index.intValue();
         $composer2.startReplaceGroup(-1548783531);
         Object value$iv4 = $composer2.rememberedValue();
-        // ClearPreview captures only previewIndex, whose holder keeps its identity, so it is
+        // ResetAction captures only previewIndex, whose holder keeps its identity, so it is
         // remembered once without keys and passed as the dialog's first, dismiss, argument.
         if (value$iv4 == empty) {
-          value$iv4 = new ClearPreview(0, previewIndex);
+          value$iv4 = new ResetAction(0, previewIndex);
           $composer2.updateRememberedValue(value$iv4);
         }
-        Action action4 = (Action) value$iv4;
+        k4.a_2 action4 = (k4.a_2) value$iv4;
         $composer2.end(false);
         // The confirm and dismiss buttons also get previewIndex and the title gets pageIndex, so
         // every part of the dialog refers to the same page.
-        Controls.dialog(action4, ComposableLambdas.remember(-63773780, new ConfirmButton(pageIndex, previewIndex, viewModel), $composer2), null,
-            ComposableLambdas.remember(611386346, new DismissButton(0, previewIndex), $composer2), null,
-            ComposableLambdas.remember(1286546472, new PreviewTitle(pageIndex, 0), $composer2), ScreenContent.previewText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+        Controls.dialog(action4, ComposableLambdas.remember(-63773780, new PageDialogContent(pageIndex, previewIndex, viewModel), $composer2), null,
+            ComposableLambdas.remember(611386346, new PasswordScreen(0, previewIndex), $composer2), null,
+            ComposableLambdas.remember(1286546472, new PageLabelText(pageIndex, 0), $composer2), ViewerSlots.undoHintSlot, null, 0L, 0L, 0L, 0L, 0.0F, null,
             $composer2, 1772598, 0, 16276);
       }
     }
@@ -236,7 +233,7 @@ public abstract class PageScreens {
     // returns null when no restart is needed.
     RestartScope endRestartGroup2 = $composer2.endRestartGroup();
     if (endRestartGroup2 != null) {
-      endRestartGroup2.block = new ScreenRestart($changed, 0, viewModel);
+      endRestartGroup2.block = new ActionDispatcher($changed, 0, viewModel);
     }
   }
 
@@ -263,10 +260,10 @@ public abstract class PageScreens {
       Object value$iv = $composer2.rememberedValue();
       Sentinel empty = Slots.EMPTY;
       if (invalid$iv || value$iv == empty) {
-        value$iv = new ViewModelAction(viewModel, 0);
+        value$iv = new SignatureViewActions(viewModel, 0);
         $composer2.updateRememberedValue(value$iv);
       }
-      Action action = (Action) value$iv;
+      k4.a_2 action = (k4.a_2) value$iv;
       $composer2.end(false);
       BackPress.handle(false, action, $composer2, 0);
       $composer2.startReplaceGroup(-646669555);
@@ -285,7 +282,7 @@ public abstract class PageScreens {
           }
           FormField field = (FormField) cursor.next();
           // Each field's name is the key and its current value the starting entry.
-          this_$iv.put(field.name, field.value);
+          this_$iv.put(field.fullName, field.value);
         }
         $composer2.updateRememberedValue(value$iv$iv);
       }
@@ -294,7 +291,7 @@ public abstract class PageScreens {
       EmptyModifier baseModifier = EmptyModifier.INSTANCE;
       // The root column fills the screen and is painted with the header background on a
       // rectangular shape.
-      UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ScreenHeader.background, Shapes.RECTANGLE);
+      UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, SettingsScreens.BackgroundColor, Shapes.RECTANGLE);
       ColumnPolicy measurePolicy = ColumnPolicies.of(Arrangements.TOP, Alignments.START, $composer2, 0);
       int keyHash = $composer2.compoundKeyHash;
       LocalMap localMap = $composer2.currentCompositionLocalMap();
@@ -318,17 +315,17 @@ public abstract class PageScreens {
       boolean invalid$iv2 = $composer2.changedInstance(viewModel);
       Object value$iv2 = $composer2.rememberedValue();
       if (invalid$iv2 || value$iv2 == empty) {
-        value$iv2 = new ViewModelAction(viewModel, 1);
+        value$iv2 = new SignatureViewActions(viewModel, 1);
         $composer2.updateRememberedValue(value$iv2);
       }
-      Action action2 = (Action) value$iv2;
+      k4.a_2 action2 = (k4.a_2) value$iv2;
       $composer2.end(false);
       // The header action is remembered separately from the back action above and rebuilt per view
       // model instance.
-      ScreenHeader.show("Wypełnij formularz", action2, null, $composer2, 6, 4);
+      SettingsScreens.ScreenTitleBar("Wypełnij formularz", action2, null, (Q.p_2) $composer2, 6, 4);
       String str0$iv = Strings.concat("Pola z dokumentu „", viewModel.getTextToAdd(),
           "”. Po zapisaniu wartości pojawią się w pliku.");
-      long textColor = ScreenHeader.subtitleColor;
+      long textColor = SettingsScreens.SubtitleColor;
       long fontSize = DimensionHelper.textSize(13);
       float padding = 16;
       Texts.text(str0$iv, androidx.compose.foundation.layout.a_2.j(baseModifier, padding, 0.0F, 2), textColor, fontSize, null, null, null, 0L, null,
@@ -345,10 +342,10 @@ public abstract class PageScreens {
       Object value$iv3 = $composer2.rememberedValue();
       // Keyed only on the view model, because fieldValues is created once and keeps its identity.
       if (invalid$iv3 || value$iv3 == empty) {
-        value$iv3 = new FormListContent(viewModel, 1, fieldValues);
+        value$iv3 = new PdfActionLambda(viewModel, 1, fieldValues);
         $composer2.updateRememberedValue(value$iv3);
       }
-      OneArgAction content = (OneArgAction) value$iv3;
+      k4.c_2 content = (k4.c_2) value$iv3;
       $composer2.end(false);
       LazyColumns.column(listModifier, null, paddingValues, false, verticalArrangement, null, null, false, content, $composer2, 24960, 234);
       $composer2.startReplaceGroup(-1338122185);
@@ -356,21 +353,21 @@ public abstract class PageScreens {
       Object value$iv4 = $composer2.rememberedValue();
       if (invalid$iv4 || value$iv4 == empty) {
         // The save action gets the same map the list edits, so it uses the values currently shown.
-        value$iv4 = new SaveFormAction(viewModel, 0, fieldValues);
+        value$iv4 = new ShareAndSettingsAction(viewModel, 0, fieldValues);
         $composer2.updateRememberedValue(value$iv4);
       }
-      Action action3 = (Action) value$iv4;
+      k4.a_2 action3 = (k4.a_2) value$iv4;
       $composer2.end(false);
       // The button fills the width, is padded by 16, is 54 high and has corners rounded by 14.
       Controls.button(action3,
           androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.h(fillWidth, padding), 54),
-          false, RoundedCorners.of(14), null, null, null, null, null, ScreenContent.saveLabel, $composer2, 805306416, 500);
+          false, RoundedCorners.of(14), null, null, null, null, null, PickerLabels.confirm, $composer2, 805306416, 500);
       // Closes the column node opened above.
       $composer2.end(true);
     }
     RestartScope endRestartGroup = $composer2.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new ScreenRestart($changed, 1, viewModel);
+      endRestartGroup.block = new ActionDispatcher($changed, 1, viewModel);
     }
   }
 
@@ -379,7 +376,7 @@ public abstract class PageScreens {
    * pair of change bits (2/4, 16/32, 128/256, 1024/2048) filled in when the caller left them
    * clear.
    */
-  public static final void actionButton(final SignatureRequest icon, final String label, final boolean enabled, final Action onClick, Composer $composer2, int $changed) {
+  public static final void actionButton(final p0.e icon, final String label, final boolean enabled, final k4.a_2 onClick, Composer $composer2, int $changed) {
     int flags;
     $composer2.startRestartGroup(-1486894511);
     if (($changed & 6) == 0) {
@@ -405,12 +402,12 @@ public abstract class PageScreens {
       // argument, and flags & 896 keeps enabled's bits in the third position, matching where
       // onClick and enabled appear in this call.
       Controls.smallButton(onClick, androidx.compose.foundation.layout.c_2.h(EmptyModifier.INSTANCE, 30), enabled, null, null,
-          ComposableLambdas.remember(-344616018, new ButtonContent(enabled, icon, label), $composer2), $composer2,
+          ComposableLambdas.remember(-344616018, new StatusText(enabled, icon, label), $composer2), $composer2,
           flags >> 9 & 14 | 196656 | flags & 896, 24);
     }
     RestartScope endRestartGroup = $composer2.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new ButtonRestart(icon, label, enabled, onClick, $changed);
+      endRestartGroup.block = new ButtonActionBlock(icon, label, enabled, onClick, $changed);
     }
   }
 
@@ -419,7 +416,7 @@ public abstract class PageScreens {
    * every composition, and hands the parsed value or null, with totalPages, to the confirm button;
    * the text field gets the same text state, so typing recomposes and parses again.
    */
-  public static final void pageNumberInput(final int totalPages, final int currentIdx, final Action onClose, final OneArgAction onGo, Composer $composer2, int $changed) {
+  public static final void pageNumberInput(final int totalPages, final int currentIdx, final k4.a_2 onClose, final k4.c_2 onGo, Composer $composer2, int $changed) {
     int $dirty;
     KotlinIntrinsics.checkNotNullParameter("zamknij", onClose);
     KotlinIntrinsics.checkNotNullParameter("idz", onGo);
@@ -533,14 +530,14 @@ public abstract class PageScreens {
       // $dirty >> 6 & 14 moves onClose's 128/256 bits down to 2/4, the dialog's first argument,
       // which is onClose; the parsed value goes to the confirm button, and the field gets
       // totalPages and the text state.
-      Controls.dialog(onClose, ComposableLambdas.remember(349662630, new ConfirmButton(onGo, entered$iv, totalPages), $composer2), null,
-          ComposableLambdas.remember(-2047807900, new CloseButton(onClose, 1), $composer2), null, ScreenContent.goToTitle,
+      Controls.dialog(onClose, ComposableLambdas.remember(349662630, new PageDialogContent(onGo, entered$iv, totalPages), $composer2), null,
+          ComposableLambdas.remember(-2047807900, new CloseButton(onClose, 1), $composer2), null, ViewerSlots.goToPageSlot,
           ComposableLambdas.remember(-1349046399, new PageNumberField(totalPages, text$iv$iv), $composer2), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer2,
           $dirty >> 6 & 14 | 1772592, 0, 16276);
     }
     RestartScope endRestartGroup = $composer2.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new PageNumberRestart(totalPages, currentIdx, onClose, onGo, $changed);
+      endRestartGroup.block = new ComposableBlockCall(totalPages, currentIdx, onClose, onGo, $changed);
     }
   }
 
@@ -549,7 +546,7 @@ public abstract class PageScreens {
    * gets onDone and the list, and the body gets the same list and undoState, so both parts share
    * that list.
    */
-  public static final void doneBar(final Action onClose, final ContentFunction onDone, Composer $composer2, int $changed) {
+  public static final void doneBar(final k4.a_2 onClose, final k4.e onDone, Composer $composer2, int $changed) {
     int $dirty;
     KotlinIntrinsics.checkNotNullParameter("zamknij", onClose);
     KotlinIntrinsics.checkNotNullParameter("gotowe", onDone);
@@ -584,14 +581,14 @@ public abstract class PageScreens {
       $composer2.end(false);
       // onClose's bits already sit at 2/4, so dirty & 14 passes them unchanged to the dialog's
       // first argument.
-      Controls.dialog(onClose, ComposableLambdas.remember(-467895878, new DoneContent(onDone, 0, undoController), $composer2), null,
-          ComposableLambdas.remember(-1351404868, new CloseButton(onClose, 0), $composer2), null, ScreenContent.doneTitle,
-          ComposableLambdas.remember(1618298943, new DoneContent(undoController, undoState), $composer2), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer2,
+      Controls.dialog(onClose, ComposableLambdas.remember(-467895878, new DocumentScreenContent(onDone, 0, undoController), $composer2), null,
+          ComposableLambdas.remember(-1351404868, new CloseButton(onClose, 0), $composer2), null, ViewerSlots.signSlot,
+          ComposableLambdas.remember(1618298943, new DocumentScreenContent(undoController, undoState), $composer2), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer2,
           $dirty & 14 | 1772592, 0, 16276);
     }
     RestartScope endRestartGroup = $composer2.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new DoneBarRestart($changed, 0, onClose, onDone);
+      endRestartGroup.block = new StateActionDispatcher($changed, 0, onClose, onDone);
     }
   }
 

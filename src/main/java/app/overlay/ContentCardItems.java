@@ -1,0 +1,70 @@
+/*
+ * Items of the start screen's list: the header with the settings button, the default-app card
+ * (only while another app or none opens PDFs), the pick-PDF button, the two tools, the recent-files
+ * heading (with a hint while the list is empty) and one row per recent file.
+ */
+package app.overlay;
+
+import app.pdf.PdfViewModel;
+
+import java.util.List;
+
+public final class ContentCardItems implements k4.c_2, k4.g_2 {
+    public final String defaultPackage;
+    public final PdfViewModel viewModel;
+    public final k4.a_2 wybierzPdf;
+    public final d.h_2 imagesLauncher;
+    public final d.h_2 mergeLauncher;
+
+    public ContentCardItems(String defaultPackage, PdfViewModel viewModel, k4.a_2 wybierzPdf, d.h_2 imagesLauncher, d.h_2 mergeLauncher) {
+        this.defaultPackage = defaultPackage;
+        this.viewModel = viewModel;
+        this.wybierzPdf = wybierzPdf;
+        this.imagesLauncher = imagesLauncher;
+        this.mergeLauncher = mergeLauncher;
+    }
+
+    @Override
+    public final Object h(Object scopeArg) {
+        z.f_2 listScope = (z.f_2) scopeArg;
+        l4.i.e("$this$LazyColumn", listScope);
+        // Five fixed items, rendered by i below, then the recent files.
+        z.f_2.e(listScope, 5, null, new Y.a_2(-1950617316, this, true), 4);
+        List recent = this.viewModel.recentFiles;
+        z.f_2.e(listScope, recent.size(), new ItemLambda(recent, 1), new Y.a_2(1405382174, new PageListContent(recent, this.viewModel, 1), true), 4);
+        return X3.n_2.a;
+    }
+
+    @Override
+    public final Object i(Object itemArg, Object indexArg, Object composerArg, Object changedArg) {
+        Q.p_2 composer = (Q.p_2) composerArg;
+        int index = ((Number) indexArg).intValue();
+        switch (index) {
+            case 0:
+                Y.f_2.b(-1113427614, new PdfSettingsContent(this.viewModel, 1), composer).d(itemArg, composer, 6);
+                break;
+            case 1:
+                composer.Q(-1113425311);
+                if (!l4.i.a(this.defaultPackage, "pl.velvario.pdf")) {
+                    Y.f_2.b(-396402458, new PdfSettingsContent(this.viewModel, 2), composer).d(itemArg, composer, 6);
+                }
+                composer.p(false);
+                break;
+            case 2:
+                Y.f_2.b(1470931012, new PdfSettingsContent(this.wybierzPdf, 4), composer).d(itemArg, composer, 6);
+                break;
+            case 3:
+                Y.f_2.b(-1525072003, new ShareScreenContent(this.imagesLauncher, 2, this.mergeLauncher), composer).d(itemArg, composer, 6);
+                break;
+            default:
+                ScreenComposableKeys.deleteKey.d(itemArg, composer, 6);
+                composer.Q(-1113410875);
+                if (this.viewModel.recentFiles.isEmpty()) {
+                    ScreenComposableKeys.openKey.d(itemArg, composer, 6);
+                }
+                composer.p(false);
+                break;
+        }
+        return X3.n_2.a;
+    }
+}

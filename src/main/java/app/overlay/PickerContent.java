@@ -1,0 +1,45 @@
+/*
+ * Effect of the root screen, keyed on the error message: shows the message in the snackbar and
+ * clears it once the snackbar ends (textFieldValidator).
+ */
+package app.overlay;
+
+import app.pdf.PdfViewModel;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class PickerContent extends d4.j_2 implements k4.e {
+    public final PdfViewModel viewModel;
+    public final N.K1_2 snackbar;
+    public int label;
+
+    public PickerContent(PdfViewModel viewModel, N.K1_2 snackbar, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.snackbar = snackbar;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return ((PickerContent) j((Continuation) obj2, obj)).m(X3.n_2.a);
+    }
+
+    @Override
+    public final Continuation j(Continuation continuation, Object obj) {
+        return new PickerContent(this.viewModel, this.snackbar, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        kotlin.ResultKt.throwOnFailure(obj);
+        if (this.label == 0) {
+            this.label = 1;
+            if (TextFieldValidatorKt.textFieldValidator(this.viewModel, this.snackbar, this) == suspended) {
+                return suspended;
+            }
+        }
+        return X3.n_2.a;
+    }
+}

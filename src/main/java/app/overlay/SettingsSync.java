@@ -1,0 +1,48 @@
+/*
+ * Effect of the default-app screen: keeps the state holding the package of the default PDF app
+ * current, rereading it every second (the user changes it in the system settings and comes back).
+ */
+package app.overlay;
+
+import app.pdf.PdfViewModel;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class SettingsSync extends d4.j_2 implements k4.e {
+    public final PdfViewModel viewModel;
+    public final Q.Y_2 defaultPackage;
+    public int label;
+
+    public SettingsSync(PdfViewModel viewModel, Q.Y_2 defaultPackage, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.defaultPackage = defaultPackage;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return ((SettingsSync) j((Continuation) obj2, obj)).m(X3.n_2.a);
+    }
+
+    @Override
+    public final Continuation j(Continuation continuation, Object obj) {
+        return new SettingsSync(this.viewModel, this.defaultPackage, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        kotlin.ResultKt.throwOnFailure(obj);
+        while (true) {
+            String handler = this.viewModel.defaultPdfHandler();
+            if (!l4.i.a(this.defaultPackage.getValue(), handler)) {
+                this.defaultPackage.setValue(handler);
+            }
+            this.label = 1;
+            if (kotlinx.coroutines.DelayKt.delay(1000L, this) == suspended) {
+                return suspended;
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Restart block of ShareDialogs.shareDialog: calls it again with the same arguments.
+ */
+package app.overlay;
+
+public final class ShareDialogRestart implements k4.e {
+    public final ShareDialogs helper;
+    public final k4.a_2 onClose;
+    public final String message;
+    public final k4.c_2 onMessage;
+    public final int changedBits;
+
+    public ShareDialogRestart(ShareDialogs helper, k4.a_2 onClose, String message, k4.c_2 onMessage, int changedBits) {
+        this.helper = helper;
+        this.onClose = onClose;
+        this.message = message;
+        this.onMessage = onMessage;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        this.helper.shareDialog(this.onClose, this.message, this.onMessage, (Q.p_2) obj, Q.d_2.T(this.changedBits | 1));
+        return X3.n_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Writes each new value it is given into a state (the text of a dialog's field).
+ */
+package app.overlay;
+
+public final class StateSetter implements k4.c_2 {
+    public final int kind;
+    public final Q.Y_2 state;
+
+    public StateSetter(int kind, Q.Y_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        this.state.setValue(value);
+        return X3.n_2.a;
+    }
+}

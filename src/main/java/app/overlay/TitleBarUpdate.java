@@ -1,0 +1,26 @@
+/*
+ * Restart block of SettingsScreens.ScreenTitleBar: calls it again with the same arguments.
+ */
+package app.overlay;
+
+public final class TitleBarUpdate implements k4.e {
+    public final String title;
+    public final k4.a_2 wroc;
+    public final k4.f_2 actions;
+    public final int changedFlags;
+    public final int defaults;
+
+    public TitleBarUpdate(String title, k4.a_2 wroc, k4.f_2 actions, int changedFlags, int defaults) {
+        this.title = title;
+        this.wroc = wroc;
+        this.actions = actions;
+        this.changedFlags = changedFlags;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object flagsArg) {
+        SettingsScreens.ScreenTitleBar(this.title, this.wroc, this.actions, (Q.p_2) composerArg, Q.d_2.T(this.changedFlags | 1), this.defaults);
+        return X3.n_2.a;
+    }
+}

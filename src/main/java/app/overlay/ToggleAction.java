@@ -1,0 +1,20 @@
+/*
+ * Click of a switch row: hands the opposite of the current value to the switch's callback.
+ */
+package app.overlay;
+
+public final class ToggleAction implements k4.a_2 {
+    public final k4.c_2 zmien;
+    public final boolean checked;
+
+    public ToggleAction(k4.c_2 zmien, boolean checked) {
+        this.zmien = zmien;
+        this.checked = checked;
+    }
+
+    @Override
+    public final Object a() {
+        this.zmien.h(Boolean.valueOf(!this.checked));
+        return X3.n_2.a;
+    }
+}

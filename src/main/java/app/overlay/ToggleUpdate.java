@@ -1,0 +1,24 @@
+/*
+ * Restart block of SettingsScreens.SwitchRow: calls it again with the same arguments.
+ */
+package app.overlay;
+
+public final class ToggleUpdate implements k4.e {
+    public final String label;
+    public final boolean checked;
+    public final k4.c_2 zmien;
+    public final int changedFlags;
+
+    public ToggleUpdate(String label, boolean checked, k4.c_2 zmien, int changedFlags) {
+        this.label = label;
+        this.checked = checked;
+        this.zmien = zmien;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object flagsArg) {
+        SettingsScreens.SwitchRow(this.label, this.checked, this.zmien, (Q.p_2) composerArg, Q.d_2.T(this.changedFlags | 1));
+        return X3.n_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Restart block of ConfirmationDialog.show: calls it again with the same arguments.
+ */
+package ui;
+
+import app.pages.ConfirmationDialog;
+
+public final class ConfirmationRestart implements k4.e {
+    public final String title;
+    public final String text;
+    public final k4.a_2 onDismiss;
+    public final k4.a_2 onConfirm;
+    public final int changedFlags;
+
+    public ConfirmationRestart(String title, String text, k4.a_2 onDismiss, k4.a_2 onConfirm, int changedFlags) {
+        this.title = title;
+        this.text = text;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        ConfirmationDialog.show(this.title, this.text, this.onDismiss, this.onConfirm, (runtime.Composer) obj, Q.d_2.T(this.changedFlags | 1));
+        return X3.n_2.a;
+    }
+}

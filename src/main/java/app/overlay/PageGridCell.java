@@ -1,11 +1,13 @@
 /*
- * One cell of the page manager's grid: a card with the page number (tap: go to the page) and the
- * page's buttons - rotate, move earlier, move later, insert a blank page, and delete,
- * which asks first by putting the page into the delete-dialog state.
+ * One cell of the page manager's grid: a card with the page, small, and its number (tap: go to
+ * the page) and the page's buttons - rotate, move earlier, move later, insert a blank page, and
+ * delete, which asks first by putting the page into the delete-dialog state.
  */
 package app.overlay;
 
 import N.e2_2;
+
+import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -74,6 +76,32 @@ public final class PageGridCell implements k4.g_2 {
             actions[kind] = (k4.a_2) remembered;
             composer.p(false);
         }
+        // The page itself, rendered small once per document version; tapping it opens the page.
+        composer.Q(-1525029400);
+        Object rememberedBitmap = composer.G();
+        if (rememberedBitmap == Q.l_2.a) {
+            rememberedBitmap = Q.d_2.J(null, Q.S_2.t);
+            composer.a0(rememberedBitmap);
+        }
+        Q.Y_2 bitmapState = (Q.Y_2) rememberedBitmap;
+        composer.p(false);
+        String version = viewModel.documentVersion.h() + "_" + index;
+        composer.Q(-1525026318);
+        boolean changedVersion = composer.f(version);
+        Object rememberedLoad = composer.G();
+        if (changedVersion || rememberedLoad == Q.l_2.a) {
+            rememberedLoad = new ThumbnailLoad(viewModel, index, bitmapState, null);
+            composer.a0(rememberedLoad);
+        }
+        composer.p(false);
+        Q.d_2.e(composer, version, (k4.e) rememberedLoad);
+        Bitmap bitmap = (Bitmap) bitmapState.getValue();
+        composer.Q(-1525022187);
+        if (bitmap != null) {
+            app.pages.Q5_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.b(fillWidth, 160), false, null, actions[0], 7),
+                    new ThumbnailDraw(bitmap), composer, 0);
+        }
+        composer.p(false);
         e2_2.b("str. " + (index + 1), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(fillWidth, false, null, actions[0], 7), 24),
                 SettingsScreens.TextColor, r3.r4_2.b(16), null, O0.l_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
         y.S_2 rowPolicy = y.Q_2.a(y.l_2.a, c0.b_2.y, composer, 48);

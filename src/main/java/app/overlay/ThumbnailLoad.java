@@ -1,0 +1,49 @@
+/*
+ * Effect of a page-manager cell: renders the page small (300 px wide, through the model's bitmap
+ * cache) into the cell's bitmap state.
+ */
+package app.overlay;
+
+import app.pdf.PdfViewModel;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class ThumbnailLoad extends d4.j_2 implements k4.e {
+    public final PdfViewModel viewModel;
+    public final int page;
+    public final Q.Y_2 bitmap;
+    public int label;
+
+    public ThumbnailLoad(PdfViewModel viewModel, int page, Q.Y_2 bitmap, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.page = page;
+        this.bitmap = bitmap;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return ((ThumbnailLoad) j((Continuation) obj2, obj)).m(X3.n_2.a);
+    }
+
+    @Override
+    public final Continuation j(Continuation continuation, Object obj) {
+        return new ThumbnailLoad(this.viewModel, this.page, this.bitmap, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        kotlin.ResultKt.throwOnFailure(obj);
+        if (this.label == 0) {
+            this.label = 1;
+            obj = this.viewModel.renderPage(this.page, 300, this);
+            if (obj == suspended) {
+                return suspended;
+            }
+        }
+        this.bitmap.setValue(obj);
+        return X3.n_2.a;
+    }
+}

@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class f_2 implements app.lazy.LazyListScope {
-    public static final b_2 ITEM = new b_2() {
+public class f_2 implements androidx.compose.foundation.lazy.LazyListScope {
+    public static final b_2 ITEM = new app.lazy.LazyListScope() {
     };
     private final ArrayList<Object[]> intervals = new ArrayList<>();
 

@@ -1,5 +1,5 @@
-// Stands in for Compose foundation's LazyListScope under a readable name.
+// Stands in for Compose foundation's LazyItemScope under the readable name MainScreenItems gives an item's receiver.
 package app.lazy;
 
-public interface LazyListScope extends androidx.compose.foundation.lazy.LazyListScope {
+public interface LazyListScope extends z.b_2 {
 }

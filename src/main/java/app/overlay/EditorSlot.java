@@ -44,14 +44,14 @@ public final class EditorSlot implements k4.a_2, k4.e, k4.f_2, k4.c_2 {
         }
         if (this.kind == 4) {
             c0.q_2 swatch = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(c0.n_2.a, (Float) this.args[1]), (Long) this.args[0], null);
-            EditorScreen.startNode(composer, y.q_2.e(c0.b_2.s, false), swatch);
+            PageEditorScreen.startNode(composer, y.q_2.e(c0.b_2.s, false), swatch);
             composer.p(true);
             return X3.n_2.a;
         }
         PdfViewModel pdfViewModel = (PdfViewModel) this.args[0];
         Q.Y_2 query = (Q.Y_2) this.args[1];
         y.v_2 columnPolicy = y.t_2.a(y.l_2.c, c0.b_2.A, composer, 0);
-        EditorScreen.startNode(composer, columnPolicy, androidx.compose.foundation.layout.c_2.a);
+        PageEditorScreen.startNode(composer, columnPolicy, androidx.compose.foundation.layout.c_2.a);
         N.J0_2.a(query.getValue(), new EditorSlot(3, query), androidx.compose.foundation.layout.c_2.a, true, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
         s6.a(null, null, null, false, null, null, null, true, new PdfActionLambda(pdfViewModel, 3, this.args[2]), composer, 0, 0);
         composer.p(true);

@@ -1,6 +1,6 @@
 /*
  * Captures a view model, signature style, color and typeface and passes them to
- * EditorScreen.TextDraftOverlay each time f is called. The flags passed along are changedFlags
+ * PageEditorScreen.TextDraftOverlay each time f is called. The flags passed along are changedFlags
  * with bit 0 always set. The flags value given to f is discarded.
  */
 package app.overlay;
@@ -29,7 +29,7 @@ public final class FontApplier implements k4.e {
         Q.p_2 composer = (Q.p_2) composerArg;
         ((Integer) flagsArg).intValue();
         int flags = Q.d_2.T(this.changedFlags | 1);
-        EditorScreen.TextDraftOverlay(this.viewModel, this.style, this.color, this.typeface, composer, flags);
+        PageEditorScreen.TextDraftOverlay(this.viewModel, this.style, this.color, this.typeface, composer, flags);
         return X3.n_2.a;
     }
 }

@@ -57,7 +57,7 @@ public final class PageAction implements k4.a_2 {
                 // blocking this call.
                 penColor.i(value);
                 // Only custom colours are persisted; preset ones are not saved.
-                if (!SignatureHelper.presetColors.contains(value)) {
+                if (!PageEditorScreen.highlightColors.contains(value)) {
                     pdfViewModel.prefs.prefs.edit().putInt("kolor", value).apply();
                 }
                 return X3.n_2.a;

@@ -332,9 +332,9 @@ public final class PdfSettingsContent implements k4.f_2 {
                     composer.L();
                     return unit;
                 }
-                // The label is chosen from isAutoSaving on every composition. While it is
+                // The label is chosen from checkingForUpdates on every composition. While it is
                 // true, the shorter in-progress text replaces the prompt.
-                N.e2_2.b(((Boolean) ((PdfViewModel) captured).isAutoSaving.getValue()).booleanValue() ? "Sprawdzam…" : "Sprawdź teraz, czy jest nowa wersja", null, SettingsScreens.AccentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                N.e2_2.b(((Boolean) ((PdfViewModel) captured).checkingForUpdates.getValue()).booleanValue() ? "Sprawdzam…" : "Sprawdź teraz, czy jest nowa wersja", null, SettingsScreens.AccentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return unit;
             }
             default: {

@@ -755,10 +755,10 @@ public abstract class SettingsScreens {
             }
             k4.a_2 action2 = (k4.a_2) rememberedCheck;
             composer.p(false);
-            // The third argument here is !isAutoSaving, and the final mask is 506 rather than the
+            // The third argument here is !checkingForUpdates, and the final mask is 506 rather than the
             // 510 used by the other buttons; 506 clears the bit worth 4, the one for this third
             // argument, so this value is the one applied.
-            N.U0_2.h(action2, null, !(Boolean) c.isAutoSaving.getValue(), null, null, null, null, null, null,
+            N.U0_2.h(action2, null, !(Boolean) c.checkingForUpdates.getValue(), null, null, null, null, null, null,
                     Y.f_2.b(149546376, new PdfSettingsContent(c, 3), composer), composer, 805306368, 506);
             composer.Q(-362185399);
             boolean changedModel6 = composer.h(c);

@@ -1,4 +1,5 @@
-// Stands in for Compose UI's AndroidView under its shortened name: the view factory makes the view once per slot; update runs every pass.
+// Stands in for Compose UI's AndroidView under its shortened name: the view factory makes the view once per slot,
+// update runs every pass, and onRelease runs when a pass no longer reaches the slot.
 package androidx.compose.ui.viewinterop;
 
 import android.view.View;
@@ -6,13 +7,17 @@ import android.view.ViewGroup;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
-    public static void a(Function1 factory, c0.q_2 modifier, Object onReset, Function1 update, Object onRelease, Q.p_2 composer, int changed) {
-        Object kept = composer.G();
-        if (kept == Q.l_2.a) {
-            kept = factory.invoke(composer.context);
-            composer.a0(kept);
-        }
-        View view = (View) kept;
+    public static void a(Function1 factory, c0.q_2 modifier, Object onReset, Function1 onRelease, Function1 update, Q.p_2 composer, int changed) {
+        View view = composer.effect(null, () -> new Q.p_2.Effect() {
+            final View made = (View) factory.invoke(composer.context);
+
+            @Override
+            public void dispose() {
+                if (onRelease != null) {
+                    onRelease.invoke(made);
+                }
+            }
+        }).made;
         if (view.getParent() != null) {
             ((ViewGroup) view.getParent()).removeView(view);
         }

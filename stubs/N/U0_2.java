@@ -40,6 +40,10 @@ public final class U0_2 {
         if (!hasText(button) && words.length() > 0) {
             TextView word = new TextView(composer.context);
             word.setText(words.toString().trim());
+            // In the icon's own colour, which the screen chose to stand out from its bar.
+            if (button.getChildAt(0).getBackground() instanceof android.graphics.drawable.ColorDrawable icon) {
+                word.setTextColor(icon.getColor());
+            }
             button.addView(word);
         }
     }

@@ -20,8 +20,10 @@ public final class e2_2 {
         if (fontWeight instanceof O0.l_2 && ((O0.l_2) fontWeight).weight >= 600) {
             view.setTypeface(Typeface.DEFAULT_BOLD);
         }
-        if (maxLines > 0 && (defaults & 0x2000) == 0) {
+        // A line limit given is kept even where the defaults mask marks it (a default comes as 0).
+        if (maxLines > 0) {
             view.setMaxLines(maxLines);
+            view.setEllipsize(android.text.TextUtils.TruncateAt.END);
         }
         LayoutNode.apply(view, modifier);
         composer.emit(view);

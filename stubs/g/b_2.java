@@ -1,5 +1,5 @@
 // Stands in for AndroidX's R8-merged activity-result contracts under their shortened name. The intent follows the input:
-// a file name creates a PDF document, MIME types open documents, a media request picks images; kind 0 answers one Uri, others a list.
+// a file name creates a document of its type (a PDF when the name tells none), MIME types open documents, a media request picks images; kind 0 answers one Uri, others a list.
 package g;
 
 import android.app.Activity;
@@ -17,7 +17,8 @@ public class b_2 {
 
     public Intent createIntent(Context context, Object input) {
         if (input instanceof String) {
-            return new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("application/pdf")
+            return new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
+                    .setType(java.util.Objects.requireNonNullElse(java.net.URLConnection.guessContentTypeFromName((String) input), "application/pdf"))
                     .putExtra(Intent.EXTRA_TITLE, (String) input);
         }
         if (input instanceof f.j_2) {

@@ -93,7 +93,7 @@ public class AppRun {
                 }
             }
         }
-        boolean matches = (view instanceof TextView text && label.contentEquals(text.getText()))
+        boolean matches = (view instanceof TextView text && label.equals(text.getText().toString().trim()))
                 || label.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription());
         if (!matches) {
             return null;

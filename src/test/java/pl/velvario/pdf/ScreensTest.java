@@ -8,9 +8,12 @@ package pl.velvario.pdf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.CompoundButton;
+import android.widget.EditText;
 
 import app.pdf.AppScreen;
 import app.pdf.PdfReadingTest;
@@ -38,6 +41,14 @@ public class ScreensTest {
         android.graphics.Bitmap screen = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
         root.draw(new android.graphics.Canvas(screen));
         return screen.getPixel(root.getWidth() / 2, root.getHeight() * 3 / 4) == 0xFFFFFFFF;
+    }
+
+    private static String values(File file) throws Exception {
+        StringBuilder out = new StringBuilder();
+        for (Object field : app.pdf.PdfUtils.readFormFields(file)) {
+            out.append(out.length() == 0 ? "" : " ").append(((app.pdf.FormField) field).value);
+        }
+        return out.toString();
     }
 
     @Test
@@ -93,5 +104,87 @@ public class ScreensTest {
         user.tap("str. 2");
         assertEquals(AppScreen.DOKUMENT, user.vm.screen.getValue());
         user.until(() -> user.vm.pageNumber.getIntValue() == 1);
+    }
+
+    @Test
+    public void theFormScreenEditsTicksChoosesAndSaves() throws Exception {
+        UserTaps user = UserTaps.viewing(PdfReadingTest.form());
+        user.tap("więcej");
+        user.tap("Wypełnij formularz");
+        user.until(() -> user.shows("zielony"));
+        EditText name = (EditText) user.all("Ala").get(0);
+        name.setText("Ola");
+        user.idle();
+        ((CompoundButton) user.all(CompoundButton.class).get(0)).performClick();
+        user.idle();
+        ((CompoundButton) user.all(CompoundButton.class).get(1)).performClick();
+        user.idle();
+        user.tap("Zapisz");
+        user.until(() -> user.vm.busyMessage.getValue() == null && user.vm.screen.getValue() == AppScreen.DOKUMENT);
+        assertEquals("Ola 0 czerwony", values(user.vm.openFile));
+    }
+
+    @Test
+    public void photosBecomeAPdfAndPdfsAreMerged() throws Exception {
+        File photo = File.createTempFile("zdjecie", ".png");
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 60, android.graphics.Bitmap.Config.ARGB_8888);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        UserTaps user = new UserTaps(new Intent(Intent.ACTION_MAIN));
+        user.tap("Zdjęcia → PDF");
+        user.pick(photo);
+        user.until(() -> user.vm.getTextToAdd().startsWith("Zdjęcia_") && user.vm.getDocument() != null);
+        assertEquals(1, user.vm.getDocument().getPages().size());
+        assertTrue(user.shows("Gotowe — zapisz plik (menu ⋮ → Zapisz)."));
+
+        user.tap("zamknij");
+        user.tap("Odrzuć zmiany");
+        user.tap("Połącz PDF");
+        user.pick(TestPdfs.file(TestPdfs.document(2, false)), TestPdfs.file(TestPdfs.document(3, false)));
+        user.until(() -> user.vm.getTextToAdd().startsWith("Połączony_") && user.vm.getDocument() != null);
+        assertEquals(5, user.vm.getDocument().getPages().size());
+    }
+
+    @Test
+    public void settingsSwitchNightModeAndUpdatesOpenLinksAndTheDefaultAppScreen() throws Exception {
+        UserTaps user = new UserTaps(new Intent(Intent.ACTION_MAIN));
+        user.tap("ustawienia");
+        user.tap("Tryb nocny (ciemne strony)");
+        assertTrue(user.vm.nightMode.getValue());
+        user.tap("Automatycznie sprawdzaj aktualizacje");
+        assertFalse(user.vm.prefs.prefs.getBoolean("auto_akt", true));
+        for (String link : new String[] {"vendor.example/app", "Polityka prywatności", "Regulamin"}) {
+            user.tap(link);
+            assertTrue(shadowOf(user.activity).getNextStartedActivity().getData().toString().startsWith("https://vendor.example/app"));
+        }
+        user.tap("Ustaw jako domyślną aplikację do PDF");
+        user.until(() -> user.shows("Aplikacja domyślna"));
+        assertEquals(AppScreen.DOMYSLNA, user.vm.screen.getValue());
+        assertTrue(user.shows("Kestrel Reader jest domyślną aplikacją do plików PDF."));
+    }
+
+    @Test
+    public void friendsAreInvitedThroughTheMessengersFoundSmsEmailAnotherAppOrACopy() throws Exception {
+        UserTaps user = new UserTaps(new Intent(Intent.ACTION_MAIN));
+        android.content.pm.ResolveInfo whatsapp = new android.content.pm.ResolveInfo();
+        whatsapp.activityInfo = new android.content.pm.ActivityInfo();
+        whatsapp.activityInfo.packageName = "com.whatsapp";
+        whatsapp.activityInfo.name = "com.whatsapp.Main";
+        shadowOf(user.activity.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.whatsapp"), whatsapp);
+        user.tap("ustawienia");
+        String[] expected = {"com.whatsapp", "smsto:", "mailto:", Intent.ACTION_CHOOSER};
+        String[] labels = {"WhatsApp", "SMS", "Email", "Other app…"};
+        for (int i = 0; i < labels.length; i++) {
+            user.tap("Zaproś znajomych (WhatsApp, Messenger, SMS…)");
+            user.tap(labels[i]);
+            Intent started = shadowOf(user.activity).getNextStartedActivity();
+            assertTrue(labels[i], (started.getPackage() + started.getDataString() + started.getAction()).contains(expected[i]));
+        }
+        user.tap("Zaproś znajomych (WhatsApp, Messenger, SMS…)");
+        user.tap("Copy invitation");
+        android.content.ClipboardManager clipboard = user.activity.getSystemService(android.content.ClipboardManager.class);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith("Polecam"));
     }
 }

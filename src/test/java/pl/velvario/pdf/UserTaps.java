@@ -80,6 +80,24 @@ final class UserTaps {
         return found;
     }
 
+    /** Every view of that kind, in drawing order. */
+    <T extends View> List<T> all(Class<T> kind) {
+        List<T> found = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), kind, found);
+        return found;
+    }
+
+    private static <T extends View> void collect(View view, Class<T> kind, List<T> found) {
+        if (kind.isInstance(view) && view.getVisibility() == View.VISIBLE) {
+            found.add(kind.cast(view));
+        }
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), kind, found);
+            }
+        }
+    }
+
     /** Answers the picker the last tap started with the given files. */
     Intent pick(File... files) {
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();

@@ -20,6 +20,8 @@ import app.pdf.PdfReadingTest;
 import app.pdf.TestPdfs;
 
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
+import com.tom_roush.pdfbox.pdmodel.encryption.AccessPermission;
+import com.tom_roush.pdfbox.pdmodel.encryption.StandardProtectionPolicy;
 
 import java.io.File;
 
@@ -186,5 +188,67 @@ public class ScreensTest {
         user.tap("Copy invitation");
         android.content.ClipboardManager clipboard = user.activity.getSystemService(android.content.ClipboardManager.class);
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith("Polecam"));
+    }
+
+    @Test
+    public void aLockedPdfAsksForItsPasswordAndOpensUnlocked() throws Exception {
+        PDDocument locked = TestPdfs.document(2, false);
+        StandardProtectionPolicy policy = new StandardProtectionPolicy("wlasciciel", "tajne", new AccessPermission());
+        policy.setEncryptionKeyLength(128);
+        locked.protect(policy);
+        UserTaps user = UserTaps.viewing(TestPdfs.file(locked));
+        user.until(() -> user.shows("Plik chroniony hasłem"));
+        user.all(EditText.class).get(0).setText("złe");
+        user.tap("Otwórz");
+        user.until(() -> user.shows("Nieprawidłowe hasło."));
+        user.all(EditText.class).get(0).setText("tajne");
+        user.tap("Otwórz");
+        user.until(() -> user.vm.getDocument() != null && !user.shows("Plik chroniony hasłem"));
+        assertEquals(2, user.vm.getDocument().getPages().size());
+        assertTrue(user.shows("Plik odblokowany. Zapisana kopia nie będzie chroniona hasłem."));
+    }
+
+    @Test
+    public void recognisedTextIsCopiedSharedAndSavedAsTxt() throws Exception {
+        UserTaps user = UserTaps.viewing(TestPdfs.file(TestPdfs.document(1, false)));
+        user.tap("więcej");
+        user.tap("Rozpoznaj tekst tej strony");
+        user.tap("Kopiuj");
+        android.content.ClipboardManager clipboard = user.activity.getSystemService(android.content.ClipboardManager.class);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("Strona 1"));
+        user.tap("Udostępnij");
+        Intent chooser = shadowOf(user.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        File txt = File.createTempFile("tekst", ".txt");
+        user.tap("Zapisz .txt");
+        assertEquals("text/plain", user.pick(txt).getType());
+        user.until(() -> user.shows("Tekst zapisany."));
+        assertTrue(java.nio.file.Files.readString(txt.toPath()).contains("Strona 1"));
+    }
+
+    @Test
+    public void busyOverlaySnackbarAndStatusLineTellWhatHappens() throws Exception {
+        java.nio.file.Path version = java.nio.file.Files.createTempFile("wersja", ".json");
+        java.nio.file.Files.writeString(version, "{\"kod\":10500,\"wersja\":\"1.5.0\"}");
+        try (server.ExampleServer server = new server.ExampleServer(0, version, null)) {
+            System.setProperty("pdf.server", server.url());
+            File notPdf = File.createTempFile("notatka", ".pdf");
+            java.nio.file.Files.writeString(notPdf.toPath(), "to nie jest PDF");
+            UserTaps user = UserTaps.viewing(notPdf);
+            user.until(() -> user.shows("Nie udało się otworzyć pliku. Czy to na pewno PDF?"));
+            user.tap("ustawienia");
+            user.until(() -> user.screen().contains("Masz najnowszą wersję (sprawdzono"));
+
+            user.tap("wróć");
+            user.tap("Otwórz plik PDF");
+            user.pick(TestPdfs.file(TestPdfs.document(1, false)));
+            user.tap("więcej");
+            user.tap("Rozpoznaj tekst tej strony");
+            assertTrue(user.shows("Rozpoznaję tekst…"));
+            user.until(() -> user.shows("Kopiuj"));
+            assertFalse(user.shows("Rozpoznaję tekst…"));
+        } finally {
+            System.clearProperty("pdf.server");
+        }
     }
 }

@@ -80,6 +80,15 @@ final class UserTaps {
         return found;
     }
 
+    /** All the texts on the screen, one a line. */
+    String screen() {
+        StringBuilder texts = new StringBuilder();
+        for (TextView view : all(TextView.class)) {
+            texts.append(view.getText()).append('\n');
+        }
+        return texts.toString();
+    }
+
     /** Every view of that kind, in drawing order. */
     <T extends View> List<T> all(Class<T> kind) {
         List<T> found = new ArrayList<>();

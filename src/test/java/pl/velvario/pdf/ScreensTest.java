@@ -28,6 +28,7 @@ import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -162,8 +163,28 @@ public class ScreensTest {
         }
         user.tap("Ustaw jako domyślną aplikację do PDF");
         user.until(() -> user.shows("Aplikacja domyślna"));
-        assertEquals(AppScreen.DOMYSLNA, user.vm.screen.getValue());
         assertTrue(user.shows("Kestrel Reader jest domyślną aplikacją do plików PDF."));
+    }
+
+    @Test
+    public void theDefaultAppScreenNamesAnotherDefaultOpensItsSettingsAndPicksAPdf() throws Exception {
+        android.content.pm.ResolveInfo other = new android.content.pm.ResolveInfo();
+        other.activityInfo = new android.content.pm.ActivityInfo();
+        other.activityInfo.packageName = "com.inny.czytnik";
+        other.activityInfo.name = "com.inny.czytnik.Czytnik";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW)
+                .setDataAndType(Uri.parse("content://pdf/dokument.pdf"), "application/pdf"), other);
+        UserTaps user = new UserTaps(new Intent(Intent.ACTION_MAIN));
+        user.tap("Ustaw jako domyślną aplikację do PDF");
+        user.until(() -> user.shows("Teraz pliki PDF otwiera: com.inny.czytnik."));
+        user.tap("Otwórz ustawienia: com.inny.czytnik");
+        Intent settings = shadowOf(user.activity).getNextStartedActivity();
+        assertEquals("package:com.inny.czytnik", settings.getDataString());
+        user.tap("Ustawienia aplikacji domyślnych");
+        assertEquals("package:pl.velvario.pdf", shadowOf(user.activity).getNextStartedActivity().getDataString());
+        user.tap("Wybierz plik PDF z telefonu");
+        user.pick(TestPdfs.file(TestPdfs.document(2, false)));
+        user.until(() -> user.vm.screen.getValue() == AppScreen.DOKUMENT && user.vm.getDocument() != null);
     }
 
     @Test

@@ -86,7 +86,10 @@ public final class U0_2 {
             float tonalElevation, Object properties, Q.p_2 composer, int changed, int changed1, int defaults) {
         LinearLayout box = new LinearLayout(composer.context);
         box.setOrientation(LinearLayout.VERTICAL);
-        box.setBackgroundColor(0xFFFFFFFF);
+        // The container is the theme's surfaceContainerHigh unless given, its texts the theme's onSurface.
+        long[] scheme = ((G_2) composer.k(I_2.a)).colors;
+        int container = j0.v_2.argb(containerColor != 0 ? containerColor : scheme[31]);
+        box.setBackgroundColor(container != 0 ? container : 0xFFFFFFFF);
         int padding = LayoutNode.px(composer.context, 24);
         box.setPadding(padding, padding, padding, padding);
         overlay(composer, box, Gravity.CENTER, () -> {
@@ -104,9 +107,23 @@ public final class U0_2 {
                 ((Function2) confirmButton).invoke(composer, 0);
             });
         });
+        if (container != 0) {
+            contentColour(box, new TextView(composer.context).getCurrentTextColor(), j0.v_2.argb(scheme[16]));
+        }
         ((View) box.getParent()).setOnClickListener(view -> onDismissRequest.invoke());
         ((View) box.getParent()).setBackgroundColor(0x80000000);
         box.setClickable(true);
+    }
+
+    private static void contentColour(View view, int unset, int colour) {
+        if (view instanceof TextView && ((TextView) view).getCurrentTextColor() == unset) {
+            ((TextView) view).setTextColor(colour);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                contentColour(((ViewGroup) view).getChildAt(i), unset, colour);
+            }
+        }
     }
 
     public static void b(Function0 onClick, c0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,

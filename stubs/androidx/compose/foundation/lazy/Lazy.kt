@@ -14,7 +14,18 @@ class LazyListState(firstVisibleItemIndex: Int = 0) {
 
     val firstVisibleItemIndex: Int get() = index.intValue
 
+    /** Pixels of the first visible item scrolled past; kept without a new pass. */
+    var firstVisibleItemScrollOffset = 0
+        private set
+
+    /** Told by the list's view when it scrolls. */
+    fun scrolled(index: Int, offset: Int) {
+        if (this.index.intValue != index) this.index.intValue = index
+        firstVisibleItemScrollOffset = offset
+    }
+
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
+        firstVisibleItemScrollOffset = scrollOffset
         this.index.intValue = index
     }
 }

@@ -11,13 +11,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
+import android.os.CancellationSignal;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import android.print.PageRange;
+import android.print.PrintDocumentAdapter;
+import android.print.PrintManager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,15 +35,27 @@ import app.pdf.TestPdfs;
 
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
 import com.tom_roush.pdfbox.rendering.PDFRenderer;
+import com.tom_roush.pdfbox.text.PDFTextStripper;
+import com.tom_roush.pdfbox.text.TextPosition;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContextImpl;
 
 import pl.velvario.pdf.MainActivity;
 
@@ -227,8 +245,13 @@ public class EditorJobsTest {
         tap("edytuj");
         tap("Pióro");
         colour(0xFFDC2626);
+        int blank = inked(0);
+        drag(0, 0.3f, 0.8f, 0.5f, 0.8f, 0.8f, 0.8f);
+        int thin = inked(0) - blank;
+        tap("+");
         tap("+");
         drag(0, 0.3f, 0.6f, 0.5f, 0.6f, 0.8f, 0.6f);
+        assertTrue(inked(0) - blank - thin > thin);
         assertTrue(near(0xFFDC2626, pixel(0, 0.5f, 0.6f)));
         tap("cofnij");
         assertEquals(Color.WHITE, pixel(0, 0.5f, 0.6f));
@@ -259,19 +282,30 @@ public class EditorJobsTest {
     }
 
     @Test
-    public void aTypedTextIsWrittenIntoTheDocument() throws Exception {
+    public void typedTextIsWrittenIntoTheDocumentInTheChosenSize() throws Exception {
         open(1);
         tap("edytuj");
         tap("Tekst");
-        tap("+");
-        drag(0, 0.5f, 0.5f);
+        drag(0, 0.1f, 0.3f);
         type("Ala ma kota");
+        tap("Wpisz do dokumentu");
+        tap("+");
+        drag(0, 0.1f, 0.6f);
+        type("Ola");
         tap("Wpisz do dokumentu");
         tap("więcej");
         tap("Zapisz");
+        Map<String, Float> sizes = new HashMap<>();
+        PDFTextStripper stripper = new PDFTextStripper() {
+            @Override
+            protected void writeString(String text, List<TextPosition> positions) throws IOException {
+                sizes.put(text, positions.get(0).getFontSizeInPt());
+            }
+        };
         try (PDDocument document = saved()) {
-            assertTrue(TestPdfs.text(document).contains("Ala ma kota"));
+            stripper.getText(document);
         }
+        assertTrue(sizes.get("Ola") > sizes.get("Ala ma kota"));
     }
 
     @Test
@@ -314,5 +348,163 @@ public class EditorJobsTest {
         tap("Szukaj");
         tap("str. 3");
         assertEquals(pages().get(2).getTop(), list().getScrollY());
+    }
+
+    // Waits up to 20 s for a slow job (text recognition) to show text.
+    private void waitFor(String text) throws Exception {
+        for (int i = 0; i < 100 && !shows(text); i++) {
+            settle();
+        }
+        assertTrue("no " + text, shows(text));
+    }
+
+    private void stroke() throws Exception {
+        tap("edytuj");
+        drag(0, 0.3f, 0.6f, 0.5f, 0.6f, 0.8f, 0.6f);
+        tap("Gotowe");
+    }
+
+    @Test
+    public void closingWithUnsavedChangesCancelsOrDiscards() throws Exception {
+        open(1);
+        stroke();
+        tap("zamknij");
+        assertTrue(shows("Zapisać zmiany?"));
+        tap("Anuluj");
+        assertTrue(!shows("Zapisać zmiany?") && pages().size() == 1);
+        tap("zamknij");
+        tap("Odrzuć zmiany");
+        assertTrue(shows("Ostatnie pliki"));
+        try (PDDocument document = saved()) {
+            assertEquals(Color.WHITE, savedPixel(document, 0, 0.5f, 0.6f));
+        }
+    }
+
+    @Test
+    public void closingWithUnsavedChangesSaves() throws Exception {
+        open(1);
+        stroke();
+        tap("zamknij");
+        tap("Zapisz");
+        try (PDDocument document = saved()) {
+            assertTrue(savedPixel(document, 0, 0.5f, 0.6f) != Color.WHITE);
+        }
+        tap("zamknij");
+        assertTrue(shows("Ostatnie pliki"));
+    }
+
+    @Test
+    public void saveAsCopyWritesThePickedFile() throws Exception {
+        open(2);
+        stroke();
+        tap("więcej");
+        tap("Zapisz jako kopię");
+        File copy = File.createTempFile("kopia", ".pdf");
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(copy)));
+        settle();
+        assertTrue(shows("Zapisano kopię: " + copy.getName()));
+        try (PDDocument document = PDDocument.load(copy)) {
+            assertEquals(2, document.getNumberOfPages());
+            assertTrue(savedPixel(document, 0, 0.5f, 0.6f) != Color.WHITE);
+        }
+    }
+
+    @Test
+    public void shareSendsTheDocument() throws Exception {
+        open(2);
+        tap("więcej");
+        tap("Udostępnij");
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        try (InputStream in = activity.getContentResolver().openInputStream(uri); PDDocument document = PDDocument.load(in)) {
+            assertEquals(2, document.getNumberOfPages());
+        }
+    }
+
+    @Test
+    public void printHandsTheWholeFileToThePrintManager() throws Exception {
+        open(2);
+        // A print service that keeps the adapter the print manager hands it.
+        Object[] printed = new Object[1];
+        Class<?> service = Class.forName("android.print.IPrintManager");
+        Object proxy = Proxy.newProxyInstance(service.getClassLoader(), new Class<?>[] {service}, (self, method, args) -> {
+            if (method.getName().equals("print")) {
+                Field adapter = args[1].getClass().getDeclaredField("mDocumentAdapter");
+                adapter.setAccessible(true);
+                printed[0] = adapter.get(args[1]);
+            }
+            return null;
+        });
+        Object printer = PrintManager.class.getConstructor(Context.class, service, int.class, int.class).newInstance(activity, proxy, 0, 0);
+        ((ShadowContextImpl) Shadow.extract(activity.getBaseContext())).setSystemService(Context.PRINT_SERVICE, printer);
+        tap("więcej");
+        tap("Drukuj");
+        File out = File.createTempFile("druk", ".pdf");
+        try (ParcelFileDescriptor fd = ParcelFileDescriptor.open(out, ParcelFileDescriptor.MODE_READ_WRITE)) {
+            ((PrintDocumentAdapter) printed[0]).onWrite(new PageRange[] {PageRange.ALL_PAGES}, fd, new CancellationSignal(), new PrintDocumentAdapter.WriteResultCallback() {
+            });
+        }
+        try (PDDocument document = PDDocument.load(out)) {
+            assertEquals(2, document.getNumberOfPages());
+        }
+    }
+
+    @Test
+    public void thePageManagerOpensFromTheMenu() throws Exception {
+        open(3);
+        tap("więcej");
+        tap("Strony: kolejność, obrót, usuwanie");
+        assertTrue(shows("Strony (3)"));
+    }
+
+    @Test
+    public void rotateThisPageTurnsThePageScrolledTo() throws Exception {
+        open(2);
+        list().scrollTo(0, pages().get(1).getTop() + 10);
+        settle();
+        tap("więcej");
+        tap("Obróć tę stronę");
+        tap("więcej");
+        tap("Zapisz");
+        try (PDDocument document = saved()) {
+            assertEquals(0, document.getPage(0).getRotation());
+            assertEquals(90, document.getPage(1).getRotation());
+        }
+    }
+
+    @Test
+    public void fillFormSaysWhenTheDocumentHasNoFields() throws Exception {
+        open(1);
+        tap("więcej");
+        tap("Wypełnij formularz");
+        assertTrue(shows("Ten dokument nie ma pól formularza."));
+    }
+
+    @Test
+    public void textIsRecognisedOnThisPageAndInTheWholeDocument() throws Exception {
+        open(2);
+        tap("więcej");
+        tap("Rozpoznaj tekst tej strony");
+        waitFor("Strona 1");
+        assertTrue(!shows("Strona 2"));
+        tap("Zamknij");
+        tap("więcej");
+        tap("Rozpoznaj tekst całego dokumentu");
+        waitFor("— strona 2 —");
+        assertTrue(shows("Strona 2"));
+    }
+
+    @Test
+    public void nightModeInvertsThePagesAndDayModeRestoresThem() throws Exception {
+        open(1);
+        tap("więcej");
+        tap("Tryb nocny");
+        assertEquals(Color.WHITE, pixel(0, 0.25f, 0.15f));
+        tap("więcej");
+        tap("Tryb dzienny");
+        assertEquals(Color.BLACK, pixel(0, 0.25f, 0.15f));
     }
 }

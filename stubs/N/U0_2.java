@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class U0_2 {
     /** Composes a clickable button; content gets a RowScope (Button, TextButton) or nothing (IconButton). */
-    public static void button(Q.p_2 composer, Function0 onClick, c0.q_2 modifier, boolean enabled, boolean rowScope,
+    public static LinearLayout button(Q.p_2 composer, Function0 onClick, c0.q_2 modifier, boolean enabled, boolean rowScope,
             Object content) {
         LinearLayout button = new LinearLayout(composer.context);
         button.setGravity(Gravity.CENTER);
@@ -46,6 +46,7 @@ public final class U0_2 {
             }
             button.addView(word);
         }
+        return button;
     }
 
     private static boolean hasText(View view) {
@@ -128,7 +129,13 @@ public final class U0_2 {
 
     public static void b(Function0 onClick, c0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, Q.p_2 composer, int changed, int defaults) {
-        button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, true, content);
+        LinearLayout button = button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, true, content);
+        // A filled button: the theme's primary behind its onPrimary texts.
+        long[] scheme = ((G_2) composer.k(I_2.a)).colors;
+        if (j0.v_2.argb(scheme[0]) != 0) {
+            button.setBackgroundColor(j0.v_2.argb(scheme[0]));
+            contentColour(button, new TextView(composer.context).getCurrentTextColor(), j0.v_2.argb(scheme[1]));
+        }
     }
 
     public static void d(c0.q_2 modifier, float thickness, long color, Q.p_2 composer, int changed) {

@@ -45,6 +45,8 @@ public final class LayoutNode {
                 child.getLayoutParams().height = 0;
             } else {
                 child.getLayoutParams().width = 0;
+                // A row with weighted children takes the width it is offered, as Compose's Row does.
+                parent.setMinimumWidth(Integer.MAX_VALUE);
             }
         }
         if (spacing > 0 && parent instanceof LinearLayout && parent.getChildCount() > 0) {

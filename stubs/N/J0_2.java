@@ -65,5 +65,11 @@ public final class J0_2 {
                 ((Function2) supportingText).invoke(composer, 0);
             }
         });
+        // Texts without a colour of their own take the theme's onSurface, as TextField's default colours do.
+        int onSurface = j0.v_2.argb(((G_2) composer.k(I_2.a)).colors[16]);
+        if (onSurface != 0) {
+            edit.setTextColor(onSurface);
+            U0_2.contentColour(column, new android.widget.TextView(composer.context).getCurrentTextColor(), onSurface);
+        }
     }
 }

@@ -116,7 +116,7 @@ public final class U0_2 {
         box.setClickable(true);
     }
 
-    private static void contentColour(View view, int unset, int colour) {
+    static void contentColour(View view, int unset, int colour) {
         if (view instanceof TextView && ((TextView) view).getCurrentTextColor() == unset) {
             ((TextView) view).setTextColor(colour);
         }

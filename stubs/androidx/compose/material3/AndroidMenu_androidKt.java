@@ -18,7 +18,8 @@ public final class AndroidMenu_androidKt {
         }
         LinearLayout box = new LinearLayout(composer.context);
         box.setOrientation(LinearLayout.VERTICAL);
-        box.setBackgroundColor(0xFFFFFFFF);
+        int container = j0.v_2.argb(((N.G_2) composer.k(N.I_2.a)).colors[31]); // the theme's surfaceContainerHigh, as the dialogs
+        box.setBackgroundColor(container != 0 ? container : 0xFFFFFFFF);
         box.setClickable(true);
         N.U0_2.overlay(composer, box, Gravity.TOP | Gravity.END, () -> content.invoke(SCOPE, composer, 0));
         ((View) box.getParent()).setOnClickListener(view -> onDismissRequest.invoke());

@@ -96,12 +96,12 @@ public final class LayoutNode {
                     view.setPadding(view.getPaddingLeft() + px(context, (Float) v[0]), view.getPaddingTop() + px(context, (Float) v[1]),
                             view.getPaddingRight() + px(context, (Float) v[2]), view.getPaddingBottom() + px(context, (Float) v[3]));
                     break;
-                case "width":
-                    params.width = px(context, (Float) v[0]);
+                case "width": // a size after padding leaves the padding outside it
+                    params.width = px(context, (Float) v[0]) + view.getPaddingLeft() + view.getPaddingRight();
                     view.setLayoutParams(params);
                     break;
                 case "height":
-                    params.height = px(context, (Float) v[0]);
+                    params.height = px(context, (Float) v[0]) + view.getPaddingTop() + view.getPaddingBottom();
                     view.setLayoutParams(params);
                     break;
                 case "weight":

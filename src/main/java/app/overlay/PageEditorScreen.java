@@ -130,7 +130,6 @@ public final class PageEditorScreen {
             d.h_2 saveLauncher = s3.d0_2.a(new g.b_2(0), (k4.c_2) onSaveResult, composer2);
             Q.d_2.e(composer2, listState, new EditorEffect(0, pdfViewModel, listState));
             Q.d_2.e(composer2, pdfViewModel.selectedPage.getValue(), new EditorEffect(1, pdfViewModel, listState, renderer));
-            Q.d_2.e(composer2, pdfViewModel.errorMessage.getValue(), new EditorEffect(2, pdfViewModel, snackbar));
             Q.d_2.e(composer2, pdfViewModel, new EditorEffect(3, pdfViewModel, status));
             Q.d_2.e(composer2, pdfViewModel.getTool() + "_" + pdfViewModel.isLoaded(), new SaveFormCoroutine(pdfViewModel, draft, null));
             s3.e0_2.a(true, new ViewerAction(0, draft, pdfViewModel), composer2, 0);

@@ -264,6 +264,11 @@ public class ScreensTest {
             user.tap("Otwórz plik PDF");
             user.pick(TestPdfs.file(TestPdfs.document(1, false)));
             user.tap("więcej");
+            user.tap("Wypełnij formularz");
+            String noForm = "Ten dokument nie ma pól formularza. Tekst możesz dopisać narzędziem „Tekst”.";
+            user.until(() -> user.shows(noForm));
+            assertEquals(1, user.all(noForm).size());
+            user.tap("więcej");
             user.tap("Rozpoznaj tekst tej strony");
             assertTrue(user.shows("Rozpoznaję tekst…"));
             user.until(() -> user.shows("Kopiuj"));

@@ -1,13 +1,14 @@
 /*
  * The program's start: runs MainActivity in Robolectric, optionally with a PDF as a VIEW, EDIT or
  * SEND intent, taps the views whose text or description is given, in order, answers a pending
- * picker with a given file, and after each step prints the screen as an indented list of the
+ * picker with the given file(s), and after each step prints the screen as an indented list of the
  * views' texts and saves it as a PNG under target/. Not part of the normal test run:
- *   mvn -B test -Dtest=AppRun -Dpdf=doc.pdf -Dtap="Menu;Zapisz" [-Daction=EDIT] [-Dpick=file]
+ *   mvn -B test -Dtest=AppRun -Dpdf=doc.pdf -Dtap="Menu;Zapisz" [-Daction=EDIT] [-Dpick=file[,file...]]
  */
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -64,8 +65,16 @@ public class AppRun {
             settle();
             ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
             if (picker != null && !pick.isEmpty()) {
-                shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK,
-                        new Intent().setData(Uri.fromFile(new File(pick).getAbsoluteFile())));
+                // Several files, comma-separated, come back as the picker's clip data.
+                String[] files = pick.split(",");
+                Intent result = new Intent().setData(Uri.fromFile(new File(files[0]).getAbsoluteFile()));
+                for (int i = 1; i < files.length; i++) {
+                    if (i == 1) {
+                        result.setClipData(ClipData.newRawUri("", result.getData()));
+                    }
+                    result.getClipData().addItem(new ClipData.Item(Uri.fromFile(new File(files[i]).getAbsoluteFile())));
+                }
+                shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, result);
                 settle();
             }
             show(activity, step, label);

@@ -86,10 +86,16 @@ public final class U0_2 {
         int padding = LayoutNode.px(composer.context, 24);
         box.setPadding(padding, padding, padding, padding);
         overlay(composer, box, Gravity.CENTER, () -> {
-            for (Object part : new Object[] {icon, title, text}) {
+            for (Object part : new Object[] {icon, title}) {
                 if (part != null) {
                     ((Function2) part).invoke(composer, 0);
                 }
+            }
+            if (text != null) {
+                // The text shrinks to leave the buttons on the screen.
+                android.widget.FrameLayout body = new android.widget.FrameLayout(composer.context);
+                body.setLayoutParams(new LinearLayout.LayoutParams(-1, -2, 1f));
+                composer.container(body, false, () -> ((Function2) text).invoke(composer, 0));
             }
             LinearLayout buttons = new LinearLayout(composer.context);
             buttons.setGravity(Gravity.END);

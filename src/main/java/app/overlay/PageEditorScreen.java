@@ -139,7 +139,7 @@ public final class PageEditorScreen {
             // Top bar: close, title, undo, redo, edit, search, more.
             startNode(composer2, y.Q_2.a(y.l_2.a, c0.b_2.y, composer2, 0), androidx.compose.foundation.layout.c_2.a);
             N.U0_2.e(new ViewerAction(1, draft, pdfViewModel), null, true, null, null, new EditorToolbarContent(pdfViewModel, 3), composer2, 0, 0);
-            N.e2_2.b(pdfViewModel.getTextToAdd(), y.T_2.a(), SettingsScreens.TextColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 0, 0, 131070);
+            N.e2_2.b(pdfViewModel.getTextToAdd(), y.T_2.a(), SettingsScreens.TextColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 0, 0, 122878);
             N.U0_2.e(new SignatureViewActions(pdfViewModel, 4), null, (Boolean) pdfViewModel.canUndo.getValue(), null, null, new EditorToolbarContent(pdfViewModel, 0), composer2, 0, 0);
             N.U0_2.e(new SignatureViewActions(pdfViewModel, 9), null, (Boolean) pdfViewModel.canRedo.getValue(), null, null, new EditorToolbarContent(pdfViewModel, 6), composer2, 0, 0);
             N.U0_2.e(new SignatureViewActions(pdfViewModel, 7), null, true, null, null, new EditorToolbarContent(pdfViewModel, 4), composer2, 0, 0);

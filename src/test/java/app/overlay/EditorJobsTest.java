@@ -65,7 +65,11 @@ public class EditorJobsTest {
     private Activity activity;
 
     private void open(int pages) throws Exception {
-        file = TestPdfs.file(TestPdfs.document(pages, true));
+        open(TestPdfs.file(TestPdfs.document(pages, true)));
+    }
+
+    private void open(File pdf) throws Exception {
+        file = pdf;
         Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "application/pdf");
         activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         settle();
@@ -476,11 +480,12 @@ public class EditorJobsTest {
     }
 
     @Test
-    public void fillFormSaysWhenTheDocumentHasNoFields() throws Exception {
-        open(1);
+    public void fillFormShowsTheDocumentsFields() throws Exception {
+        open(app.pdf.PdfReadingTest.form());
         tap("więcej");
         tap("Wypełnij formularz");
-        assertTrue(shows("Ten dokument nie ma pól formularza."));
+        assertTrue(shows("Pola z dokumentu"));
+        assertTrue(shows("Imię"));
     }
 
     @Test

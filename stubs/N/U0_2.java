@@ -38,8 +38,11 @@ public final class U0_2 {
         StringBuilder words = new StringBuilder();
         descriptions(button, words);
         if (!hasText(button) && words.length() > 0) {
+            // The word goes small under the icon, so the button stays about as narrow as an icon button.
             TextView word = new TextView(composer.context);
             word.setText(words.toString().trim());
+            word.setTextSize(10);
+            button.setOrientation(LinearLayout.VERTICAL);
             button.addView(word);
         }
     }

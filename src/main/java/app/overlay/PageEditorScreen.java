@@ -189,7 +189,7 @@ public final class PageEditorScreen {
     }
 
     /**
-     * The tool palette: a button per tool, the chosen one in the accent colour (choosing goes
+     * The tool palette in two rows: a button per tool, the chosen one in the accent colour (choosing goes
      * through app.pdf.ActionDispatcher kind 3, which opens the signature pad via onSignaturePad
      * when there is no saved signature), and "Gotowe", which runs onDone.
      */
@@ -198,6 +198,11 @@ public final class PageEditorScreen {
         startNode(composer2, y.Q_2.a(y.l_2.a, c0.b_2.y, composer2, 0), androidx.compose.foundation.layout.c_2.a);
         AnnotationTool tool = pdfViewModel.getTool();
         for (int i = 0; i < tools.length; i++) {
+            if (i == 4) {
+                // A second row from the white-out on, so that every tool fits a phone's width.
+                composer2.p(true);
+                startNode(composer2, y.Q_2.a(y.l_2.a, c0.b_2.y, composer2, 0), androidx.compose.foundation.layout.c_2.a);
+            }
             N.U0_2.h(new app.pdf.ActionDispatcher(pdfViewModel, tools[i], onSignaturePad, 3), null, enabled, null, null, null, null, null, null,
                     new EditorSlot(0, null, toolLabels[i], tool == tools[i]), composer2, 0, 0);
         }

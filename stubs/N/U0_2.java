@@ -38,12 +38,15 @@ public final class U0_2 {
         StringBuilder words = new StringBuilder();
         descriptions(button, words);
         if (!hasText(button) && words.length() > 0) {
+            // The word goes small under the icon, so the button stays about as narrow as an icon button.
             TextView word = new TextView(composer.context);
             word.setText(words.toString().trim());
             // In the icon's own colour, which the screen chose to stand out from its bar.
             if (button.getChildAt(0).getBackground() instanceof android.graphics.drawable.ColorDrawable icon) {
                 word.setTextColor(icon.getColor());
             }
+            word.setTextSize(10);
+            button.setOrientation(LinearLayout.VERTICAL);
             button.addView(word);
         }
         return button;
@@ -94,10 +97,16 @@ public final class U0_2 {
         int padding = LayoutNode.px(composer.context, 24);
         box.setPadding(padding, padding, padding, padding);
         overlay(composer, box, Gravity.CENTER, () -> {
-            for (Object part : new Object[] {icon, title, text}) {
+            for (Object part : new Object[] {icon, title}) {
                 if (part != null) {
                     ((Function2) part).invoke(composer, 0);
                 }
+            }
+            if (text != null) {
+                // The text shrinks to leave the buttons on the screen.
+                android.widget.FrameLayout body = new android.widget.FrameLayout(composer.context);
+                body.setLayoutParams(new LinearLayout.LayoutParams(-1, -2, 1f));
+                composer.container(body, false, () -> ((Function2) text).invoke(composer, 0));
             }
             LinearLayout buttons = new LinearLayout(composer.context);
             buttons.setGravity(Gravity.END);

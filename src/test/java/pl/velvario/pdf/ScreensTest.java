@@ -85,11 +85,11 @@ public class ScreensTest {
 
     @Test
     public void thePageManagerRotatesMovesInsertsDeletesAndGoesToAPage() throws Exception {
-        UserTaps user = UserTaps.viewing(TestPdfs.file(TestPdfs.document(2, false)));
+        UserTaps user = UserTaps.viewing(TestPdfs.file(TestPdfs.document(3, false)));
         user.tap("więcej");
         user.tap("Strony: kolejność, obrót, usuwanie");
         user.tap(user.all("obrót").get(0));
-        user.until(() -> user.vm.busyMessage.getValue() == null && user.shows("Strony (2)"));
+        user.until(() -> user.vm.busyMessage.getValue() == null && user.shows("Strony (3)"));
         try (PDDocument document = PDDocument.load(user.vm.openFile)) {
             assertEquals(90, document.getPage(0).getRotation());
         }
@@ -99,11 +99,11 @@ public class ScreensTest {
             assertTrue(TestPdfs.text(document).startsWith("Strona 2"));
         }
         user.tap(user.all("nowa pusta strona").get(1));
-        user.until(() -> user.shows("Strony (3)"));
+        user.until(() -> user.shows("Strony (4)"));
         user.tap(user.all("usuń").get(2));
         user.tap("Usuń");
-        user.until(() -> user.shows("Strony (2)"));
-        assertEquals(2, pages(user.vm.openFile));
+        user.until(() -> user.shows("Strony (3)"));
+        assertEquals(3, pages(user.vm.openFile));
         user.tap("str. 2");
         assertEquals(AppScreen.DOKUMENT, user.vm.screen.getValue());
         user.until(() -> user.vm.pageNumber.getIntValue() == 1);

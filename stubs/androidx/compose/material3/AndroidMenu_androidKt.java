@@ -18,7 +18,8 @@ public final class AndroidMenu_androidKt {
         }
         LinearLayout box = new LinearLayout(composer.context);
         box.setOrientation(LinearLayout.VERTICAL);
-        box.setBackgroundColor(0xFFFFFFFF);
+        // A dark surface: the app's menu entries are written in a light colour.
+        box.setBackgroundColor(0xFF1F2937);
         box.setClickable(true);
         N.U0_2.overlay(composer, box, Gravity.TOP | Gravity.END, () -> content.invoke(SCOPE, composer, 0));
         ((View) box.getParent()).setOnClickListener(view -> onDismissRequest.invoke());

@@ -20,7 +20,6 @@ public final class U0_2 {
         LinearLayout button = new LinearLayout(composer.context);
         button.setGravity(Gravity.CENTER);
         int padding = LayoutNode.px(composer.context, 8);
-        button.setPadding(padding, padding, padding, padding);
         button.setEnabled(enabled);
         button.setOnClickListener(view -> {
             if (view.isEnabled()) {
@@ -28,6 +27,9 @@ public final class U0_2 {
             }
         });
         LayoutNode.apply(button, modifier);
+        // The button's own padding is inside the size its modifier gives it.
+        button.setPadding(button.getPaddingLeft() + padding, button.getPaddingTop() + padding, button.getPaddingRight() + padding,
+                button.getPaddingBottom() + padding);
         composer.container(button, false, () -> {
             if (rowScope) {
                 ((Function3) content).invoke(y.T_2.a, composer, 0);
@@ -37,14 +39,20 @@ public final class U0_2 {
         });
         StringBuilder words = new StringBuilder();
         descriptions(button, words);
-        if (!hasText(button) && words.length() > 0) {
+        // A button of a fixed width has no room for a word beside its icon.
+        boolean room = button.getLayoutParams() == null || button.getLayoutParams().width < 0;
+        if (!hasText(button) && words.length() > 0 && room) {
             TextView word = new TextView(composer.context);
             word.setText(words.toString().trim());
+            // Small, under the icon, so that a bar of icon buttons still fits the screen.
+            word.setTextSize(10);
+            button.setOrientation(LinearLayout.VERTICAL);
+            button.setPadding(padding / 2, padding, padding / 2, padding);
             // In the icon's own colour, which the screen chose to stand out from its bar.
             if (button.getChildAt(0).getBackground() instanceof android.graphics.drawable.ColorDrawable icon) {
                 word.setTextColor(icon.getColor());
             }
-            button.addView(word);
+            button.addView(word, new LinearLayout.LayoutParams(-2, -2));
         }
         return button;
     }

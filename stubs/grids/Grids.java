@@ -16,5 +16,11 @@ public final class Grids {
         A.j_2 scope = new A.j_2();
         content.invoke(scope);
         c.container(grid, false, () -> scope.compose(c));
+        // Cells share the width equally, as the grid's columns do.
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            GridLayout.LayoutParams cell = new GridLayout.LayoutParams(GridLayout.spec(GridLayout.UNDEFINED), GridLayout.spec(GridLayout.UNDEFINED, 1f));
+            cell.width = 0;
+            grid.getChildAt(i).setLayoutParams(cell);
+        }
     }
 }

@@ -1,11 +1,13 @@
 /*
  * MainActivity's own jobs in Robolectric against the stand-in server: documents handed over by
- * intents, the automatic update check on resume, usage time per day from resume to pause, and
- * (with another Build.FINGERPRINT) consent, ads start-up and the interstitial's limits.
+ * intents, the update check on resume and by hand from the settings screen, usage time per day from
+ * resume to pause, and (with another Build.FINGERPRINT) consent, ads start-up, the interstitial's
+ * limits, the ad privacy options and the banner.
  */
 package pl.velvario.pdf;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -13,6 +15,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -47,6 +50,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import server.ExampleServer;
@@ -55,12 +59,13 @@ import server.ExampleServer;
 public class MainActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private ExampleServer server;
+    private Path version;
 
     @Before
     public void start() throws Exception {
-        Path file = Files.createTempFile("wersja", ".json");
-        Files.writeString(file, "{\"kod\":10600,\"wersja\":\"1.6.0\",\"zmiany\":\"Nowości\"}");
-        server = new ExampleServer(0, file, null);
+        version = Files.createTempFile("wersja", ".json");
+        Files.writeString(version, "{\"kod\":10600,\"wersja\":\"1.6.0\",\"zmiany\":\"Nowości\"}");
+        server = new ExampleServer(0, version, null);
         System.setProperty("pdf.server", server.url());
     }
 
@@ -194,5 +199,72 @@ public class MainActivityTest {
         } finally {
             Locale.setDefault(locale);
         }
+    }
+
+    @Test
+    public void checkingByHandShowsTheUpdateDialogOnlyForANewerCode() throws Exception {
+        Files.writeString(version, "{\"kod\":10500,\"wersja\":\"1.5.0\"}");
+        UserTaps user = new UserTaps(new Intent(Intent.ACTION_MAIN));
+        user.tap("ustawienia");
+        user.until(() -> user.vm.prefs.prefs.getLong("akt_czas", 0) > 0 && !user.vm.checkingForUpdates.getValue());
+        user.tap("Sprawdź teraz, czy jest nowa wersja");
+        user.until(() -> user.shows("Masz najnowszą wersję (1.5.0)."));
+        assertTrue(user.screen().contains("Masz najnowszą wersję (sprawdzono "));
+        assertFalse(user.shows("Pobierz"));
+
+        Files.writeString(version, "{\"kod\":10600,\"wersja\":\"1.6.0\",\"zmiany\":\"Nowości\",\"apk\":\"https://pobierz.example/pdf.apk\"}");
+        user.tap("Sprawdź teraz, czy jest nowa wersja");
+        user.until(() -> user.shows("Nowa wersja 1.6.0"));
+        user.tap("Później");
+        assertFalse(user.shows("Nowa wersja 1.6.0"));
+        assertNull(shadowOf(user.activity).getNextStartedActivity());
+
+        user.until(() -> !user.vm.checkingForUpdates.getValue());
+        user.tap("Sprawdź teraz, czy jest nowa wersja");
+        user.tap("Pobierz");
+        Intent download = shadowOf(user.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, download.getAction());
+        assertEquals("https://pobierz.example/pdf.apk", download.getDataString());
+    }
+
+    @Test
+    public void theAdPrivacyOptionsFormOpensFromTheSettings() throws Exception {
+        ReflectionHelpers.setStaticField(Build.class, "FINGERPRINT", "test/pdf");
+        UserTaps user = new UserTaps(new Intent(Intent.ACTION_MAIN));
+        user.until(() -> AdManager.initLocked.get());
+        int started = AdManager.initCount.h();
+        user.tap("ustawienia");
+        user.tap("Ustawienia prywatności reklam");
+        Dialog form = ShadowDialog.getLatestDialog();
+        assertTrue(form.isShowing());
+        form.dismiss();
+        user.idle();
+        // Closing the form sets the ads up again as after the first consent: started once, so nothing more.
+        assertEquals(started, AdManager.initCount.h());
+        assertTrue(user.shows("Ustawienia"));
+    }
+
+    @Test
+    public void theDefaultAppScreenAndThePageManagerShowTheBanner() throws Exception {
+        ReflectionHelpers.setStaticField(Build.class, "FINGERPRINT", "test/pdf");
+        Files.writeString(version, "{\"kod\":10500,\"wersja\":\"1.5.0\",\"reklamy\":{\"baner_opoznienie_s\":0}}");
+        SharedPreferences ads = app.getSharedPreferences("pdf_reklamy", 0);
+        UserTaps user = new UserTaps(new Intent(Intent.ACTION_MAIN));
+        user.until(() -> AdManager.initLocked.get() && AdManager.settings.bannerDelaySeconds == 0);
+        user.tap("ustawienia");
+        assertTrue(user.all(x2.g_2.class).isEmpty());
+        // One banner every three hours and two an hour at most: those waits are cleared before each screen
+        // (activities earlier tests left running may have shown one on their screens).
+        ads.edit().remove("ostatniBaner").remove("godz").apply();
+        user.tap("Ustaw jako domyślną aplikację do PDF");
+        user.until(() -> !user.all(x2.g_2.class).isEmpty());
+
+        ads.edit().remove("ostatniBaner").remove("godz").apply();
+        user.tap("wróć");
+        user.tap("Otwórz plik PDF");
+        user.pick(TestPdfs.file(TestPdfs.document(2, false)));
+        user.tap("więcej");
+        user.tap("Strony: kolejność, obrót, usuwanie");
+        user.until(() -> user.shows("Strony (2)") && !user.all(x2.g_2.class).isEmpty());
     }
 }

@@ -106,7 +106,8 @@ public class ScreensTest {
         assertEquals(2, pages(user.vm.openFile));
         user.tap("str. 2");
         assertEquals(AppScreen.DOKUMENT, user.vm.screen.getValue());
-        user.until(() -> user.vm.pageNumber.getIntValue() == 1);
+        // The list scrolls to page 2; with the short landscape page last it cannot bring it to the top, so only the request is used up.
+        user.until(() -> user.vm.selectedPage.getValue() == null);
     }
 
     @Test

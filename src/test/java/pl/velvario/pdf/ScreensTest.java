@@ -106,8 +106,7 @@ public class ScreensTest {
         assertEquals(3, pages(user.vm.openFile));
         user.tap("str. 2");
         assertEquals(AppScreen.DOKUMENT, user.vm.screen.getValue());
-        // The list scrolls to page 2; with the short landscape page last it cannot bring it to the top, so only the request is used up.
-        user.until(() -> user.vm.selectedPage.getValue() == null);
+        user.until(() -> user.vm.pageNumber.getIntValue() == 1);
     }
 
     @Test

@@ -253,9 +253,6 @@ public class MainActivityTest {
         user.until(() -> AdManager.initLocked.get() && AdManager.settings.bannerDelaySeconds == 0);
         user.tap("ustawienia");
         assertTrue(user.all(x2.g_2.class).isEmpty());
-        // One banner every three hours and two an hour at most: those waits are cleared before each screen
-        // (activities earlier tests left running may have shown one on their screens).
-        ads.edit().remove("ostatniBaner").remove("godz").apply();
         user.tap("Ustaw jako domyślną aplikację do PDF");
         user.until(() -> !user.all(x2.g_2.class).isEmpty());
 

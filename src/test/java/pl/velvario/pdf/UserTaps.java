@@ -25,11 +25,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 
 final class UserTaps {
+    // The activity of the test before: closed when the next one starts, so its screen stops redrawing.
+    private static org.robolectric.android.controller.ActivityController<MainActivity> previous;
     final MainActivity activity;
     final PdfViewModel vm;
 
     UserTaps(Intent intent) {
-        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        if (previous != null) {
+            previous.close();
+        }
+        previous = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        activity = previous.get();
         vm = activity.getViewModel();
         idle();
     }

@@ -270,7 +270,6 @@ class PdfViewModel(application: Application) : AndroidViewModel(application) {
     fun addRecentFile(uri: String, pages: Int, name: String) {
         recentFiles.removeAll { it.uri == uri }
         recentFiles.add(0, RecentFile(pages, System.currentTimeMillis(), uri, name))
-        while (recentFiles.size > 20) recentFiles.removeAt(recentFiles.size - 1)
         saveRecentFiles()
     }
 

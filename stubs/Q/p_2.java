@@ -5,6 +5,7 @@ package Q;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.ui.input.pointer.PointerInputSession;
 import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -60,6 +61,11 @@ public class p_2 extends runtime.Composer {
     public void compose(Object content) {
         p_2 outer = current;
         current = this;
+        for (Object[] effect : effects.values()) {
+            if (effect[1] instanceof PointerInputSession session) {
+                session.release();
+            }
+        }
         root.removeAllViews();
         overlays.clear();
         reached = new HashSet<>();

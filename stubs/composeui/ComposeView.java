@@ -5,8 +5,10 @@ package composeui;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.widget.FrameLayout;
 import androidx.compose.runtime.snapshots.SnapshotObservers;
+import androidx.compose.ui.input.pointer.PointerInputSession;
 
 public class ComposeView extends FrameLayout {
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -40,6 +42,12 @@ public class ComposeView extends FrameLayout {
     public void setContent(Object content) {
         this.content = content;
         written.run();
+    }
+
+    // A gesture that a pointerInput view took goes on in its session, also once a pass has rebuilt that view.
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        return PointerInputSession.dispatch(this, event, e -> super.dispatchTouchEvent(e));
     }
 
     // As Compose's root, the content may fill all the room it is offered (fillMaxSize), even when wrapped.

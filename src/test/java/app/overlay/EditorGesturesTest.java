@@ -10,10 +10,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.input.pointer.PointerInputSession;
@@ -27,6 +29,7 @@ import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -35,10 +38,10 @@ public class EditorGesturesTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final PdfViewModel vm = new PdfViewModel(app);
 
-    // A page view of 200 x 280 px whose gestures run as the editor installs them.
+    // A page view of 200 x 280 px in an activity's window whose gestures run as the editor installs them.
     private View page() {
         View view = new View(app);
-        view.layout(0, 0, 200, 280);
+        Robolectric.buildActivity(Activity.class).setup().get().setContentView(view, new ViewGroup.LayoutParams(200, 280));
         k4.e onTextTap = (point, text) -> null;
         k4.c_2 onTap = point -> null;
         new PointerInputSession(new EditorEffect(5, vm, 0, null, onTextTap, onTap, 1.4f,
@@ -51,10 +54,13 @@ public class EditorGesturesTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    // One finger on the window's root view, at points given in the page view's pixels.
     private static void drag(View view, float... xy) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
         for (int i = 0; i < xy.length; i += 2) {
             int action = i == 0 ? MotionEvent.ACTION_DOWN : i == xy.length - 2 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-            view.dispatchTouchEvent(MotionEvent.obtain(0, i, action, xy[i], xy[i + 1], 0));
+            view.getRootView().dispatchTouchEvent(MotionEvent.obtain(0, i, action, at[0] + xy[i], at[1] + xy[i + 1], 0));
             idle();
         }
     }

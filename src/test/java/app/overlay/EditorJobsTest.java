@@ -158,15 +158,21 @@ public class EditorJobsTest {
         return (ScrollView) pages().get(0).getParent().getParent();
     }
 
-    // Sends one gesture to a page's view: x, y pairs in fractions of its size, down ... up.
+    // Sends one gesture to the window at a page's place: x, y pairs in fractions of the page's size, down ... up.
     private void drag(int page, float... xy) throws Exception {
-        View view = pages().get(page);
+        touch(pages().get(page), xy);
+    }
+
+    // One finger on the window's root view over view: down at the first point, moves, up at the last.
+    private void touch(View view, float... xy) throws Exception {
         if (xy.length == 2) {
             xy = new float[] {xy[0], xy[1], xy[0], xy[1]};
         }
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
         for (int i = 0; i < xy.length; i += 2) {
             int action = i == 0 ? MotionEvent.ACTION_DOWN : i == xy.length - 2 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-            view.dispatchTouchEvent(MotionEvent.obtain(0, i, action, xy[i] * view.getWidth(), xy[i + 1] * view.getHeight(), 0));
+            root().dispatchTouchEvent(MotionEvent.obtain(0, i, action, at[0] + xy[i] * view.getWidth(), at[1] + xy[i + 1] * view.getHeight(), 0));
             shadowOf(Looper.getMainLooper()).idle();
         }
         settle();
@@ -183,6 +189,10 @@ public class EditorJobsTest {
         View view = pages().get(page);
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
+        return inked(bitmap);
+    }
+
+    private static int inked(Bitmap bitmap) {
         int count = 0;
         for (int y = 0; y < bitmap.getHeight(); y++) {
             for (int x = 0; x < bitmap.getWidth(); x++) {
@@ -244,13 +254,20 @@ public class EditorJobsTest {
     }
 
     @Test
+    public void aFingerDraggedUpOverAPageOutsideTheEditorScrollsThePages() throws Exception {
+        open(3);
+        drag(0, 0.5f, 0.6f, 0.5f, 0.4f, 0.5f, 0.2f, 0.5f, 0.1f);
+        assertTrue(list().getScrollY() > 0);
+    }
+
+    @Test
     public void aPenStrokeDrawnByTouchShowsUndoesRedoesAndIsSaved() throws Exception {
         open(1);
         tap("edytuj");
         tap("Pióro");
         colour(0xFFDC2626);
         int blank = inked(0);
-        drag(0, 0.3f, 0.8f, 0.5f, 0.8f, 0.8f, 0.8f);
+        drag(0, 0.3f, 0.45f, 0.5f, 0.45f, 0.8f, 0.45f);
         int thin = inked(0) - blank;
         tap("+");
         tap("+");
@@ -274,8 +291,8 @@ public class EditorJobsTest {
         tap("edytuj");
         tap("Zakreślacz");
         colour(0xFFFDE047);
-        drag(0, 0.3f, 0.7f, 0.6f, 0.7f, 0.8f, 0.7f);
-        int marked = pixel(0, 0.45f, 0.7f);
+        drag(0, 0.3f, 0.5f, 0.6f, 0.5f, 0.8f, 0.5f);
+        int marked = pixel(0, 0.45f, 0.5f);
         assertTrue(Color.blue(marked) < 220 && Color.red(marked) > 220);
         tap("Korektor");
         drag(0, 0.02f, 0.02f, 0.3f, 0.2f, 0.5f, 0.4f);
@@ -312,33 +329,49 @@ public class EditorJobsTest {
         assertTrue(sizes.get("Ola") > sizes.get("Ala ma kota"));
     }
 
-    @Test
-    public void aSignatureIsDrawnSavedPlacedByATapAndDeleted() throws Exception {
-        open(1);
-        tap("edytuj");
-        tap("Podpis");
-        assertTrue(shows("Złóż podpis"));
-        // The pad's frame takes the touches.
+    // The signature pad's frame, which takes the touches.
+    private View pad() {
         View pad = null;
         for (View view : views()) {
             if (view.getClass().getEnclosingClass() == app.pages.Q5_2.class) {
                 pad = (View) view.getParent();
             }
         }
-        for (int i = 0; i < 3; i++) {
-            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 2 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-            pad.dispatchTouchEvent(MotionEvent.obtain(0, i, action, pad.getWidth() * (0.2f + 0.3f * i), pad.getHeight() * 0.5f, 0));
-            shadowOf(Looper.getMainLooper()).idle();
+        return pad;
+    }
+
+    @Test
+    public void aSignatureIsDrawnSavedPlacedByATapAndDeleted() throws Exception {
+        open(1);
+        tap("edytuj");
+        tap("Podpis");
+        assertTrue(shows("Złóż podpis"));
+        touch(pad(), 0.2f, 0.5f, 0.5f, 0.5f, 0.8f, 0.5f);
+        // The stroke crosses the pad, not only where the finger went down: some pixel above the line at 0.4 of the width is inked.
+        Bitmap drawn = Bitmap.createBitmap(pad().getWidth(), pad().getHeight(), Bitmap.Config.ARGB_8888);
+        pad().draw(new Canvas(drawn));
+        boolean crossed = false;
+        for (int y = 0; y < drawn.getHeight() * 0.7f; y++) {
+            crossed |= drawn.getPixel(drawn.getWidth() * 2 / 5, y) != Color.WHITE;
         }
+        assertTrue(crossed);
         tap("Zapisz podpis");
         assertTrue(!shows("Złóż podpis"));
         tap("Podpis");
         int before = inked(0);
-        drag(0, 0.5f, 0.8f);
+        drag(0, 0.5f, 0.6f);
         assertTrue(inked(0) > before);
+        int unsigned;
+        try (PDDocument document = saved()) {
+            unsigned = inked(new PDFRenderer(document).renderImage(0));
+        }
+        tap("więcej");
+        tap("Zapisz");
+        try (PDDocument document = saved()) {
+            assertTrue(inked(new PDFRenderer(document).renderImage(0)) > unsigned);
+        }
         tap("Gotowe");
         tap("zamknij");
-        tap("Odrzuć zmiany");
         tap("ustawienia");
         tap("Usuń zapisany podpis");
         assertTrue(shows("Usunięto zapisany podpis."));

@@ -1,11 +1,12 @@
-// Stands in for Compose foundation's PaddingKt under its shortened name (padding in dp; the default masks leave 0).
+// Stands in for Compose foundation's PaddingKt under its shortened name (padding in dp; the default masks leave 0), and
+// for its aspectRatio (c: width to height).
 package androidx.compose.foundation.layout;
 
 import modifier.UiModifier.Element;
 
 public final class a_2 {
-    public static c0.q_2 c(c0.q_2 modifier, float all) {
-        return h(modifier, all);
+    public static c0.q_2 c(c0.q_2 modifier, float ratio) {
+        return Element.on(modifier, "aspectRatio", ratio);
     }
 
     public static c0.q_2 g(c0.q_2 modifier, y.L padding) {

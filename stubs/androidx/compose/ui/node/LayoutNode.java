@@ -67,7 +67,7 @@ public final class LayoutNode {
         return Math.round(dp * context.getResources().getDisplayMetrics().density);
     }
 
-    /** Applies what a modifier asks of a view: fill, size and weight, padding, background, click and pointer input. */
+    /** Applies what a modifier asks of a view: fill, size, aspect ratio and weight, padding, background, click and pointer input. */
     public static void apply(View view, c0.q_2 modifier) {
         if (modifier == null) {
             return;
@@ -103,6 +103,16 @@ public final class LayoutNode {
                 case "height":
                     params.height = px(context, (Float) v[0]) + view.getPaddingTop() + view.getPaddingBottom();
                     view.setLayoutParams(params);
+                    break;
+                case "aspectRatio": // the height follows the width the view is given
+                    view.addOnLayoutChangeListener((laid, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
+                        int height = Math.round((right - left - laid.getPaddingLeft() - laid.getPaddingRight()) / (Float) v[0])
+                                + laid.getPaddingTop() + laid.getPaddingBottom();
+                        if (laid.getLayoutParams().height != height) {
+                            laid.getLayoutParams().height = height;
+                            laid.post(laid::requestLayout);
+                        }
+                    });
                     break;
                 case "weight":
                     view.setLayoutParams(new LinearLayout.LayoutParams(params.width, params.height, (Float) v[0]));

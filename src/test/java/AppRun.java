@@ -37,6 +37,7 @@ import android.print.PageRange;
 import android.print.PrintAttributes;
 import android.print.PrintDocumentAdapter;
 import android.print.PrintManager;
+import android.view.InputDevice;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -119,6 +120,7 @@ public class AppRun {
                 continue;
             }
             step++;
+            String note = null;
             Matcher typed = Pattern.compile("type(?:#(\\d+))?:(.*)").matcher(label);
             Matcher nth = Pattern.compile("(.+)#(\\d+)").matcher(label);
             if (label.equals("wait")) {
@@ -135,7 +137,7 @@ public class AppRun {
                 List<View> fields = views(activity.getWindow().getDecorView(), null, new ArrayList<>());
                 int n = typed.group(1) == null ? fields.size() - 1 : Integer.parseInt(typed.group(1));
                 if (n < 0 || n >= fields.size()) {
-                    System.out.println("!! no text field " + n);
+                    note = "!! no text field " + n;
                 } else {
                     ((EditText) fields.get(n)).setText(typed.group(2));
                 }
@@ -144,7 +146,7 @@ public class AppRun {
                 List<View> found = views(activity.getWindow().getDecorView(), numbered ? nth.group(1) : label, new ArrayList<>());
                 int n = numbered ? Integer.parseInt(nth.group(2)) : found.size() - 1;
                 if (n < 0 || n >= found.size()) {
-                    System.out.println("!! no view shows \"" + label + "\"");
+                    note = "!! no view shows \"" + label + "\"";
                 } else {
                     clickable(found.get(n)).performClick();
                 }
@@ -152,6 +154,9 @@ public class AppRun {
             settle();
             handed = handedOn();
             show(step, label);
+            if (note != null) {
+                System.out.println(note);
+            }
             handed.forEach(System.out::println);
         }
     }
@@ -187,6 +192,7 @@ public class AppRun {
             int action = i == 0 ? MotionEvent.ACTION_DOWN : i == points ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
             MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action,
                     Float.parseFloat(xy[p].trim()) * root.getWidth(), Float.parseFloat(xy[p + 1].trim()) * root.getHeight(), 0);
+            event.setSource(InputDevice.SOURCE_TOUCHSCREEN);
             root.dispatchTouchEvent(event);
             event.recycle();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
@@ -296,8 +302,8 @@ public class AppRun {
         if (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog() != dialog && ShadowDialog.getLatestDialog().isShowing()) {
             dialog = ShadowDialog.getLatestDialog();
             String title = dialog instanceof AlertDialog alert ? " \"" + shadowOf(alert).getTitle() + "\"" : "";
-            lines.add(">> dialog in a window of its own: " + dialog.getClass().getName() + title + " "
-                    + screen(dialog.getWindow().getDecorView(), 0, new StringBuilder()).toString().replace("\n", " | "));
+            String texts = screen(dialog.getWindow().getDecorView(), 0, new StringBuilder()).toString().replace("\n", " | ");
+            lines.add(">> dialog in a window of its own: " + dialog.getClass().getName() + title + (texts.isEmpty() ? " (blank)" : ": " + texts));
         }
         return lines;
     }

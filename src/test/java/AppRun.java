@@ -170,12 +170,13 @@ public class AppRun {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    // Settles until the screen is the same twice and the app shows no busy message, 30 s at most.
+    // Settles until the screen is the same twice and the app is not busy (no busy message, no update check), 30 s at most.
     private void waitForScreen() throws InterruptedException {
         long end = System.currentTimeMillis() + 30_000;
         String before = "";
         String now = screen(activity.getWindow().getDecorView(), 0, new StringBuilder()).toString();
-        while (System.currentTimeMillis() < end && (!now.equals(before) || activity.getViewModel().busyMessage.getValue() != null)) {
+        while (System.currentTimeMillis() < end && (!now.equals(before) || activity.getViewModel().busyMessage.getValue() != null
+                || activity.getViewModel().checkingForUpdates.getValue())) {
             settle();
             before = now;
             now = screen(activity.getWindow().getDecorView(), 0, new StringBuilder()).toString();

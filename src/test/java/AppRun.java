@@ -14,7 +14,8 @@
  * app starts are printed (a shared stream is copied to target/sent-N.*), print jobs are written by
  * a print service to target/printed-N.pdf, and a new clipboard text, toast or dialog window is named.
  * Not part of the normal test run:
- *   mvn -B test -Dtest=AppRun -Dpdf=doc.pdf -Dtap="więcej;Drukuj" [-Daction=EDIT] [-Dpick=file[,file...]]
+ *   mvn -B test -Dtest=AppRun -Dsurefire.failIfNoSpecifiedTests=false -Dpdf=doc.pdf -Dtap="więcej;Drukuj"
+ *       [-Daction=EDIT] [-Dpick=file[,file...]] [-Ddevice=true] [-Dpdf.server=http://localhost:8080]
  */
 import static org.robolectric.Shadows.shadowOf;
 
@@ -143,12 +144,14 @@ public class AppRun {
                 }
             } else {
                 boolean numbered = nth.matches();
-                List<View> found = views(activity.getWindow().getDecorView(), numbered ? nth.group(1) : label, new ArrayList<>());
+                // A text and the clickable view around it that says the same count once.
+                List<View> found = views(activity.getWindow().getDecorView(), numbered ? nth.group(1) : label, new ArrayList<>())
+                        .stream().map(AppRun::clickable).distinct().toList();
                 int n = numbered ? Integer.parseInt(nth.group(2)) : found.size() - 1;
                 if (n < 0 || n >= found.size()) {
                     note = "!! no view shows \"" + label + "\"";
                 } else {
-                    clickable(found.get(n)).performClick();
+                    found.get(n).performClick();
                 }
             }
             settle();

@@ -7,7 +7,7 @@
  *   type:TEXT         puts TEXT into the last text field (type#N:TEXT into the N-th)
  *   touch:x,y[,x,y..] one finger through the window's root view, in fractions of the window's size
  *   wait              lets the app run until the screen stops changing and nothing is busy (30 s at most)
- *   sleep:N           moves the app's clock on by N seconds
+ *   sleep:N           moves the app's clock on by N seconds (the wall clock passes them too)
  *   pause, resume     leaves the app (pause, stop) and comes back (start, resume)
  * -Dpick answers file pickers in order ("|" between pickers, "," between the files of one);
  * -Ddevice=true runs with another Build.FINGERPRINT, as on a phone (consent and ads). Activities the
@@ -127,7 +127,11 @@ public class AppRun {
             if (label.equals("wait")) {
                 waitForScreen();
             } else if (label.startsWith("sleep:")) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(label.substring(6))));
+                // The app reads the looper's clock and the wall clock (the banner's wait): both move on together.
+                for (long ms = Long.parseLong(label.substring(6)) * 1000; ms > 0; ms -= 100) {
+                    Thread.sleep(100);
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                }
             } else if (label.equals("pause")) {
                 controller.pause().stop();
             } else if (label.equals("resume")) {

@@ -89,8 +89,8 @@ internal suspend fun AwaitPointerEventScope.markerSnapCoroutine(
                 change.consume()
             }
             snapState.value = null
-            // A box is added only when its horizontal extent exceeds 0.01 of the page width.
-            if (!cancelled && abs(end.x - start.x) > 0.01f) {
+            // A box is added only when its width or its height exceeds 0.01 of the page's.
+            if (!cancelled && (abs(end.x - start.x) > 0.01f || abs(end.y - start.y) > 0.01f)) {
                 val id = System.nanoTime()
                 store.addAnnotation(pageIndex, RectAnnotation(start.x, start.y, end.x, end.y, id))
             }

@@ -10,6 +10,6 @@ import app.pdf.PdfViewModel
 internal suspend fun pageSelectionCoroutine(store: PdfViewModel, source: LazyListState, renderer: PdfPageRenderer) {
     val selected = store.selectedPage.value ?: return
     // The index is clamped to the rendered pages, so 12 with ten pages scrolls to 9.
-    source.scrollToItem(selected.coerceIn(0, renderer.pages.lastIndex))
+    source.scrollToItem(selected.coerceAtMost(renderer.pages.lastIndex).coerceAtLeast(0))
     store.selectedPage.value = null
 }

@@ -6,6 +6,7 @@ package app.pdf
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import java.util.concurrent.CancellationException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -32,6 +33,8 @@ class CreatePdfFromImages(
             // Flagged as having pending edits, which matches the save hint shown next.
             viewModel.setPendingEdits(true)
             viewModel.setErrorMessage("Gotowe — zapisz plik (menu ⋮ → Zapisz).")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.setErrorMessage("Nie udało się utworzyć PDF ze zdjęć.")
         } finally {

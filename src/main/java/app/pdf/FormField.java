@@ -56,10 +56,10 @@ public final class FormField {
     public final int hashCode() {
         // Fields are combined in declaration order with multiplier 31, matching the fields equals
         // compares.
-        int fullNameHash = fullName.hashCode() * 31;
-        int labelHash = (label.hashCode() + fullNameHash) * 31;
-        int typeHash = (type.hashCode() + labelHash) * 31;
-        int valueHash = (value.hashCode() + typeHash) * 31;
+        int fullNameHash = (fullName == null ? 0 : fullName.hashCode()) * 31;
+        int labelHash = ((label == null ? 0 : label.hashCode()) + fullNameHash) * 31;
+        int typeHash = ((type == null ? 0 : type.hashCode()) + labelHash) * 31;
+        int valueHash = ((value == null ? 0 : value.hashCode()) + typeHash) * 31;
         return options.hashCode() + valueHash;
     }
 

@@ -65,19 +65,19 @@ public final class MergePdfTask extends SuspendLambda implements ContentFunction
     @Override
     public final Object invokeSuspend(Object object)
     {
+        // tempFiles keeps the Uri order, and PDFMergerUtility appends sources in that order,
+        // so it sets the page order of the merged file.
+        List tempFiles = new ArrayList(IterableUtils.collectionSizeOrDefault(uris));
         try
         {
             ResultKt.throwOnFailure(object);
-            
-            // tempFiles keeps the Uri order, and PDFMergerUtility appends sources in that order,
-            // so it sets the page order of the merged file.
-            List tempFiles = new ArrayList(IterableUtils.collectionSizeOrDefault(uris));
             
             for (Object obj : uris)
             {
                 Uri uri = (Uri) obj;
                 
                 File tmpFile = context.createTempFile();
+                tempFiles.add(tmpFile);
                 InputStream inputStream = context.getAppContext().getContentResolver().openInputStream(uri);
                 
                 // openInputStream can return null, for example when the provider has crashed; that
@@ -110,8 +110,6 @@ public final class MergePdfTask extends SuspendLambda implements ContentFunction
                 }
                 
                 CloseHelper.closeFinally(inputStream, null);
-                
-                tempFiles.add(tmpFile);
             }
 
             File outputFile = this.outputFile;
@@ -126,15 +124,18 @@ public final class MergePdfTask extends SuspendLambda implements ContentFunction
             // uses temporary files beyond that.
             mergerUtility.mergeDocuments(MemoryUsageSetting.setupMixed(67108864L));
             
-            // This loop runs only after a successful merge, and the results of delete are ignored.
-            for (Object obj : tempFiles)
-                ((File) obj).delete();
-            
             return Unit.INSTANCE;
         }
         catch (Throwable e)
         {
             throw sneakyThrow(e);
+        }
+        finally
+        {
+            // The copies are deleted after the merge and after a failure alike, and the results
+            // of delete are ignored.
+            for (Object obj : tempFiles)
+                ((File) obj).delete();
         }
     }
 

@@ -49,8 +49,8 @@ class PdfPageRenderer(file: File) {
             val (pageWidth, pageHeight) = pages[pageIndex]
             // Height keeps the page's aspect ratio and is clamped to 1..8000. For example, a
             // 612×792 page at 1000 px wide gives 1294 px.
-            val heightPx = (widthPx * pageHeight / pageWidth).toInt().coerceIn(1, 8000)
             val safeWidth = widthPx.coerceIn(1, 6000)
+            val heightPx = (safeWidth * pageHeight / pageWidth).toInt().coerceIn(1, 8000)
             val bitmap = Bitmap.createBitmap(safeWidth, heightPx, Bitmap.Config.ARGB_8888)
             bitmap.eraseColor(Color.WHITE)
             renderer.openPage(pageIndex).use { page ->

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
+import java.util.concurrent.CancellationException
 
 // Kopiuje dokument do katalogu "udostepnione" w cache pod nazwą z rozszerzeniem .pdf
 // i przekazuje gotowy plik do onReady.
@@ -34,6 +35,8 @@ class SharePdfCoroutine(
             withContext(Dispatchers.IO, FileCopyJob(source, out, null) as suspend CoroutineScope.() -> File)
             // onReady runs inside the try, so an exception it throws also shows the error message.
             onReady.invoke(out)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             setErrorMessage("Nie udało się przygotować pliku.")
         } finally {

@@ -10,6 +10,7 @@ import android.os.Build
 import app.pages.AdBannerSupport
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import java.util.concurrent.CancellationException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -58,6 +59,8 @@ class UpdateChecker(
                 viewModel.statusMessage.value = "Masz najnowszą wersję (sprawdzono $czas)"
                 if (showResult) viewModel.setErrorMessage("Masz najnowszą wersję (1.5.0).")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.statusMessage.value = "Nie udało się sprawdzić — brak połączenia?"
             if (showResult) viewModel.setErrorMessage("Nie udało się sprawdzić aktualizacji.")

@@ -50,8 +50,8 @@ public final class WriteTextToUriJob extends d4.j_2 implements k4.e {
         String str = this.text;
         Object outcome;
         try {
-            // No mode argument is passed here, unlike the "wt" used by the copy jobs.
-            OutputStream openOutputStream = pdfViewModel.getAppContext().getContentResolver().openOutputStream(uri);
+            // "wt" truncates, as in the copy jobs, so no bytes of a longer old file stay behind.
+            OutputStream openOutputStream = pdfViewModel.getAppContext().getContentResolver().openOutputStream(uri, "wt");
             // unit stays null when the provider returns no stream, which makes the outcome false
             // below.
             kotlin.Unit unit = null;

@@ -77,8 +77,8 @@ public class EditorGesturesTest {
         vm.setFileOpen(true);
         View view = page();
         vm.tool.setValue(AnnotationTool.KOREKTOR);
-        // A box narrower than 0.01 of the page is not added.
-        drag(view, 100, 140, 101, 200, 101, 200);
+        // A box neither wider nor taller than 0.01 of the page is not added.
+        drag(view, 100, 140, 101, 141, 101, 141);
         assertTrue(vm.annotationsOn(0).isEmpty());
         vm.addAnnotation(0, new RectAnnotation(0.1f, 0.1f, 0.4f, 0.2f, 1));
         vm.tool.setValue(AnnotationTool.GUMKA);

@@ -300,6 +300,9 @@ public class EditorJobsTest {
         tap("Gumka");
         drag(0, 0.25f, 0.15f);
         assertEquals(Color.BLACK, pixel(0, 0.25f, 0.15f));
+        tap("Korektor");
+        drag(0, 0.3f, 0.05f, 0.309f, 0.3f, 0.309f, 0.3f);
+        assertEquals(Color.WHITE, pixel(0, 0.3045f, 0.2f));
     }
 
     @Test

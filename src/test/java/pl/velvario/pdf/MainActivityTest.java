@@ -153,6 +153,21 @@ public class MainActivityTest {
         assertEquals(1, day.getInt("n"));
         SharedPreferences usage = app.getSharedPreferences("velvario_czas", 0);
         until(() -> "{}".equals(usage.getString("dni", null)));
+
+        // With fourteen earlier days stored, the next pause keeps today's and drops the oldest.
+        JSONObject earlier = new JSONObject();
+        for (int i = 1; i <= 14; i++) {
+            earlier.put(new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date(System.currentTimeMillis() - i * 86400000L)), new JSONObject().put("s", 10).put("n", 1));
+        }
+        usage.edit().putString("dni", earlier.toString()).apply();
+        controller.resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        controller.pause();
+        until(() -> server.posts().stream().filter(p -> "a=czas".equals(p.query)).count() == 2);
+        ExampleServer.Post next = server.posts().stream().filter(p -> "a=czas".equals(p.query)).skip(1).findFirst().get();
+        var days = new JSONObject(next.body).getJSONArray("dni");
+        assertEquals(14, days.length());
+        assertEquals(today, days.getJSONObject(13).getString("d"));
     }
 
     @Test

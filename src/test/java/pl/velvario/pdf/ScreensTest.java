@@ -241,10 +241,12 @@ public class ScreensTest {
         Intent chooser = shadowOf(user.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         File txt = File.createTempFile("tekst", ".txt");
+        java.nio.file.Files.writeString(txt.toPath(), "stary tekst ".repeat(50));
         user.tap("Zapisz .txt");
         assertEquals("text/plain", user.pick(txt).getType());
         user.until(() -> user.shows("Tekst zapisany."));
-        assertTrue(java.nio.file.Files.readString(txt.toPath()).contains("Strona 1"));
+        String saved = java.nio.file.Files.readString(txt.toPath());
+        assertTrue(saved.contains("Strona 1") && !saved.contains("stary"));
     }
 
     @Test

@@ -6,10 +6,10 @@ package app.pdf
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import java.util.concurrent.CancellationException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.concurrent.CancellationException
 
 class CreatePdfFromImages(
     private val viewModel: PdfViewModel,

@@ -10,10 +10,10 @@ import android.os.Build
 import app.pages.AdBannerSupport
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import java.util.concurrent.CancellationException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.concurrent.CancellationException
 
 class UpdateChecker(
     private val viewModel: PdfViewModel,

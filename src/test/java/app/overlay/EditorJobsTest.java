@@ -351,8 +351,9 @@ public class EditorJobsTest {
         assertTrue(shows("Złóż podpis"));
         touch(pad(), 0.2f, 0.5f, 0.5f, 0.5f, 0.8f, 0.5f);
         // The stroke crosses the pad, not only where the finger went down: some pixel above the line at 0.4 of the width is inked.
-        Bitmap drawn = Bitmap.createBitmap(pad().getWidth(), pad().getHeight(), Bitmap.Config.ARGB_8888);
-        pad().draw(new Canvas(drawn));
+        View pad = pad();
+        Bitmap drawn = Bitmap.createBitmap(pad.getWidth(), pad.getHeight(), Bitmap.Config.ARGB_8888);
+        pad.draw(new Canvas(drawn));
         boolean crossed = false;
         for (int y = 0; y < drawn.getHeight() * 0.7f; y++) {
             crossed |= drawn.getPixel(drawn.getWidth() * 2 / 5, y) != Color.WHITE;

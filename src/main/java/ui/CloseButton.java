@@ -8,6 +8,7 @@ import app.overlay.MenuSlots;
 import app.overlay.ViewerSlots;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class CloseButton implements k4.e {
     public final Function0 onClose;
@@ -27,6 +28,6 @@ public final class CloseButton implements k4.e {
             Y.a_2 label = this.kind == 0 ? ViewerSlots.fourthSlot : this.kind == 1 ? ViewerSlots.secondSlot : MenuSlots.menuSlot;
             N.U0_2.h(this.onClose, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
         }
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
 package ui;
 
 import app.pages.ConfirmationDialog;
+import kotlin.Unit;
 
 public final class ConfirmationRestart implements k4.e {
     public final String title;
@@ -23,6 +24,6 @@ public final class ConfirmationRestart implements k4.e {
     @Override
     public final Object f(Object obj, Object obj2) {
         ConfirmationDialog.show(this.title, this.text, this.onDismiss, this.onConfirm, (runtime.Composer) obj, Q.d_2.T(this.changedFlags | 1));
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.overlay.DialogSlots;
 import app.overlay.SettingsScreens;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class DialogSlot implements k4.e {
     public final int kind;
@@ -32,6 +33,6 @@ public final class DialogSlot implements k4.e {
         } else {
             N.e2_2.b((String) this.value, null, SettingsScreens.TextColor, r3.r4_2.b(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         }
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

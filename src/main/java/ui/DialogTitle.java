@@ -3,6 +3,8 @@
  */
 package ui;
 
+import kotlin.Unit;
+
 public final class DialogTitle implements k4.e {
     public final String title;
     public final int kind;
@@ -20,6 +22,6 @@ public final class DialogTitle implements k4.e {
         } else {
             N.e2_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ package ui;
 
 import app.overlay.PageLabelText;
 import app.overlay.StateSetter;
+import kotlin.Unit;
 
 public final class PageNumberField implements k4.e {
     public final int total;
@@ -32,6 +33,6 @@ public final class PageNumberField implements k4.e {
             Y.a_2 label = Y.f_2.b(-1218143009, new PageLabelText(this.total, 1), composer);
             N.J0_2.a((String) this.text.getValue(), onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null, label, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8241080);
         }
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

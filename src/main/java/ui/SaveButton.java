@@ -11,6 +11,7 @@ import app.overlay.ShareAndSettingsAction;
 import app.pdf.ActionDispatcher;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class SaveButton implements k4.e {
     public final boolean hasText;
@@ -57,6 +58,6 @@ public final class SaveButton implements k4.e {
             N.U0_2.h((k4.a_2) share, null, false, null, null, null, null, null, null, DialogSlots.thirdDialogSlot, composer, 805306368, 510);
             N.U0_2.h(this.onSave, null, false, null, null, null, null, null, null, DialogSlots.fourthDialogSlot, composer, 805306368, 510);
         }
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

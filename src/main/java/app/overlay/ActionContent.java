@@ -4,6 +4,8 @@
  */
 package app.overlay;
 
+import kotlin.Unit;
+
 public final class ActionContent implements k4.e {
     public final ShareDialogs helper;
     public final long sessionId;
@@ -31,6 +33,6 @@ public final class ActionContent implements k4.e {
         // on, go through T and are passed on instead.
         int changed = Q.d_2.T(this.changedBits | 1);
         this.helper.shareOption(this.sessionId, this.title, this.icon, this.label, this.onClick, composer, changed);
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package app.overlay;
 
 import app.pages.PageScreens;
 import app.pdf.PdfViewModel;
+import kotlin.Unit;
 
 public final class ActionDispatcher implements k4.e {
     /**
@@ -38,46 +39,46 @@ public final class ActionDispatcher implements k4.e {
             // so either value of a pair gives the same output.
             case 0:
                 PageScreens.pageList((PdfViewModel) this.argument, composer, flags);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 PageScreens.fillForm((PdfViewModel) this.argument, composer, flags);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 PageScreens.pageList((PdfViewModel) this.argument, composer, flags);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 PageEditorScreen.EditorContent((PdfViewModel) this.argument, composer, flags);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 PageEditorScreen.EditorContent((PdfViewModel) this.argument, composer, flags);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 SettingsScreens.ProfileContent((PdfViewModel) this.argument, composer, flags);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 SettingsScreens.ProfileContent((PdfViewModel) this.argument, composer, flags);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 SettingsScreens.PreviewPane((PdfViewModel) this.argument, composer, flags);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 SettingsScreens.PreviewPane((PdfViewModel) this.argument, composer, flags);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             case 9:
                 SettingsScreens.SettingsScreen((PdfViewModel) this.argument, composer, flags);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             case 11:
                 PdfUi.Dialogs((PdfViewModel) this.argument, composer, flags);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             case 12:
                 PdfUi.Notices((PdfViewModel) this.argument, composer, flags);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 // Only this branch casts argument to Y.a_2. Every numbered kind casts it to
                 // PdfViewModel, so pairing a kind with the wrong argument type fails with
                 // ClassCastException when f runs.
                 SettingsScreens.AppThemeWrapper((Y.a_2) this.argument, composer, flags);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ import android.app.Activity;
 import app.pdf.ConsentCallback;
 
 import com.google.android.ump.UserMessagingPlatform;
+import kotlin.Unit;
 
 public final class ActivityAction implements k4.a_2 {
     public final Activity activity;
@@ -22,6 +23,6 @@ public final class ActivityAction implements k4.a_2 {
     @Override
     public final Object a() {
         UserMessagingPlatform.showPrivacyOptionsForm(this.activity, new ConsentCallback(this.activity));
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

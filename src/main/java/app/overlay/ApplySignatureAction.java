@@ -7,9 +7,9 @@
 package app.overlay;
 
 import kotlin.Pair;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ContentFunction;
-import app.internal.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.pdf.AnnotationTool;
 import app.pdf.PdfPageRenderer;
 import app.pdf.PdfViewModel;
@@ -36,7 +36,7 @@ public final class ApplySignatureAction implements ContentFunction {
     public final Object invoke(Object obj, Object obj2) {
         List list = (List) obj;
         float floatValue = ((Float) obj2).floatValue();
-        KotlinIntrinsics.checkNotNullParameter("k", list);
+        Intrinsics.checkNotNullParameter(list, "k");
         PdfViewModel pdfViewModel = this.state;
         pdfViewModel.saveSignature(list, floatValue);
         this.saving.setValue(Boolean.FALSE);

@@ -8,6 +8,7 @@ package app.overlay;
 
 import app.pages.PageScreens;
 import app.pdf.PdfViewModel;
+import kotlin.Unit;
 
 public final class ButtonActionBlock implements k4.e {
     public final int kind;
@@ -35,7 +36,7 @@ public final class ButtonActionBlock implements k4.e {
                 ((Integer) flagsArg).intValue();
                 int flags = Q.d_2.T(this.changedFlags | 1);
                 PageScreens.actionButton((p0.e) this.target, (String) this.extra, this.enabled, this.action, composer, flags);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Q.p_2 composer2 = (Q.p_2) composerArg;
                 ((Integer) flagsArg).intValue();
@@ -43,7 +44,7 @@ public final class ButtonActionBlock implements k4.e {
                 // The second action stored in extra is passed after the primary action, in the
                 // fourth position.
                 PageEditorScreen.EditorToolbar((PdfViewModel) this.target, this.enabled, this.action, (k4.a_2) this.extra, composer2, flags2);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

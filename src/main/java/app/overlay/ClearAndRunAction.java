@@ -6,6 +6,7 @@
 package app.overlay;
 
 import app.pdf.PdfViewModel;
+import kotlin.Unit;
 
 public final class ClearAndRunAction implements k4.a_2 {
     public final int mode;
@@ -31,12 +32,12 @@ public final class ClearAndRunAction implements k4.a_2 {
                 // The wrapped action runs last, so whatever it does always follows the draft
                 // commit.
                 action.a();
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 PageEditorScreen.setFlag(flag, false);
                 PageEditorScreen.commitTextDraft(state, onDone);
                 action.a();
-                return X3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,8 @@
  */
 package app.overlay;
 
+import kotlin.Unit;
+
 public final class ClearListAction implements k4.a_2 {
     public final a0.s_2 list;
     public final int kind;
@@ -15,6 +17,6 @@ public final class ClearListAction implements k4.a_2 {
     @Override
     public final Object a() {
         this.list.clear();
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

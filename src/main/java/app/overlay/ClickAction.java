@@ -6,6 +6,8 @@
 package app.overlay;
 
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClickAction implements k4.a_2 {
     public final int kind;
@@ -26,10 +28,10 @@ public final class ClickAction implements k4.a_2 {
                 // The stored uri string is parsed again on every click and is passed to
                 // openDocument together with false.
                 Uri uri = Uri.parse(((app.pdf.RecentFile) file).uri);
-                l4.i.d("parse(...)", uri);
+                Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
                 ((app.pdf.PdfViewModel) target)
                         .openDocument(false, uri);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: { // PdfViewModel: usuń recent file (przez ślad ścieżki)
                 Object rec = data;
@@ -41,7 +43,7 @@ public final class ClickAction implements k4.a_2 {
                 app.pdf.StringMatchPredicate predicate = new app.pdf.StringMatchPredicate(filepath, 1);
                 Y3.q_2.l(viewModel.recentFiles, predicate);
                 viewModel.saveRecentFiles();
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: { // mapa wartości: przełącz pole formularza
                 Object ff = data;
@@ -49,8 +51,8 @@ public final class ClickAction implements k4.a_2 {
                 a0.v_2 fields = (a0.v_2) target;
                 // Any value other than exactly "1", including a missing key, becomes "1", and "1"
                 // becomes "0". Example: null gives "1", "1" gives "0", "0" gives "1".
-                fields.put(fullname, l4.i.a(fields.get(fullname), "1") ? "0" : "1");
-                return X3.n_2.a;
+                fields.put(fullname, Intrinsics.areEqual(fields.get(fullname), "1") ? "0" : "1");
+                return Unit.INSTANCE;
             }
         }
     }

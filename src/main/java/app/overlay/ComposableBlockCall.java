@@ -5,6 +5,7 @@
 package app.overlay;
 
 import app.pages.PageScreens;
+import kotlin.Unit;
 
 public final class ComposableBlockCall implements k4.e {
     public final int first;
@@ -29,6 +30,6 @@ public final class ComposableBlockCall implements k4.e {
         // set.
         int flags = Q.d_2.T(this.changedFlags | 1);
         PageScreens.pageNumberInput(this.first, this.second, this.action, this.callback, composer, flags);
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ package app.overlay;
 import app.pdf.PdfViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentCardItems implements k4.c_2, k4.g_2 {
     public final String defaultPackage;
@@ -27,12 +29,12 @@ public final class ContentCardItems implements k4.c_2, k4.g_2 {
     @Override
     public final Object h(Object scopeArg) {
         z.f_2 listScope = (z.f_2) scopeArg;
-        l4.i.e("$this$LazyColumn", listScope);
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // Five fixed items, rendered by i below, then the recent files.
         z.f_2.e(listScope, 5, null, new Y.a_2(-1950617316, this, true), 4);
         List recent = this.viewModel.recentFiles;
         z.f_2.e(listScope, recent.size(), new ItemLambda(recent, 1), new Y.a_2(1405382174, new PageListContent(recent, this.viewModel, 1), true), 4);
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -45,7 +47,7 @@ public final class ContentCardItems implements k4.c_2, k4.g_2 {
                 break;
             case 1:
                 composer.Q(-1113425311);
-                if (!l4.i.a(this.defaultPackage, "pl.velvario.pdf")) {
+                if (!Intrinsics.areEqual(this.defaultPackage, "pl.velvario.pdf")) {
                     Y.f_2.b(-396402458, new PdfSettingsContent(this.viewModel, 2), composer).d(itemArg, composer, 6);
                 }
                 composer.p(false);
@@ -65,6 +67,6 @@ public final class ContentCardItems implements k4.c_2, k4.g_2 {
                 composer.p(false);
                 break;
         }
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import N.K1_2;
 import N.e2_2;
 
 import app.pdf.FormField;
+import kotlin.Unit;
 
 public final class ContentLambda implements k4.e {
     public final int mode;
@@ -34,7 +35,7 @@ public final class ContentLambda implements k4.e {
                     e2_2.b(((FormField) content).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                 }
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Q.p_2 composer = (Q.p_2) composerArg;
@@ -43,7 +44,7 @@ public final class ContentLambda implements k4.e {
                 } else {
                     N.q0_2.a((p0.e) content, null, null, 0L, composer, 48, 12);
                 }
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Q.p_2 composer = (Q.p_2) composerArg;
@@ -52,7 +53,7 @@ public final class ContentLambda implements k4.e {
                 } else {
                     N.U0_2.g((K1_2) content, null, null, composer, 6);
                 }
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
+import kotlin.Unit;
 
 public final class ContextAction implements k4.a_2 {
     public final Context context;
@@ -44,6 +45,6 @@ public final class ContextAction implements k4.a_2 {
             this.context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
         }
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ package app.overlay;
 import app.pdf.DocumentPageAction;
 import app.pdf.PdfPageRenderer;
 import app.pdf.PdfViewModel;
+import kotlin.Unit;
 
 public final class DeletePageAction implements k4.a_2 {
     public final PdfViewModel viewModel;
@@ -34,6 +35,6 @@ public final class DeletePageAction implements k4.a_2 {
         else {
             PdfViewModel.reopenFile(viewModel, "Usuwam stronę\u2026", new DocumentPageAction(this.pageIndex, 0));
         }
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,11 +13,11 @@ import N.q0_2;
 import O0.l_2;
 import Q.J0_2;
 import Q.p_2;
-import X3.n_2;
+import kotlin.Unit;
 import app.graphics.X_2;
 import app.graphics.v_2;
 import k4.f_2;
-import l4.i;
+import kotlin.jvm.internal.Intrinsics;
 import p0.d_2;
 import p0.e;
 import p0.y_2;
@@ -95,9 +95,9 @@ public final class DialogButtonLambdas implements f_2 {
 
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-        // n_2.a is read once here and returned from every case, whether or not a label was
+        // Unit.INSTANCE is read once here and returned from every case, whether or not a label was
         // emitted.
-        Object unit = n_2.a;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 T_2 scope = (T_2) scopeArg;
@@ -105,7 +105,7 @@ public final class DialogButtonLambdas implements f_2 {
                 int changed = ((Number) changedArg).intValue();
                 // The scope is only passed to i.e together with a receiver label; no case uses it
                 // for anything else.
-                i.e("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Only bits 0 and 4 of changed are tested. For changed = 16, 16 & 0x11 = 16, so
                 // when composer.x() is also true only composer.L() runs and no label is emitted.
                 // For changed = 17 or 0 the masked value is 17 or 0, so the label is emitted
@@ -124,7 +124,7 @@ public final class DialogButtonLambdas implements f_2 {
                 T_2 scope = (T_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i.e("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -142,7 +142,7 @@ public final class DialogButtonLambdas implements f_2 {
                 int changed = ((Number) changedArg).intValue();
                 // Uses the Button receiver label instead of TextButton; the default branch does
                 // the same, and every other case uses TextButton.
-                i.e("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -157,7 +157,7 @@ public final class DialogButtonLambdas implements f_2 {
                 T_2 scope = (T_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i.e("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -171,7 +171,7 @@ public final class DialogButtonLambdas implements f_2 {
                 T_2 scope = (T_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i.e("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -185,7 +185,7 @@ public final class DialogButtonLambdas implements f_2 {
                 T_2 scope = (T_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i.e("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -197,7 +197,7 @@ public final class DialogButtonLambdas implements f_2 {
                 T_2 scope = (T_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i.e("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -209,7 +209,7 @@ public final class DialogButtonLambdas implements f_2 {
                 T_2 scope = (T_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i.e("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -221,7 +221,7 @@ public final class DialogButtonLambdas implements f_2 {
                 T_2 scope = (T_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i.e("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -235,7 +235,7 @@ public final class DialogButtonLambdas implements f_2 {
                 T_2 scope = (T_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i.e("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -247,7 +247,7 @@ public final class DialogButtonLambdas implements f_2 {
                 T_2 scope = (T_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i.e("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -259,7 +259,7 @@ public final class DialogButtonLambdas implements f_2 {
                 T_2 scope = (T_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i.e("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -271,7 +271,7 @@ public final class DialogButtonLambdas implements f_2 {
                 T_2 scope = (T_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i.e("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -283,7 +283,7 @@ public final class DialogButtonLambdas implements f_2 {
                 T_2 scope = (T_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i.e("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -299,7 +299,7 @@ public final class DialogButtonLambdas implements f_2 {
                 T_2 scope = (T_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i.e("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -311,7 +311,7 @@ public final class DialogButtonLambdas implements f_2 {
                 T_2 scope = (T_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i.e("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -325,7 +325,7 @@ public final class DialogButtonLambdas implements f_2 {
                 T_2 scope = (T_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i.e("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -337,7 +337,7 @@ public final class DialogButtonLambdas implements f_2 {
                 T_2 scope = (T_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i.e("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -351,7 +351,7 @@ public final class DialogButtonLambdas implements f_2 {
                 T_2 scope = (T_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i.e("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -365,7 +365,7 @@ public final class DialogButtonLambdas implements f_2 {
                 T_2 scope = (T_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i.e("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -377,7 +377,7 @@ public final class DialogButtonLambdas implements f_2 {
                 T_2 scope = (T_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i.e("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -389,7 +389,7 @@ public final class DialogButtonLambdas implements f_2 {
                 T_2 scope = (T_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i.e("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -401,7 +401,7 @@ public final class DialogButtonLambdas implements f_2 {
                 T_2 scope = (T_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i.e("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -413,7 +413,7 @@ public final class DialogButtonLambdas implements f_2 {
                 T_2 scope = (T_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i.e("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -425,7 +425,7 @@ public final class DialogButtonLambdas implements f_2 {
                 T_2 scope = (T_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i.e("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -437,7 +437,7 @@ public final class DialogButtonLambdas implements f_2 {
                 T_2 scope = (T_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i.e("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -449,7 +449,7 @@ public final class DialogButtonLambdas implements f_2 {
                 T_2 scope = (T_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i.e("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -463,7 +463,7 @@ public final class DialogButtonLambdas implements f_2 {
                 T_2 scope = (T_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i.e("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -475,7 +475,7 @@ public final class DialogButtonLambdas implements f_2 {
                 T_2 scope = (T_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i.e("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -489,7 +489,7 @@ public final class DialogButtonLambdas implements f_2 {
                 T_2 scope = (T_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i.e("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {

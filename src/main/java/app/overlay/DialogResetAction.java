@@ -6,7 +6,7 @@ package app.overlay;
 
 import java.util.ArrayList;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Action;
 import app.runtime.MutableState;
 

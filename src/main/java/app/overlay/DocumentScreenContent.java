@@ -18,6 +18,8 @@ import app.pdf.PdfViewModel;
 import r3.r4_2;
 
 import app.pages.Q5_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DocumentScreenContent implements k4.e {
     /**
@@ -69,7 +71,7 @@ public final class DocumentScreenContent implements k4.e {
                         // branch.
                         N.U0_2.h(onConfirm, null, !strokes.isEmpty(), null, null, null, null, null, null, PageDialogLabels.signatureConfirm, composer, 805306368, 506);
                     }
-                    return X3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -77,7 +79,7 @@ public final class DocumentScreenContent implements k4.e {
                     // skipBits keeps the low two flag bits. A value of 2 together with
                     // composer2.x() returning true leads to composer2.L() and no content.
                     int skipBits = ((Number) obj2).intValue() & 3;
-                    Object unit = X3.n_2.a;
+                    Object unit = Unit.INSTANCE;
                     if (skipBits == 2 && composer2.x()) {
                         composer2.L();
                     } else {
@@ -104,7 +106,7 @@ public final class DocumentScreenContent implements k4.e {
                         A0.h_2 setKeyHash = A0.i.f;
                         // The key hash is written only when composer2.O is true or the stored
                         // value differs from composer2.P.
-                        if (composer2.O || !l4.i.a(composer2.G(), keyHash)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.G(), keyHash)) {
                             r.g_2.l(keyHash, composer2, keyHash, setKeyHash);
                         }
                         A0.h_2 setModifier = A0.i.c;
@@ -146,7 +148,7 @@ public final class DocumentScreenContent implements k4.e {
                         }
                         Q.d_2.Q(composer2, boxPolicy, setMeasurePolicy);
                         Q.d_2.Q(composer2, boxLocals, setLocals);
-                        if (composer2.O || !l4.i.a(composer2.G(), boxKeyHash)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.G(), boxKeyHash)) {
                             r.g_2.l(boxKeyHash, composer2, boxKeyHash, setKeyHash);
                         }
                         Q.d_2.Q(composer2, boxMaterialized, setModifier);
@@ -202,7 +204,7 @@ public final class DocumentScreenContent implements k4.e {
                         composer3.p(false);
                         N.U0_2.h(onClick, null, false, null, null, null, null, null, null, PickerLabels.confirm, composer3, 805306368, 510);
                     }
-                    return X3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -227,7 +229,7 @@ public final class DocumentScreenContent implements k4.e {
                         // character enables it.
                         N.U0_2.h(onSubmit, null, ((String) passwordState.getValue()).length() > 0, null, null, null, null, null, null, PasswordLabels.unlock, composer4, 805306368, 506);
                     }
-                    return X3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

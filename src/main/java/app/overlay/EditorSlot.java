@@ -10,6 +10,7 @@ package app.overlay;
 import app.pages.s6;
 import app.pdf.PdfActionLambda;
 import app.pdf.PdfViewModel;
+import kotlin.Unit;
 
 public final class EditorSlot implements k4.a_2, k4.e, k4.f_2, k4.c_2 {
     public final int kind;
@@ -31,7 +32,7 @@ public final class EditorSlot implements k4.a_2, k4.e, k4.f_2, k4.c_2 {
             N.q0_2.a(icon, null, null, SettingsScreens.TextColor, composer, 48, 0);
         }
         N.e2_2.b(label, androidx.compose.foundation.layout.a_2.j(c0.n_2.a, 8, 0.0F, 2), selected ? SettingsScreens.AccentColor : SettingsScreens.TextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 
     // A text button (kind 1), the search body (kind 2) or a swatch (kind 4).
@@ -40,13 +41,13 @@ public final class EditorSlot implements k4.a_2, k4.e, k4.f_2, k4.c_2 {
         Q.p_2 composer = (Q.p_2) composerArg;
         if (this.kind == 1) {
             N.U0_2.h((k4.a_2) this.args[0], null, false, null, null, null, null, null, null, this.args[1], composer, 0, 4);
-            return X3.n_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 4) {
             c0.q_2 swatch = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(c0.n_2.a, (Float) this.args[1]), (Long) this.args[0], null);
             PageEditorScreen.startNode(composer, y.q_2.e(c0.b_2.s, false), swatch);
             composer.p(true);
-            return X3.n_2.a;
+            return Unit.INSTANCE;
         }
         PdfViewModel pdfViewModel = (PdfViewModel) this.args[0];
         Q.Y_2 query = (Q.Y_2) this.args[1];
@@ -55,7 +56,7 @@ public final class EditorSlot implements k4.a_2, k4.e, k4.f_2, k4.c_2 {
         N.J0_2.a(query.getValue(), new EditorSlot(3, query), androidx.compose.foundation.layout.c_2.a, true, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
         s6.a(null, null, null, false, null, null, null, true, new PdfActionLambda(pdfViewModel, 3, this.args[2]), composer, 0, 0);
         composer.p(true);
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 
     // The click (kind 5).
@@ -68,6 +69,6 @@ public final class EditorSlot implements k4.a_2, k4.e, k4.f_2, k4.c_2 {
     @Override
     public final Object h(Object value) {
         ((Q.Y_2) this.args[0]).setValue(value);
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,8 @@ import r3.N2_2;
 import r3.V2;
 
 import app.pages.AdBannerSupport;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a view model with a branch selector. Both fields are final, so each instance renders
@@ -45,7 +47,7 @@ public final class EditorToolbarContent implements k4.e {
     }
 
     /**
-     * Every branch returns X3.n_2.a, so the result carries no information and only the calls made
+     * Every branch returns Unit.INSTANCE, so the result carries no information and only the calls made
      * on the composer matter. composerArg must be a Q.p_2 and changedArg a Number, or the casts
      * throw ClassCastException.
      */
@@ -55,7 +57,7 @@ public final class EditorToolbarContent implements k4.e {
         // values read back with composer.G(), and unit is the shared return value.
         c0.n_2 modifier = c0.n_2.a;
         Q.S_2 emptySlot = Q.l_2.a;
-        Object unit = X3.n_2.a;
+        Object unit = Unit.INSTANCE;
         PdfViewModel state = editorState;
         switch (this.caseIndex) {
             case 0:
@@ -105,9 +107,9 @@ public final class EditorToolbarContent implements k4.e {
                         Q.d_2.Q(composer, rowPolicy, A0.i.e);
                         Q.d_2.Q(composer, localMap, A0.i.d);
                         A0.h_2 setKeyHash = A0.i.f;
-                        // r.g_2.l runs only when O is true or l4.i.a returns false for the value
+                        // r.g_2.l runs only when O is true or Intrinsics.areEqual returns false for the value
                         // read back and keyHash. Otherwise the key hash write is skipped.
-                        if (composer.O || !l4.i.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             r.g_2.l(keyHash, composer, keyHash, setKeyHash);
                         }
                         Q.d_2.Q(composer, materializedModifier, A0.i.c);
@@ -327,7 +329,7 @@ public final class EditorToolbarContent implements k4.e {
                         Q.d_2.Q(composer, boxPolicy, A0.i.e);
                         Q.d_2.Q(composer, localMap, A0.i.d);
                         A0.h_2 setKeyHash = A0.i.f;
-                        if (composer.O || !l4.i.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             r.g_2.l(keyHash, composer, keyHash, setKeyHash);
                         }
                         Q.d_2.Q(composer, materializedModifier, A0.i.c);

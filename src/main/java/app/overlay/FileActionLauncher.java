@@ -8,7 +8,7 @@ package app.overlay;
 
 import android.content.Context;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineLauncher;
 import app.functions.Action;
 import app.pdf.PdfActionLambda;

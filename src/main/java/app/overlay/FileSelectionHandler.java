@@ -15,6 +15,8 @@ import app.pdf.LoadUriTask;
 import app.pdf.MergePdfsCoroutine;
 import app.pdf.PdfViewModel;
 import app.pdf.WriteUriTask;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileSelectionHandler implements k4.c_2 {
     /**
@@ -43,7 +45,7 @@ public final class FileSelectionHandler implements k4.c_2 {
                     pdfViewModel.getClass();
                     u4.y_2.q(androidx.lifecycle.L.h(pdfViewModel), null, null, new LoadUriTask(pdfViewModel, uri, null), 3);
                 }
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Uri uri2 = (Uri) value;
                 if (uri2 != null) {
@@ -60,18 +62,18 @@ public final class FileSelectionHandler implements k4.c_2 {
                         }
                     }
                 }
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 return this.viewModel.documentVersion.h() + "_" + ((Integer) value).intValue();
             case 4:
                 this.viewModel.strokeWidth.i(((Float) value).floatValue());
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.viewModel.strokeGap.i(((Float) value).floatValue());
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.viewModel.selectedPage.setValue((Integer) value);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 boolean enabled = ((Boolean) value).booleanValue();
                 PdfViewModel pdfViewModel3 = this.viewModel;
@@ -79,20 +81,20 @@ public final class FileSelectionHandler implements k4.c_2 {
                 // The choice is applied to nightMode first and then saved under "nocny" with
                 // apply, which writes asynchronously.
                 pdfViewModel3.prefs.prefs.edit().putBoolean("nocny", enabled).apply();
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 List list = (List) value;
-                l4.i.e("it", list);
+                Intrinsics.checkNotNullParameter(list, "it");
                 PdfViewModel pdfViewModel4 = this.viewModel;
                 pdfViewModel4.getClass();
                 // An empty image list starts nothing and sets no error.
                 if (!list.isEmpty()) {
                     u4.y_2.q(androidx.lifecycle.L.h(pdfViewModel4), null, null, new CreatePdfFromImages(pdfViewModel4, list, null), 3);
                 }
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 List list2 = (List) value;
-                l4.i.e("it", list2);
+                Intrinsics.checkNotNullParameter(list2, "it");
                 PdfViewModel pdfViewModel5 = this.viewModel;
                 pdfViewModel5.getClass();
                 // Fewer than two files sets an error message instead of merging. Two or more start
@@ -102,7 +104,7 @@ public final class FileSelectionHandler implements k4.c_2 {
                 } else {
                     u4.y_2.q(androidx.lifecycle.L.h(pdfViewModel5), null, null, new MergePdfsCoroutine(pdfViewModel5, list2, null), 3);
                 }
-                return X3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,10 +10,10 @@ import java.io.File;
 import java.io.IOException;
 import java.util.Map;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.OneArgAction;
 import app.geometry.IntOffsetValue;
-import app.internal.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.provider.FileProviderRoots;
 import app.runtime.PageIndexCallback;
 import app.strings.StringUtils;
@@ -34,7 +34,7 @@ public final class FileShareAction implements OneArgAction {
         switch (this.kind) {
             case 0:
                 File file = (File) obj;
-                KotlinIntrinsics.checkNotNullParameter("f", file);
+                Intrinsics.checkNotNullParameter(file, "f");
                 android.content.Context context = (android.content.Context) this.target;
                 FileProviderRoots fileProviderRoots = androidx.core.content.FileProvider.c(context, "pl.velvario.pdf.pliki");
                 String canonicalPath = null;

@@ -6,6 +6,7 @@
 package app.overlay;
 
 import app.pdf.PdfViewModel;
+import kotlin.Unit;
 
 public final class FlagToggleAction implements k4.a_2 {
     /**
@@ -35,7 +36,7 @@ public final class FlagToggleAction implements k4.a_2 {
                 PdfViewModel viewModel = state;
                 PageEditorScreen.commitTextDraft(viewModel, onDone);
                 viewModel.markPages(textBlackAndWhite);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean textBlackAndWhite = false;
@@ -43,7 +44,7 @@ public final class FlagToggleAction implements k4.a_2 {
                 PdfViewModel viewModel = state;
                 PageEditorScreen.commitTextDraft(viewModel, onDone);
                 viewModel.markPages(textBlackAndWhite);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@ package app.overlay;
 import android.graphics.Typeface;
 
 import app.pdf.PdfViewModel;
+import kotlin.Unit;
 
 public final class FontApplier implements k4.e {
     public final PdfViewModel viewModel;
@@ -30,6 +31,6 @@ public final class FontApplier implements k4.e {
         ((Integer) flagsArg).intValue();
         int flags = Q.d_2.T(this.changedFlags | 1);
         PageEditorScreen.TextDraftOverlay(this.viewModel, this.style, this.color, this.typeface, composer, flags);
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

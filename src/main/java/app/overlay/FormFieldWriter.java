@@ -5,6 +5,8 @@
 package app.overlay;
 
 import app.pdf.FormField;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormFieldWriter implements k4.c_2 {
     public final int kind;
@@ -30,10 +32,10 @@ public final class FormFieldWriter implements k4.c_2 {
                 break;
             default:
                 String str3 = (String) value;
-                l4.i.e("it", str3);
+                Intrinsics.checkNotNullParameter(str3, "it");
                 this.values.put(this.field.fullName, str3);
                 break;
         }
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

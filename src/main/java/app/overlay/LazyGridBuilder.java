@@ -6,6 +6,8 @@ package app.overlay;
 
 import app.pdf.PdfPageRenderer;
 import app.pdf.PdfViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyGridBuilder implements k4.c_2 {
     public final PdfPageRenderer renderer;
@@ -24,7 +26,7 @@ public final class LazyGridBuilder implements k4.c_2 {
     @Override
     public final Object h(Object scopeArg) {
         A.j_2 gridScope = (A.j_2) scopeArg;
-        l4.i.e("$this$LazyVerticalGrid", gridScope);
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         PdfPageRenderer pdfPageRenderer = this.renderer;
         int size = pdfPageRenderer.getPages().size();
         FileSelectionHandler keyProvider = new FileSelectionHandler(this.viewModel, 0);
@@ -33,6 +35,6 @@ public final class LazyGridBuilder implements k4.c_2 {
         A.h_2 interval = new A.h_2(keyProvider, A.i.q, spanProvider, itemContent);
         // The item count is taken from pages.size() each time h runs.
         gridScope.c.b(size, interval);
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

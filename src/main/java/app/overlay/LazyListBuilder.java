@@ -6,6 +6,8 @@ package app.overlay;
 
 import app.pdf.PdfPageRenderer;
 import app.pdf.PdfViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListBuilder implements k4.c_2 {
     public final PdfPageRenderer renderer;
@@ -29,7 +31,7 @@ public final class LazyListBuilder implements k4.c_2 {
     @Override
     public final Object h(Object scopeArg) {
         z.f_2 listScope = (z.f_2) scopeArg;
-        l4.i.e("$this$LazyColumn", listScope);
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         PdfPageRenderer pdfPageRenderer = this.renderer;
         // The page count is read when h runs, so the item count matches the renderer's page list
         // at that moment.
@@ -37,6 +39,6 @@ public final class LazyListBuilder implements k4.c_2 {
         // Keys join the document version and item index, so a change in documentVersion.h() gives
         // every item a new key.
         z.f_2.e(listScope, size, new FileSelectionHandler(this.viewModel, 3), new Y.a_2(171209610, new PageThumbnailItem(pdfPageRenderer, this.viewModel, this.scale, this.index, this.firstState, this.secondState, this.thirdState), true), 4);
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

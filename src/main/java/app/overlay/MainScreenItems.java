@@ -6,9 +6,9 @@
  */
 package app.overlay;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ContentFunction2;
-import app.internal.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.ButtonScopeReceiver;
 import app.lazy.LazyListScope;
 import app.material.TextButtonComposables;
@@ -54,7 +54,7 @@ public final class MainScreenItems implements ContentFunction2 {
                 ButtonScopeReceiver textButtonScope = (ButtonScopeReceiver) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter("$this$TextButton", textButtonScope);
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 // Skip rule shared by every branch. With changed = 16, 16 & 17 == 16, so a
                 // skipping composer jumps to the group end. With 17 or 0 the test fails and the
                 // text is emitted again. Only bits 0 and 4 of the flags are examined.
@@ -71,7 +71,7 @@ public final class MainScreenItems implements ContentFunction2 {
                 LazyListScope item = (LazyListScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     break;
@@ -89,7 +89,7 @@ public final class MainScreenItems implements ContentFunction2 {
                 LazyListScope item2 = (LazyListScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter("$this$item", item2);
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     break;
@@ -103,7 +103,7 @@ public final class MainScreenItems implements ContentFunction2 {
                 ButtonScopeReceiver iconButtonScope = (ButtonScopeReceiver) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter("<this>", iconButtonScope);
+                Intrinsics.checkNotNullParameter(iconButtonScope, "<this>");
                 // Branch 3 draws nothing whether or not it skips, since both outcomes end in
                 // break. The instance acts as an empty slot that only checks its receiver.
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
@@ -115,7 +115,7 @@ public final class MainScreenItems implements ContentFunction2 {
                 ButtonScopeReceiver button = (ButtonScopeReceiver) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter("$this$Button", button);
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                     break;
@@ -127,7 +127,7 @@ public final class MainScreenItems implements ContentFunction2 {
                 ButtonScopeReceiver outlinedButtonScope = (ButtonScopeReceiver) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter("$this$OutlinedButton", outlinedButtonScope);
+                Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
                 if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                     break;

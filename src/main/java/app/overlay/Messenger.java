@@ -5,6 +5,8 @@
  */
 package app.overlay;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Messenger {
     public final String name;
     public final String letter;
@@ -33,7 +35,7 @@ public final class Messenger {
         Messenger messenger = (Messenger) obj;
         String otherName = messenger.name;
 
-        return l4.i.a(this.name, otherName) && l4.i.a(this.packageName, messenger.packageName) && this.color == messenger.color && l4.i.a(this.letter, messenger.letter);
+        return Intrinsics.areEqual(this.name, otherName) && Intrinsics.areEqual(this.packageName, messenger.packageName) && this.color == messenger.color && Intrinsics.areEqual(this.letter, messenger.letter);
     }
 
     @Override

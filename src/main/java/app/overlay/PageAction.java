@@ -8,6 +8,7 @@ import app.pdf.AppScreen;
 import app.pdf.DocumentPageAction;
 import app.pdf.PageEditAction;
 import app.pdf.PdfViewModel;
+import kotlin.Unit;
 
 /**
  * value is a page index for kinds 0 to 4 and a colour for any other kind.
@@ -36,21 +37,21 @@ public final class PageAction implements k4.a_2 {
                 // The page is selected first and the screen is switched second.
                 pdfViewModel.selectedPage.setValue(Integer.valueOf(value));
                 pdfViewModel.screen.setValue(AppScreen.DOKUMENT);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Kinds 1 and 4 move the page by -1 and +1 respectively.
                 PdfViewModel.reopenFile(pdfViewModel, "Przenoszę stronę…", new PageEditAction(value, -1, 1));
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // Rotates the page by 90 through PageEditAction mode 0.
                 PdfViewModel.reopenFile(pdfViewModel, "Obracam stronę…", new PageEditAction(value, 90, 0));
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 PdfViewModel.reopenFile(pdfViewModel, "Dodaję stronę…", new DocumentPageAction(value, 1));
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 PdfViewModel.reopenFile(pdfViewModel, "Przenoszę stronę…", new PageEditAction(value, 1, 1));
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Q.c0_2 penColor = pdfViewModel.penColor;
                 // The new colour is applied right away, and apply() saves the preference without
@@ -60,7 +61,7 @@ public final class PageAction implements k4.a_2 {
                 if (!PageEditorScreen.highlightColors.contains(value)) {
                     pdfViewModel.prefs.prefs.edit().putInt("kolor", value).apply();
                 }
-                return X3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@
 package app.overlay;
 
 import app.pdf.PdfViewModel;
+import kotlin.Unit;
 
 public final class PageDialogContent implements k4.e {
     public final int kind;
@@ -50,7 +51,7 @@ public final class PageDialogContent implements k4.e {
                     composer.p(false);
                     N.U0_2.h(onClick, null, false, null, null, null, null, null, null, PageDialogLabels.deleteConfirm, composer, 805306368, 510);
                 }
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Q.p_2 composer2 = (Q.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -75,7 +76,7 @@ public final class PageDialogContent implements k4.e {
                     // Enabled only for a page number within 1..number
                     N.U0_2.h(onConfirm, null, num != null && 1 <= num.intValue() && num.intValue() <= this.number, null, null, null, null, null, null, PageDialogLabels.goToPageConfirm, composer2, 805306368, 506);
                 }
-                return X3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -23,6 +23,7 @@ import app.pdf.AppScreen;
 import app.pdf.PdfPageRenderer;
 import app.pdf.PdfViewModel;
 import app.pdf.TextAnnotation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageEditorScreen {
     public static final List<Integer> highlightColors = List.of(0xFFFDE047, 0xFF86EFAC, 0xFFF9A8D4, 0xFF7DD3FC);
@@ -78,7 +79,7 @@ public final class PageEditorScreen {
         }
         Q.d_2.Q(composer, policy, A0.i.e);
         Q.d_2.Q(composer, locals, A0.i.d);
-        if (composer.O || !l4.i.a(composer.G(), Integer.valueOf(keyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
             r.g_2.l(keyHash, composer, keyHash, A0.i.f);
         }
         Q.d_2.Q(composer, materialized, A0.i.c);

@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.FillElement;
 import app.pages.PageScreens;
 import app.pdf.PdfPageRenderer;
 import app.pdf.PdfViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageGridCell implements k4.g_2 {
     public final Q.Y_2 deleteIndex;
@@ -36,7 +38,7 @@ public final class PageGridCell implements k4.g_2 {
         }
         if ((changed & 145) == 144 && composer.x()) {
             composer.L();
-            return X3.n_2.a;
+            return Unit.INSTANCE;
         }
         PdfViewModel viewModel = this.viewModel;
         int total = this.renderer.getPages().size();
@@ -58,7 +60,7 @@ public final class PageGridCell implements k4.g_2 {
         Q.d_2.Q(composer, columnPolicy, A0.i.e);
         Q.d_2.Q(composer, locals, A0.i.d);
         A0.h_2 setKeyHash = A0.i.f;
-        if (composer.O || !l4.i.a(composer.G(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
             r.g_2.l(keyHash, composer, keyHash, setKeyHash);
         }
         Q.d_2.Q(composer, materialized, A0.i.c);
@@ -116,7 +118,7 @@ public final class PageGridCell implements k4.g_2 {
         }
         Q.d_2.Q(composer, rowPolicy, A0.i.e);
         Q.d_2.Q(composer, rowLocals, A0.i.d);
-        if (composer.O || !l4.i.a(composer.G(), rowKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
             r.g_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         Q.d_2.Q(composer, rowMaterialized, A0.i.c);
@@ -127,6 +129,6 @@ public final class PageGridCell implements k4.g_2 {
         PageScreens.actionButton(r3.N2_2.a(), "usuń", true, actions[5], composer, 0);
         composer.p(true);
         composer.p(true);
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

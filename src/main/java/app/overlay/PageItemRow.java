@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.FillElement;
 import app.pdf.PdfViewModel;
 
 import r3.r4_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageItemRow implements k4.g_2 {
     public final PdfViewModel viewModel;
@@ -29,7 +31,7 @@ public final class PageItemRow implements k4.g_2 {
         int intValue = ((Number) obj2).intValue();
         Q.p_2 composer = (Q.p_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        l4.i.e("$this$items", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // When neither bit in 48 is set, one is chosen from composer.d(intValue): 32 if it returns
         // true, 16 otherwise.
         if ((intValue2 & 48) == 0) {
@@ -72,7 +74,7 @@ public final class PageItemRow implements k4.g_2 {
             Q.d_2.Q(composer, rowPolicy, A0.i.e);
             Q.d_2.Q(composer, locals, A0.i.d);
             A0.h_2 setKeyHash = A0.i.f;
-            if (composer.O || !l4.i.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 r.g_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             Q.d_2.Q(composer, materialized, A0.i.c);
@@ -86,6 +88,6 @@ public final class PageItemRow implements k4.g_2 {
         } else {
             composer.L();
         }
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package app.overlay;
 
 import N.e2_2;
+import kotlin.Unit;
 
 public final class PageLabelText implements k4.e {
     public final int kind;
@@ -29,7 +30,7 @@ public final class PageLabelText implements k4.e {
                 else {
                     e2_2.b(E1.a_2.f("Usunąć stronę ", this.number + 1, "?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Q.p_2 composer2 = (Q.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -38,7 +39,7 @@ public final class PageLabelText implements k4.e {
                 else {
                     e2_2.b(E1.a_2.i(new StringBuilder("Numer strony (1–"), this.number, ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return X3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

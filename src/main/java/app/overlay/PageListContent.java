@@ -24,6 +24,8 @@ import app.pdf.RecentFile;
 
 import r3.n3_2;
 import r3.r4_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageListContent extends l4.j_2 implements k4.g_2 {
 
@@ -50,7 +52,7 @@ public final class PageListContent extends l4.j_2 implements k4.g_2 {
 
     /**
      * obj is the item scope, obj2 the row index, obj3 the composer and obj4 the changed bit mask.
-     * Every path returns X3.n_2.a.
+     * Every path returns Unit.INSTANCE.
      */
     @Override
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -81,10 +83,10 @@ public final class PageListContent extends l4.j_2 implements k4.g_2 {
                     FormField field = (FormField) items.get(index);
                     composer.Q(804319633);
                     String type = field.type;
-                    // The type string is tested with l4.i.a against fixed values: "pole" picks the
+                    // The type string is tested with Intrinsics.areEqual against fixed values: "pole" picks the
                     // checkbox row, "wybor" the option group, and every other type falls through
                     // to the text input.
-                    boolean isCheckbox = l4.i.a(type, "pole");
+                    boolean isCheckbox = Intrinsics.areEqual(type, "pole");
                     c0.h_2 centerVertically = c0.b_2.y;
                     Q.S_2 empty = Q.l_2.a;
                     q3.v_2 rectangleShape = app.graphics.P_2.a;
@@ -131,17 +133,17 @@ public final class PageListContent extends l4.j_2 implements k4.g_2 {
                         Q.d_2.Q(composer, rowPolicy, A0.i.e);
                         Q.d_2.Q(composer, localMap, A0.i.d);
                         A0.h_2 setCompositeKey = A0.i.f;
-                        // r.g_2.l runs when composer.O is true or when l4.i.a reports a mismatch
+                        // r.g_2.l runs when composer.O is true or when Intrinsics.areEqual reports a mismatch
                         // between composer.G() and compositeKey. When neither holds, the key step
                         // is skipped.
-                        if (composer.O || !l4.i.a(composer.G(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             r.g_2.l(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Q.d_2.Q(composer, materialized, A0.i.c);
                         // checked is derived from the value stored under fullName, tested against
-                        // the literal "1" with l4.i.a. The label text is drawn after the checkbox
+                        // the literal "1" with Intrinsics.areEqual. The label text is drawn after the checkbox
                         // in the same row.
-                        boolean checked = l4.i.a(map.get(fullName), "1");
+                        boolean checked = Intrinsics.areEqual(map.get(fullName), "1");
                         composer.Q(-2014140929);
                         boolean fieldChanged2 = composer.h(field);
                         Object checkedAction = composer.G();
@@ -163,7 +165,7 @@ public final class PageListContent extends l4.j_2 implements k4.g_2 {
                         // this method is balanced by a later composer.p(false) in the same branch.
                         composer.p(true);
                         composer.p(false);
-                    } else if (l4.i.a(type, "wybor")) {
+                    } else if (Intrinsics.areEqual(type, "wybor")) {
                         // Single-choice group
                         composer.Q(-528230689);
                         c0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(s3.t0_2.a(androidx.compose.foundation.layout.c_2.a,
@@ -182,7 +184,7 @@ public final class PageListContent extends l4.j_2 implements k4.g_2 {
                         Q.d_2.Q(composer, columnPolicy, A0.i.e);
                         Q.d_2.Q(composer, localMap, A0.i.d);
                         A0.h_2 setCompositeKey = A0.i.f;
-                        if (composer.O || !l4.i.a(composer.G(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             r.g_2.l(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Q.d_2.Q(composer, materialized, A0.i.c);
@@ -229,14 +231,14 @@ public final class PageListContent extends l4.j_2 implements k4.g_2 {
                             Q.d_2.Q(composer, optionPolicy, A0.i.e);
                             Q.d_2.Q(composer, optionLocalMap, A0.i.d);
                             A0.h_2 setOptionKey = A0.i.f;
-                            if (composer.O || !l4.i.a(composer.G(), optionKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), optionKey)) {
                                 r.g_2.l(optionKey, composer, optionKey, setOptionKey);
                             }
                             Q.d_2.Q(composer, optionMaterialized, A0.i.c);
-                            // selected tests the stored value against this option with l4.i.a.
+                            // selected tests the stored value against this option with Intrinsics.areEqual.
                             // This is the value that PutEntryAction stores under the same fullName
                             // key.
-                            boolean selected = l4.i.a(map.get(fullName), option);
+                            boolean selected = Intrinsics.areEqual(map.get(fullName), option);
                             composer.Q(1199982154);
                             boolean radioChanged = composer.h(field) | composer.f(option);
                             Object radioAction = composer.G();
@@ -289,7 +291,7 @@ public final class PageListContent extends l4.j_2 implements k4.g_2 {
                     // ran.
                     composer.p(false);
                 }
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z.b_2 itemScope = (z.b_2) obj;
@@ -355,7 +357,7 @@ public final class PageListContent extends l4.j_2 implements k4.g_2 {
                     A0.h_2 setLocalMap = A0.i.d;
                     Q.d_2.Q(composer, localMap, setLocalMap);
                     A0.h_2 setCompositeKey = A0.i.f;
-                    if (composer.O || !l4.i.a(composer.G(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                         r.g_2.l(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     A0.h_2 setModifier = A0.i.c;
@@ -375,7 +377,7 @@ public final class PageListContent extends l4.j_2 implements k4.g_2 {
                     }
                     Q.d_2.Q(composer, boxPolicy, setMeasurePolicy);
                     Q.d_2.Q(composer, boxLocalMap, setLocalMap);
-                    if (composer.O || !l4.i.a(composer.G(), boxKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                         r.g_2.l(boxKey, composer, boxKey, setCompositeKey);
                     }
                     Q.d_2.Q(composer, boxMaterialized, setModifier);
@@ -476,7 +478,7 @@ public final class PageListContent extends l4.j_2 implements k4.g_2 {
                     }
                     Q.d_2.Q(composer, columnPolicy, setMeasurePolicy);
                     Q.d_2.Q(composer, columnLocalMap, setLocalMap);
-                    if (composer.O || !l4.i.a(composer.G(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                         r.g_2.l(columnKey, composer, columnKey, setCompositeKey);
                     }
                     Q.d_2.Q(composer, columnMaterialized, setModifier);
@@ -513,7 +515,7 @@ public final class PageListContent extends l4.j_2 implements k4.g_2 {
                     composer.p(true);
                     composer.p(false);
                 }
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

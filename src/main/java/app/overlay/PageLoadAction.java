@@ -10,6 +10,8 @@ import app.pdf.PdfViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageLoadAction implements k4.c_2 {
     public final PdfViewModel viewModel;
@@ -31,7 +33,7 @@ public final class PageLoadAction implements k4.c_2 {
     @Override
     public final Object h(Object obj) {
         Point point = (Point) obj;
-        l4.i.e("p", point);
+        Intrinsics.checkNotNullParameter(point, "p");
         PdfViewModel pdfViewModel = this.viewModel;
         boolean empty = ((List) pdfViewModel.signatures.getValue()).isEmpty();
         int pageIndex = this.pageIndex;
@@ -48,6 +50,6 @@ public final class PageLoadAction implements k4.c_2 {
             // about 1.415.
             pdfViewModel.addAnnotation(pageIndex, PageViews.placeStroke(pdfViewModel, point, this.height / this.width));
         }
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,8 @@ import r3.r3_2;
 import r3.s3_2;
 import r3.t3;
 import r3.w3_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable bundle of everything the menu's click handlers need; the composer calls d to emit the
@@ -85,7 +87,7 @@ public final class PageMenuContent implements k4.f_2 {
     }
 
     /**
-     * Emits the menu body and always returns X3.n_2.a. scopeArg must be a y.w, composerArg a Q.p_2
+     * Emits the menu body and always returns Unit.INSTANCE. scopeArg must be a y.w, composerArg a Q.p_2
      * and flagsArg a Number, otherwise the casts throw ClassCastException. Each handler is cached
      * in a composer slot: G() reads the stored object, which is compared with the sentinel Q.l_2.a
      * (the empty slot), and a0 stores a fresh one. Every Q(key) call is closed by a matching
@@ -97,8 +99,8 @@ public final class PageMenuContent implements k4.f_2 {
         Q.p_2 Composer = (Q.p_2) composerArg;
         // Only bits 1 and 16 of this int are tested below.
         int i = ((Number) flagsArg).intValue();
-        // Hands the receiver to l4.i.e along with its parameter name before any other use.
-        l4.i.e("$this$DropdownMenu", DropdownMenu);
+        // Hands the receiver to Intrinsics.checkNotNullParameter along with its parameter name before any other use.
+        Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
         // Nothing changed and the composer allows skipping: reuse the previous content
         if ((i & 17) == 16 && Composer.x()) {
             // Example: flags 16 gives 16 & 17 = 16, so the skip is allowed when x() agrees; flags
@@ -779,6 +781,6 @@ public final class PageMenuContent implements k4.f_2 {
             PageViews.toolButton(themeIcon, str, onToggleTheme, Composer, 0);
         }
         // Same static value on the skip path and the full path.
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package app.overlay;
 
 import r3.n4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageOffsetMapper implements k4.c_2 {
     public final SignatureStyle style;
@@ -20,7 +21,7 @@ public final class PageOffsetMapper implements k4.c_2 {
     @Override
     public final Object h(Object densityArg) {
         V0.b_2 density = (V0.b_2) densityArg;
-        l4.i.e("$this$offset", density);
+        Intrinsics.checkNotNullParameter(density, "$this$offset");
         // The int casts truncate toward zero. For example, x 12.7 with scaleX 2 gives 25.4, which
         // becomes 25.
         long offset = n4_2.a((int) (this.style.x * this.scaleX), (int) (this.style.y * this.scaleY));

@@ -9,6 +9,8 @@ package app.overlay;
 
 import app.pdf.PdfPageRenderer;
 import app.pdf.PdfViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageThumbnailItem implements k4.g_2 {
     public final PdfPageRenderer document;
@@ -35,7 +37,7 @@ public final class PageThumbnailItem implements k4.g_2 {
         int intValue = ((Number) obj2).intValue();
         Q.p_2 composer = (Q.p_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        l4.i.e("$this$items", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // When neither bit in 48 is set, one is chosen from composer.d(intValue): 32 if it returns
         // true, 16 otherwise. The later tests compare intValue2 & 112 with 32 to read that result.
         if ((intValue2 & 48) == 0) {
@@ -84,6 +86,6 @@ public final class PageThumbnailItem implements k4.g_2 {
             int size = this.layoutSize;
             PageViews.pageView(pdfViewModel, intValue, this.scale, aspect, size, current, overlay, onTap, composer, indexBits);
         }
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@
 package app.overlay;
 
 import N.e2_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PasswordScreen implements k4.e {
     public final int kind;
@@ -41,7 +43,7 @@ public final class PasswordScreen implements k4.e {
                     composer.p(false);
                     N.U0_2.h(onClick, null, false, null, null, null, null, null, null, PageDialogLabels.passwordDismiss, composer, 805306374, 510);
                 }
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Q.p_2 composer2 = (Q.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -70,7 +72,7 @@ public final class PasswordScreen implements k4.e {
                     A0.h_2 setKeyHash = A0.i.f;
                     // The key hash is written only when composer2.O is true or the stored value
                     // differs from composer2.P.
-                    if (composer2.O || !l4.i.a(composer2.G(), keyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), keyHash)) {
                         r.g_2.l(keyHash, composer2, keyHash, setKeyHash);
                     }
                     Q.d_2.Q(composer2, materialized, A0.i.c);
@@ -90,7 +92,7 @@ public final class PasswordScreen implements k4.e {
                     N.J0_2.a(str, onValueChange, fieldModifier, false, false, null, PasswordLabels.fieldLabel, null, null, null, null, null, null, false, keyboardOptions, null, null, true, 0, 0, null, null, null, composer2, 1573296, 12582912, 0, 8241080);
                     composer2.p(true);
                 }
-                return X3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.overlay;
 
+import kotlin.Unit;
+
 public final class PdfAction implements k4.a_2 {
     public final int kind;
     public final d.h_2 launcher;
@@ -21,12 +23,12 @@ public final class PdfAction implements k4.a_2 {
                 f.j_2 request = new f.j_2();
                 request.a = mediaType;
                 this.launcher.a(request);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String[] mimeTypes = {"application/pdf"};
                 this.launcher.a(mimeTypes);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,7 +17,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.pages.CloseHelper;
 import app.pages.StreamCopier;
 import text.TextUtils;
@@ -34,7 +34,7 @@ public final class PdfPrintAdapter extends PrintDocumentAdapter {
 
     @Override
     public final void onLayout(PrintAttributes printAttributes, PrintAttributes printAttributes2, CancellationSignal cancellationSignal, PrintDocumentAdapter.LayoutResultCallback w, Bundle bundle) {
-        KotlinIntrinsics.checkNotNullParameter("w", w);
+        Intrinsics.checkNotNullParameter(w, "w");
         // A cancelled request is reported and nothing else is done, and a null signal counts as
         // not cancelled.
         if (cancellationSignal != null && cancellationSignal.isCanceled()) {
@@ -54,8 +54,8 @@ public final class PdfPrintAdapter extends PrintDocumentAdapter {
 
     @Override
     public final void onWrite(PageRange[] pageRangeArr, ParcelFileDescriptor parcelFileDescriptor, CancellationSignal cancellationSignal, PrintDocumentAdapter.WriteResultCallback w) {
-        KotlinIntrinsics.checkNotNullParameter("cel", parcelFileDescriptor);
-        KotlinIntrinsics.checkNotNullParameter("w", w);
+        Intrinsics.checkNotNullParameter(parcelFileDescriptor, "cel");
+        Intrinsics.checkNotNullParameter(w, "w");
         try {
             FileInputStream fileInputStream = new FileInputStream(this.file);
             try {

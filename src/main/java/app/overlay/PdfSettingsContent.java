@@ -12,6 +12,8 @@ import app.pdf.PdfViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves every body, so the pair of kind and captured object fully decides what is
@@ -39,7 +41,7 @@ public final class PdfSettingsContent implements k4.f_2 {
     @Override
     public final Object d(Object scope, Object composerObject, Object changedObject) {
         Q.S_2 empty = Q.l_2.a;
-        Object unit = X3.n_2.a;
+        Object unit = Unit.INSTANCE;
         int kind = this.kind;
         Object captured = this.captured;
         Q.p_2 composer = (Q.p_2) composerObject;
@@ -49,7 +51,7 @@ public final class PdfSettingsContent implements k4.f_2 {
                 // Kind 0 is a toolbar row holding one button whose enabled state follows canUndo.
                 y.T_2 rowScope = (y.T_2) scope;
                 int changed = ((Number) changedObject).intValue();
-                l4.i.e("$this$GornyPasek", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$GornyPasek");
                 // When the change flags equal 16 after masking with 17 and composer.x() holds, the
                 // branch calls composer.L() and returns without emitting anything. Every branch
                 // opens with this same early exit.
@@ -77,7 +79,7 @@ public final class PdfSettingsContent implements k4.f_2 {
             case 1: {
                 z.b_2 itemScope = (z.b_2) scope;
                 int changed = ((Number) changedObject).intValue();
-                l4.i.e("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                     return unit;
@@ -112,7 +114,7 @@ public final class PdfSettingsContent implements k4.f_2 {
                 A0.h_2 setCompositeHash = A0.i.f;
                 // The hash is written again only when composer.O is set or the stored value
                 // differs from rowHash, so an unchanged hash costs nothing.
-                if (composer.O || !l4.i.a(composer.G(), Integer.valueOf(rowHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
                     r.g_2.l(rowHash, composer, rowHash, setCompositeHash);
                 }
                 A0.h_2 setModifier = A0.i.c;
@@ -136,7 +138,7 @@ public final class PdfSettingsContent implements k4.f_2 {
                 }
                 Q.d_2.Q(composer, boxPolicy, setMeasurePolicy);
                 Q.d_2.Q(composer, boxLocals, setLocals);
-                if (composer.O || !l4.i.a(composer.G(), Integer.valueOf(boxHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxHash))) {
                     r.g_2.l(boxHash, composer, boxHash, setCompositeHash);
                 }
                 Q.d_2.Q(composer, boxModifier, setModifier);
@@ -161,7 +163,7 @@ public final class PdfSettingsContent implements k4.f_2 {
                 }
                 Q.d_2.Q(composer, columnPolicy, setMeasurePolicy);
                 Q.d_2.Q(composer, columnLocals, setLocals);
-                if (composer.O || !l4.i.a(composer.G(), Integer.valueOf(columnHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                     r.g_2.l(columnHash, composer, columnHash, setCompositeHash);
                 }
                 Q.d_2.Q(composer, columnModifier, setModifier);
@@ -193,7 +195,7 @@ public final class PdfSettingsContent implements k4.f_2 {
             case 2: {
                 z.b_2 itemScope = (z.b_2) scope;
                 int changed = ((Number) changedObject).intValue();
-                l4.i.e("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                     return unit;
@@ -244,7 +246,7 @@ public final class PdfSettingsContent implements k4.f_2 {
                 A0.h_2 setLocals = A0.i.d;
                 Q.d_2.Q(composer, rowLocals, setLocals);
                 A0.h_2 setCompositeHash = A0.i.f;
-                if (composer.O || !l4.i.a(composer.G(), Integer.valueOf(rowHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
                     r.g_2.l(rowHash, composer, rowHash, setCompositeHash);
                 }
                 A0.h_2 setModifier = A0.i.c;
@@ -289,7 +291,7 @@ public final class PdfSettingsContent implements k4.f_2 {
                 }
                 Q.d_2.Q(composer, columnPolicy, setMeasurePolicy);
                 Q.d_2.Q(composer, columnLocals, setLocals);
-                if (composer.O || !l4.i.a(composer.G(), Integer.valueOf(columnHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                     r.g_2.l(columnHash, composer, columnHash, setCompositeHash);
                 }
                 Q.d_2.Q(composer, columnModifier, setModifier);
@@ -327,7 +329,7 @@ public final class PdfSettingsContent implements k4.f_2 {
             case 3: {
                 y.T_2 rowScope = (y.T_2) scope;
                 int changed = ((Number) changedObject).intValue();
-                l4.i.e("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                     return unit;
@@ -340,7 +342,7 @@ public final class PdfSettingsContent implements k4.f_2 {
             default: {
                 z.b_2 itemScope = (z.b_2) scope;
                 int changed = ((Number) changedObject).intValue();
-                l4.i.e("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                     return unit;

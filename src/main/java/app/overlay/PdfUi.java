@@ -13,11 +13,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.pages.ConfirmationDialog;
 import app.pdf.AppScreen;
 import app.pdf.PdfViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PdfUi {
 
     public static final void Dialogs(PdfViewModel c, Q.p_2 composer, int i) {
-        l4.i.e("c", c);
+        Intrinsics.checkNotNullParameter(c, "c");
         composer.S(-1286411036);
         if ((((i & 6) == 0 ? (composer.h(c) ? 4 : 2) | i : i) & 3) == 2 && composer.x()) {
             composer.L();
@@ -67,7 +68,7 @@ public abstract class PdfUi {
     }
 
     public static final void Notices(PdfViewModel c, Q.p_2 composer, int i) {
-        l4.i.e("c", c);
+        Intrinsics.checkNotNullParameter(c, "c");
         composer.S(1930570182);
         if ((((i & 6) == 0 ? (composer.h(c) ? 4 : 2) | i : i) & 3) == 2 && composer.x()) {
             composer.L();
@@ -83,7 +84,7 @@ public abstract class PdfUi {
             }
             String[] shown = (String[]) rememberedShown;
             composer.p(false);
-            if (!l4.i.a(shown[0], status)) {
+            if (!Intrinsics.areEqual(shown[0], status)) {
                 shown[0] = status;
                 if (status.length() > 0 && c.screen.getValue() != AppScreen.USTAWIENIA) {
                     Toast.makeText(context, status, Toast.LENGTH_LONG).show();

@@ -8,6 +8,7 @@ import app.pdf.PdfViewModel;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 public final class PickerContent extends d4.j_2 implements k4.e {
     public final PdfViewModel viewModel;
@@ -22,7 +23,7 @@ public final class PickerContent extends d4.j_2 implements k4.e {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((PickerContent) j((Continuation) obj2, obj)).m(X3.n_2.a);
+        return ((PickerContent) j((Continuation) obj2, obj)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +41,6 @@ public final class PickerContent extends d4.j_2 implements k4.e {
                 return suspended;
             }
         }
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package app.overlay;
 
 import app.pdf.FormField;
+import kotlin.Unit;
 
 public final class PutEntryAction implements k4.a_2 {
     public final int mode;
@@ -25,10 +26,10 @@ public final class PutEntryAction implements k4.a_2 {
         switch (mode) {
             case 0:
                 map.put(entry.fullName, value);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 map.put(entry.fullName, value);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

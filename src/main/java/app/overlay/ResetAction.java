@@ -5,6 +5,8 @@
  */
 package app.overlay;
 
+import kotlin.Unit;
+
 public final class ResetAction implements k4.a_2 {
     public final int kind;
     public final Q.Y_2 state;
@@ -19,31 +21,31 @@ public final class ResetAction implements k4.a_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(null);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(null);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.FALSE);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 PageEditorScreen.setFlag(this.state, true);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.TRUE);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 PageEditorScreen.setFlag(this.state, false);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.TRUE);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.state.setValue(Boolean.TRUE);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@
 package app.overlay;
 
 import r3.D4_2;
+import kotlin.Unit;
 
 public final class ResetStateCoroutine extends d4.j_2 implements k4.e {
     public final h0.n_2 target;
@@ -19,7 +20,7 @@ public final class ResetStateCoroutine extends d4.j_2 implements k4.e {
     public final Object f(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         ResetStateCoroutine resetStateCoroutine = (ResetStateCoroutine) j((kotlin.coroutines.Continuation) obj2, scope);
-        Object unit = X3.n_2.a;
+        Object unit = Unit.INSTANCE;
         resetStateCoroutine.m(unit);
         return unit;
     }
@@ -33,6 +34,6 @@ public final class ResetStateCoroutine extends d4.j_2 implements k4.e {
     public final Object m(Object obj) {
         D4_2.b(obj);
         this.target.b();
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

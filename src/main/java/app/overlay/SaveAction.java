@@ -8,6 +8,7 @@ package app.overlay;
 import java.util.ArrayList;
 
 import app.pdf.PdfViewModel;
+import kotlin.Unit;
 
 public final class SaveAction implements k4.a_2 {
     public final int kind;
@@ -30,7 +31,7 @@ public final class SaveAction implements k4.a_2 {
 
     @Override
     public final Object a() {
-        Object unit = X3.n_2.a;
+        Object unit = Unit.INSTANCE;
         d.h_2 launcher = this.launcher;
         PdfViewModel pdfViewModel = this.viewModel;
         Q.Y_2 textDraft = this.textDraftState;

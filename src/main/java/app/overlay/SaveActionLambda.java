@@ -10,7 +10,7 @@ import app.pdf.PdfViewModel;
 import d.h_2;
 import k4.a_2;
 import t4.d_2;
-import X3.n_2;
+import kotlin.Unit;
 
 public final class SaveActionLambda implements a_2 {
     public final int mode;
@@ -40,7 +40,7 @@ public final class SaveActionLambda implements a_2 {
                 // For example, if d_2.n returns "notes", onResult receives "notes.txt".
                 String s = d_2.n(file.getTextToAdd()).concat(".txt");
                 onResult.a(s);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PdfViewModel viewModel = file;
@@ -49,18 +49,18 @@ public final class SaveActionLambda implements a_2 {
                 viewModel.setWorking(false);
                 // Continue with mode 2 once the view model has a target
                 viewModel.requireUri(new SaveActionLambda(onResult, viewModel, 2));
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String s = file.getTextToAdd();
                 onResult.a(s);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             // Any mode other than 0, 1 or 2 behaves exactly like mode 2.
             default: {
                 String s = file.getTextToAdd();
                 onResult.a(s);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

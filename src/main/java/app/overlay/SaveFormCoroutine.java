@@ -8,6 +8,7 @@ package app.overlay;
 import app.pdf.AnnotationTool;
 import app.pdf.PdfViewModel;
 import r3.D4_2;
+import kotlin.Unit;
 
 public final class SaveFormCoroutine extends d4.j_2 implements k4.e {
     public final PdfViewModel viewModel;
@@ -22,7 +23,7 @@ public final class SaveFormCoroutine extends d4.j_2 implements k4.e {
     @Override
     public final Object f(Object scope, Object continuation) {
         SaveFormCoroutine saveFormCoroutine = (SaveFormCoroutine) j((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope);
-        Object unit = X3.n_2.a;
+        Object unit = Unit.INSTANCE;
         saveFormCoroutine.m(unit);
         return unit;
     }
@@ -41,6 +42,6 @@ public final class SaveFormCoroutine extends d4.j_2 implements k4.e {
         if (!pdfViewModel.isLoaded() || pdfViewModel.getTool() != AnnotationTool.TEKST) {
             PageEditorScreen.commitTextDraft(pdfViewModel, this.textDraftState);
         }
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

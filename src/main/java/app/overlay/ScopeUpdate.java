@@ -3,6 +3,8 @@
  */
 package app.overlay;
 
+import kotlin.Unit;
+
 public final class ScopeUpdate implements k4.e {
     public final p0.e icon;
     public final String title;
@@ -23,6 +25,6 @@ public final class ScopeUpdate implements k4.e {
     @Override
     public final Object f(Object composerArg, Object flagsArg) {
         SettingsScreens.InfoRow(this.icon, this.title, this.subtitle, this.modifier, this.onClick, (Q.p_2) composerArg, Q.d_2.T(this.changedFlags | 1));
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

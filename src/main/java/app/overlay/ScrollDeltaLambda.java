@@ -5,6 +5,8 @@
  */
 package app.overlay;
 
+import kotlin.Unit;
+
 public final class ScrollDeltaLambda implements k4.e {
     public final int mode;
     public final v.b0_2 scroller;
@@ -32,14 +34,14 @@ public final class ScrollDeltaLambda implements k4.e {
                 float delta = floatValue - previous.b;
                 this.scroller.a(delta);
                 previous.b = floatValue;
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 l4.q_2 previous = this.previous;
                 float delta = floatValue - previous.b;
                 this.scroller.a(delta);
                 previous.b = floatValue;
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,8 @@
  */
 package app.overlay;
 
+import kotlin.Unit;
+
 public final class SelectResultAction implements k4.a_2 {
     public final int page;
     public final k4.c_2 callback;
@@ -15,6 +17,6 @@ public final class SelectResultAction implements k4.a_2 {
     @Override
     public final Object a() {
         this.callback.h(Integer.valueOf(this.page));
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,6 +32,8 @@ import r3.r4_2;
 
 import app.pages.T5_2;
 import app.pages.s6;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless holder of static composable methods and the shared palette. Every method here takes a
@@ -102,8 +104,8 @@ public abstract class SettingsScreens {
      * its slot, so the effect and the second lambda work on one shared instance.
      */
     public static final void DefaultAppCard(PdfViewModel c, k4.a_2 wybierzPdf, Q.p_2 composer, int i) {
-        l4.i.e("c", c);
-        l4.i.e("wybierzPdf", wybierzPdf);
+        Intrinsics.checkNotNullParameter(c, "c");
+        Intrinsics.checkNotNullParameter(wybierzPdf, "wybierzPdf");
         composer.S(2034469348);
         int dirty;
         // Arguments get three bits each: c in the low bits (mask 6), wybierzPdf in the next group
@@ -172,8 +174,8 @@ public abstract class SettingsScreens {
      * clear the other app's default, pick a PDF and open system settings.
      */
     public static final void DefaultAppSection(PdfViewModel c, k4.a_2 wybierzPdf, Q.p_2 composer, int i) {
-        l4.i.e("c", c);
-        l4.i.e("wybierzPdf", wybierzPdf);
+        Intrinsics.checkNotNullParameter(c, "c");
+        Intrinsics.checkNotNullParameter(wybierzPdf, "wybierzPdf");
         composer.S(-196123150);
         int dirty;
         if ((i & 6) == 0) {
@@ -215,7 +217,7 @@ public abstract class SettingsScreens {
             }
             Q.Y_2 mutableState = (Q.Y_2) rememberedState;
             composer.p(false);
-            Object unit = X3.n_2.a;
+            Object unit = Unit.INSTANCE;
             composer.Q(1003411233);
             boolean changedModel2 = composer.h(c);
             Object rememberedSync = composer.G();
@@ -227,7 +229,7 @@ public abstract class SettingsScreens {
             }
             k4.e syncEffect = (k4.e) rememberedSync;
             composer.p(false);
-            // The key is the constant X3.n_2.a, so the key itself never changes; only rebuilding
+            // The key is the constant Unit.INSTANCE, so the key itself never changes; only rebuilding
             // the SettingsSync object when the model changes gives the effect a new instance.
             Q.d_2.e(composer, unit, syncEffect);
             c0.n_2 companion = c0.n_2.a;
@@ -255,7 +257,7 @@ public abstract class SettingsScreens {
             A0.h_2 setKeyHash = A0.i.f;
             // The key-hash setter runs only while composer.O is true or when the stored value
             // differs from keyHash; otherwise the previous hash is kept.
-            if (composer.O || !l4.i.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 r.g_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             A0.h_2 setModifier = A0.i.c;
@@ -293,13 +295,13 @@ public abstract class SettingsScreens {
             }
             Q.d_2.Q(composer, measurePolicyA8, setMeasurePolicy);
             Q.d_2.Q(composer, localMap2, setLocalMap);
-            if (composer.O || !l4.i.a(composer.G(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash2)) {
                 r.g_2.l(keyHash2, composer, keyHash2, setKeyHash);
             }
             Q.d_2.Q(composer, modifierMaterialize2, setModifier);
             // Exact string equality: a null package gives false here and falls through to the 'no
             // default app' message below.
-            boolean isDefault = l4.i.a((String) defaultPackageState.getValue(), "pl.velvario.pdf");
+            boolean isDefault = Intrinsics.areEqual((String) defaultPackageState.getValue(), "pl.velvario.pdf");
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             // The status card is full width, clipped with E.e.a(16), padded 16, and filled with a
             // different colour when this app is the default than when it is not.
@@ -318,7 +320,7 @@ public abstract class SettingsScreens {
             }
             Q.d_2.Q(composer, rowPolicy, setMeasurePolicy);
             Q.d_2.Q(composer, localMap3, setLocalMap);
-            if (composer.O || !l4.i.a(composer.G(), keyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash3)) {
                 r.g_2.l(keyHash3, composer, keyHash3, setKeyHash);
             }
             Q.d_2.Q(composer, modifierMaterialize3, setModifier);
@@ -398,7 +400,7 @@ public abstract class SettingsScreens {
                 message = "\u017badna aplikacja nie jest ustawiona jako domy\u015blna \u2014 telefon pyta za ka\u017cdym razem.";
             } else {
                 String defaultPackage = (String) defaultPackageState.getValue();
-                l4.i.b(defaultPackage);
+                Intrinsics.checkNotNull(defaultPackage);
                 message = E1.a_2.h("Teraz pliki PDF otwiera: ", c.appName(defaultPackage), ".");
             }
             e2_2.b(message, androidx.compose.foundation.layout.a_2.k(companion, spacing, 0.0F, 0.0F, 0.0F, 14), TextColor, 0L,
@@ -414,7 +416,7 @@ public abstract class SettingsScreens {
                 // clearing that setting are shown before the common steps.
                 if ((String) defaultPackageState.getValue() != null) {
                     String defaultPackage = (String) defaultPackageState.getValue();
-                    l4.i.b(defaultPackage);
+                    Intrinsics.checkNotNull(defaultPackage);
                     LabeledNote("1", E1.a_2.h("Najpierw zdejmij ustawienie z aplikacji ", c.appName(defaultPackage),
                             ": w jej informacjach wybierz \u201eOtwieraj domy\u015blnie\u201d \u2192 \u201eWyczy\u015b\u0107 ustawienia domy\u015blne\u201d."),
                             composer, 6);
@@ -592,7 +594,7 @@ public abstract class SettingsScreens {
      * every pass.
      */
     public static final void SettingsScreen(PdfViewModel c, Q.p_2 composer, int i) {
-        l4.i.e("c", c);
+        Intrinsics.checkNotNullParameter(c, "c");
         composer.S(226498783);
         // Only one argument, so the test masks with 3: i = 0 with composer.h(c) false gives 2, and
         // 2 & 3 = 2 lets composer.x() decide whether the body is left out.
@@ -646,7 +648,7 @@ public abstract class SettingsScreens {
             A0.h_2 setLocalMap = A0.i.d;
             Q.d_2.Q(composer, localMap, setLocalMap);
             A0.h_2 setKeyHash = A0.i.f;
-            if (composer.O || !l4.i.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 r.g_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             A0.h_2 setModifier = A0.i.c;
@@ -677,7 +679,7 @@ public abstract class SettingsScreens {
             }
             Q.d_2.Q(composer, measurePolicyA8, setMeasurePolicy);
             Q.d_2.Q(composer, localMap2, setLocalMap);
-            if (composer.O || !l4.i.a(composer.G(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash2)) {
                 r.g_2.l(keyHash2, composer, keyHash2, setKeyHash);
             }
             Q.d_2.Q(composer, modifierMaterialize2, setModifier);
@@ -896,8 +898,8 @@ public abstract class SettingsScreens {
      * treated as having unchanged actions.
      */
     public static final void ScreenTitleBar(String t, k4.a_2 wroc, k4.f_2 actions, Q.p_2 composer, int i, int defaults) {
-        l4.i.e("t", t);
-        l4.i.e("wroc", wroc);
+        Intrinsics.checkNotNullParameter(t, "t");
+        Intrinsics.checkNotNullParameter(wroc, "wroc");
         composer.S(1464176860);
         int dirty;
         if ((i & 6) == 0) {
@@ -950,7 +952,7 @@ public abstract class SettingsScreens {
             Q.d_2.Q(composer, rowPolicy, A0.i.e);
             Q.d_2.Q(composer, localMap, A0.i.d);
             A0.h_2 setKeyHash = A0.i.f;
-            if (composer.O || !l4.i.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 r.g_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             Q.d_2.Q(composer, modifierMaterialize, A0.i.c);
@@ -1029,7 +1031,7 @@ public abstract class SettingsScreens {
             Q.d_2.Q(composer, columnPolicy, A0.i.e);
             Q.d_2.Q(composer, localMap, A0.i.d);
             A0.h_2 setKeyHash = A0.i.f;
-            if (composer.O || !l4.i.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 r.g_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             Q.d_2.Q(composer, modifierMaterialize, A0.i.c);
@@ -1095,7 +1097,7 @@ public abstract class SettingsScreens {
             A0.h_2 setLocalMap = A0.i.d;
             Q.d_2.Q(composer, localMap, setLocalMap);
             A0.h_2 setKeyHash = A0.i.f;
-            if (composer.O || !l4.i.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 r.g_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             A0.h_2 setModifier = A0.i.c;
@@ -1118,7 +1120,7 @@ public abstract class SettingsScreens {
             }
             Q.d_2.Q(composer, boxPolicy, setMeasurePolicy);
             Q.d_2.Q(composer, localMap2, setLocalMap);
-            if (composer.O || !l4.i.a(composer.G(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash2)) {
                 r.g_2.l(keyHash2, composer, keyHash2, setKeyHash);
             }
             Q.d_2.Q(composer, modifierMaterialize2, setModifier);
@@ -1215,7 +1217,7 @@ public abstract class SettingsScreens {
      * model, and an icon and text built from the output value.
      */
     public static final void ProfileContent(PdfViewModel c, Q.p_2 composer, int i) {
-        l4.i.e("c", c);
+        Intrinsics.checkNotNullParameter(c, "c");
         composer.S(-1741406335);
         if ((((i & 6) == 0 ? (composer.h(c) ? 4 : 2) | i : i) & 3) == 2 && composer.x()) {
             composer.L();
@@ -1262,7 +1264,7 @@ public abstract class SettingsScreens {
      * button can read what the body edits. SignatureViewActions(c, 20) handles dismissal.
      */
     public static final void PreviewPane(PdfViewModel c, Q.p_2 composer, int i) {
-        l4.i.e("c", c);
+        Intrinsics.checkNotNullParameter(c, "c");
         composer.S(-1026098446);
         if ((((i & 6) == 0 ? (composer.h(c) ? 4 : 2) | i : i) & 3) == 2 && composer.x()) {
             composer.L();
@@ -1317,7 +1319,7 @@ public abstract class SettingsScreens {
      * zmien directly, with colours that use AccentColor for the checked track.
      */
     public static final void SwitchRow(String t, boolean checked, k4.c_2 zmien, Q.p_2 composer, int i) {
-        l4.i.e("zmien", zmien);
+        Intrinsics.checkNotNullParameter(zmien, "zmien");
         composer.S(-197923023);
         int dirty;
         if ((i & 6) == 0) {
@@ -1370,7 +1372,7 @@ public abstract class SettingsScreens {
             Q.d_2.Q(composer, rowPolicy, A0.i.e);
             Q.d_2.Q(composer, localMap, A0.i.d);
             A0.h_2 setKeyHash = A0.i.f;
-            if (composer.O || !l4.i.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 r.g_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             Q.d_2.Q(composer, modifierMaterialize, A0.i.c);

@@ -8,6 +8,8 @@ import app.pdf.PdfViewModel;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsSync extends d4.j_2 implements k4.e {
     public final PdfViewModel viewModel;
@@ -22,7 +24,7 @@ public final class SettingsSync extends d4.j_2 implements k4.e {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((SettingsSync) j((Continuation) obj2, obj)).m(X3.n_2.a);
+        return ((SettingsSync) j((Continuation) obj2, obj)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -36,7 +38,7 @@ public final class SettingsSync extends d4.j_2 implements k4.e {
         kotlin.ResultKt.throwOnFailure(obj);
         while (true) {
             String handler = this.viewModel.defaultPdfHandler();
-            if (!l4.i.a(this.defaultPackage.getValue(), handler)) {
+            if (!Intrinsics.areEqual(this.defaultPackage.getValue(), handler)) {
                 this.defaultPackage.setValue(handler);
             }
             this.label = 1;

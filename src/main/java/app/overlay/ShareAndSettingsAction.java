@@ -20,6 +20,8 @@ import app.pdf.PdfViewModel;
 import app.pdf.Point;
 import r3.D4_2;
 import app.pages.s5_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareAndSettingsAction implements k4.a_2 {
     public final int kind;
@@ -41,7 +43,7 @@ public final class ShareAndSettingsAction implements k4.a_2 {
                 T.d_2 values = ((a0.v_2) this.extra).a().c;
                 PdfViewModel pdfViewModel = (PdfViewModel) this.target;
                 pdfViewModel.getClass();
-                l4.i.e("w", values);
+                Intrinsics.checkNotNullParameter(values, "w");
                 pdfViewModel.isSharing.setValue(Boolean.FALSE);
                 PdfViewModel.reopenFile(pdfViewModel, "Wype\u0142niam formularz\u2026", new PdfActionLambda(pdfViewModel, 0, values));
                 break;
@@ -106,7 +108,7 @@ public final class ShareAndSettingsAction implements k4.a_2 {
                 // Calls the callback with one less than the stored number, so 5 becomes 4. No
                 // lower bound is checked here.
                 Integer num = (Integer) this.extra;
-                l4.i.b(num);
+                Intrinsics.checkNotNull(num);
                 ((k4.c_2) this.target).h(Integer.valueOf(num.intValue() - 1));
                 break;
             // Opens a chooser for a plain-text SEND intent that carries extra as its text.
@@ -126,6 +128,6 @@ public final class ShareAndSettingsAction implements k4.a_2 {
                 }
                 break;
         }
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,8 @@ import r3.w3_2;
 import r3.x3_2;
 
 import app.pages.T5_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareAppsContent implements k4.e {
     public final String title;
@@ -83,7 +85,7 @@ public final class ShareAppsContent implements k4.e {
             A0.h_2 setKeyHash = A0.i.f;
             // The key hash is written only on creation, or when the slot value differs from
             // keyHash.
-            if (composer.O || !l4.i.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 r.g_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             Q.d_2.Q(composer, materialized, A0.i.c);
@@ -302,6 +304,6 @@ public final class ShareAppsContent implements k4.e {
         } else {
             composer.L();
         }
-        return X3.Unit.a;
+        return Unit.INSTANCE;
     }
 }

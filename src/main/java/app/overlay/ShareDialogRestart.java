@@ -3,6 +3,8 @@
  */
 package app.overlay;
 
+import kotlin.Unit;
+
 public final class ShareDialogRestart implements k4.e {
     public final ShareDialogs helper;
     public final k4.a_2 onClose;
@@ -21,6 +23,6 @@ public final class ShareDialogRestart implements k4.e {
     @Override
     public final Object f(Object obj, Object obj2) {
         this.helper.shareDialog(this.onClose, this.message, this.onMessage, (Q.p_2) obj, Q.d_2.T(this.changedBits | 1));
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Locale;
 
 import r3.D4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareDialogs {
     public static final ShareDialogs INSTANCE = new ShareDialogs();
@@ -46,11 +47,11 @@ public final class ShareDialogs {
 
     // Returns the Polish text for a Polish locale, the English text otherwise.
     public static String localized(String polish, String english) {
-        return !l4.i.a(Locale.getDefault().getLanguage(), "pl") ? english : polish;
+        return !Intrinsics.areEqual(Locale.getDefault().getLanguage(), "pl") ? english : polish;
     }
 
     public final void shareDialog(k4.a_2 onClose, String message, k4.c_2 showMessage, Q.p_2 composer, int changed) {
-        l4.i.e("onZamknij", onClose);
+        Intrinsics.checkNotNullParameter(onClose, "onZamknij");
         composer.S(255959429);
         int dirty = changed;
         // Each parameter owns a three-bit group in changed. A non-zero group is taken as given.
@@ -126,7 +127,7 @@ public final class ShareDialogs {
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     String packageName = ((Messenger) next).packageName;
-                    l4.i.e("ctx", context);
+                    Intrinsics.checkNotNullParameter(context, "ctx");
                     Object isInstalled;
                     try {
                         // A non-null launch intent counts as installed. A thrown error goes
@@ -214,7 +215,7 @@ public final class ShareDialogs {
             A0.h_2 setLocals = A0.i.d;
             Q.d_2.Q(composer, rowLocals, setLocals);
             A0.h_2 setKeyHash = A0.i.f;
-            if (composer.O || !l4.i.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 r.g_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             A0.h_2 setModifier = A0.i.c;
@@ -233,7 +234,7 @@ public final class ShareDialogs {
             }
             Q.d_2.Q(composer, boxPolicy, setMeasurePolicy);
             Q.d_2.Q(composer, boxLocals, setLocals);
-            if (composer.O || !l4.i.a(composer.G(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 r.g_2.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Q.d_2.Q(composer, boxMaterialized, setModifier);

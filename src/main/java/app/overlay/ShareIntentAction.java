@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 import r3.D4_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareIntentAction implements k4.a_2 {
     public final int kind;
@@ -43,16 +45,16 @@ public final class ShareIntentAction implements k4.a_2 {
         String payload = this.payload;
         Context context = this.context;
         Object subject = this.subject;
-        Object unit = X3.n_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ShareDialogs dialogs = ShareDialogs.INSTANCE;
-                l4.i.e("ctx", context);
-                l4.i.e("temat", payload);
+                Intrinsics.checkNotNullParameter(context, "ctx");
+                Intrinsics.checkNotNullParameter(payload, "temat");
                 // The second constructor stores the message text in subject, so for kinds 0 and 1
                 // the cast to String holds and body is the text.
                 String body = (String) subject;
-                l4.i.e("tx", body);
+                Intrinsics.checkNotNullParameter(body, "tx");
                 Object result;
                 try {
                     // Despite the field names, payload is sent as the e-mail subject and subject
@@ -71,10 +73,10 @@ public final class ShareIntentAction implements k4.a_2 {
             }
             case 1: {
                 ShareDialogs dialogs = ShareDialogs.INSTANCE;
-                l4.i.e("ctx", context);
-                l4.i.e("temat", payload);
+                Intrinsics.checkNotNullParameter(context, "ctx");
+                Intrinsics.checkNotNullParameter(payload, "temat");
                 String body = (String) subject;
-                l4.i.e("tx", body);
+                Intrinsics.checkNotNullParameter(body, "tx");
                 Object result;
                 try {
                     // The chooser lets the user pick any app that accepts text/plain; its title
@@ -98,8 +100,8 @@ public final class ShareIntentAction implements k4.a_2 {
                 // The Messenger supplies only its package name here; name, colour and letter play
                 // no part in the intent.
                 String packageName = ((Messenger) subject).packageName;
-                l4.i.e("ctx", context);
-                l4.i.e("tx", payload);
+                Intrinsics.checkNotNullParameter(context, "ctx");
+                Intrinsics.checkNotNullParameter(payload, "tx");
                 Object result;
                 try {
                     // setPackage limits the SEND to that one app, so if it is not installed

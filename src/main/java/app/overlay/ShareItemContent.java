@@ -7,6 +7,7 @@
 package app.overlay;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class ShareItemContent implements k4.e {
     public final app.pdf.PdfViewModel item;
@@ -43,6 +44,6 @@ public final class ShareItemContent implements k4.e {
             composer.p(false);
             N.U0_2.h(onClick, null, false, null, null, null, null, null, null, ScreenComposableKeys.logoutKey, composer, 805306368, 510);
         }
-        return X3.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,8 @@ import r3.f3_2;
 import r3.m3_2;
 
 import app.pages.PageScreens;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareScreenContent implements k4.f_2 {
     /**
@@ -50,7 +52,7 @@ public final class ShareScreenContent implements k4.f_2 {
         // back this same object a new action is built and passed to a0, otherwise the returned
         // value is reused.
         Q.S_2 empty = Q.l_2.a;
-        Object unit = X3.n_2.a;
+        Object unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object host = this.target;
         switch (this.kind) {
@@ -59,7 +61,7 @@ public final class ShareScreenContent implements k4.f_2 {
                 y.L pad = (y.L) a;
                 Q.p_2 composer = (Q.p_2) b;
                 int changed = ((Number) c).intValue();
-                l4.i.e("pad", pad);
+                Intrinsics.checkNotNullParameter(pad, "pad");
                 // When bits 1–2 of changed are clear, f(pad) adds 4 if it returns true and 2 if
                 // not; the result masked with 0x13 must equal 18 for the skip. Example: changed 16
                 // and f false gives 18, 18 & 0x13 is 18, so with x() true only L() runs; f true
@@ -98,7 +100,7 @@ public final class ShareScreenContent implements k4.f_2 {
                     A0.h_2 setCompositeKeyHash = A0.i.f;
                     // The key hash setter runs when O is set or when G() holds a value that
                     // differs from keyHash, so an unchanged hash is not written again.
-                    if (composer.O || !l4.i.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         r.g_2.l(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     A0.h_2 setModifier = A0.i.c;
@@ -196,7 +198,7 @@ public final class ShareScreenContent implements k4.f_2 {
                         }
                         Q.d_2.Q(composer, scrimPolicy, setMeasurePolicy);
                         Q.d_2.Q(composer, scrimLocalMap, setDensity);
-                        if (composer.O || !l4.i.a(composer.G(), scrimKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), scrimKeyHash)) {
                             r.g_2.l(scrimKeyHash, composer, scrimKeyHash, setCompositeKeyHash);
                         }
                         Q.d_2.Q(composer, scrimFinalModifier, setModifier);
@@ -220,7 +222,7 @@ public final class ShareScreenContent implements k4.f_2 {
                         }
                         Q.d_2.Q(composer, columnPolicy, setMeasurePolicy);
                         Q.d_2.Q(composer, columnLocalMap, setDensity);
-                        if (composer.O || !l4.i.a(composer.G(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             r.g_2.l(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         Q.d_2.Q(composer, columnModifier, setModifier);
@@ -255,18 +257,18 @@ public final class ShareScreenContent implements k4.f_2 {
                 y.T_2 outlined = (y.T_2) a;
                 Q.p_2 composer = (Q.p_2) b;
                 int flags = ((Number) c).intValue();
-                l4.i.e("$this$OutlinedButton", outlined);
+                Intrinsics.checkNotNullParameter(outlined, "$this$OutlinedButton");
                 // Mask 0x11 equal to 16 means bit 16 set and bit 1 clear; together with x() true
                 // only L() runs. Example: flags 16 skips the label, flags 17 emits it.
                 if ((flags & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     Q.Y_2 packageState = (Q.Y_2) extra;
-                    // The package name read from the state goes through l4.i.b before it is used;
+                    // The package name read from the state goes through Intrinsics.checkNotNull before it is used;
                     // the label is the fixed Polish prefix joined by a0.w.w with what appName
                     // returns for that package.
                     String pkg = (String) packageState.getValue();
-                    l4.i.b(pkg);
+                    Intrinsics.checkNotNull(pkg);
                     app.pdf.PdfViewModel vm = (app.pdf.PdfViewModel) host;
                     e2_2.b(a0.w.w("Otwórz ustawienia: ", vm.appName(pkg)), null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -278,7 +280,7 @@ public final class ShareScreenContent implements k4.f_2 {
                 z.b_2 scope = (z.b_2) a;
                 Q.p_2 composer = (Q.p_2) b;
                 int flags = ((Number) c).intValue();
-                l4.i.e("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -302,7 +304,7 @@ public final class ShareScreenContent implements k4.f_2 {
                     Q.d_2.Q(composer, itemMeasurePolicy, A0.i.e);
                     Q.d_2.Q(composer, localMap, A0.i.d);
                     A0.h_2 setCompositeKeyHash = A0.i.f;
-                    if (composer.O || !l4.i.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         r.g_2.l(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     Q.d_2.Q(composer, finalModifier, A0.i.c);

@@ -4,6 +4,8 @@
  */
 package app.overlay;
 
+import kotlin.Unit;
+
 public final class SignatureButtonContent implements k4.e {
     public final p0.e theme;
     public final String title;
@@ -25,6 +27,6 @@ public final class SignatureButtonContent implements k4.e {
         // updateChangedFlags, become the changed value.
         int changed = Q.d_2.T(this.flags | 1);
         PageViews.toolButton(this.theme, this.title, this.content, composer, changed);
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

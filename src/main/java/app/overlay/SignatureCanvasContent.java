@@ -5,6 +5,7 @@
 package app.overlay;
 
 import app.pdf.PdfViewModel;
+import kotlin.Unit;
 
 public final class SignatureCanvasContent implements k4.e {
 
@@ -42,6 +43,6 @@ public final class SignatureCanvasContent implements k4.e {
         // updateChangedFlags, becomes the last argument.
         int changed = Q.d_2.T(this.changedFlags | 1);
         PageViews.pageView(this.viewModel, this.index, this.width, this.height, this.flags, this.style, this.onAction, this.onCallback, composer2, changed);
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

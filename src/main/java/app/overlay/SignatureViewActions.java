@@ -8,7 +8,7 @@ package app.overlay;
 
 import app.collections.SkipMarker;
 import kotlin.collections.ArrayDeque;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineLauncher;
 import app.errors.UnhandledCaseException;
 import app.functions.Action;

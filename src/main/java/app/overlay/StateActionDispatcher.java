@@ -10,6 +10,8 @@ import app.pages.PageScreens;
 import app.pdf.PdfViewModel;
 import app.pdf.Point;
 import app.pdf.TextAnnotation;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateActionDispatcher implements k4.e {
     public final int kind;
@@ -36,19 +38,19 @@ public final class StateActionDispatcher implements k4.e {
                 ((Integer) secondArg).intValue();
                 int flags = Q.d_2.T(this.intArgument | 1);
                 PageScreens.doneBar((k4.a_2) this.first, (k4.e) this.second, composer, flags);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Q.p_2 composer2 = (Q.p_2) firstArg;
                 ((Integer) secondArg).intValue();
                 int flags2 = Q.d_2.T(this.intArgument | 1);
                 PageEditorScreen.EditorPanel((PdfViewModel) this.first, (k4.c_2) this.second, composer2, flags2);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // In this branch the two arguments are the tapped point and the annotation under
                 // it, which may be null.
                 Point point = (Point) firstArg;
                 TextAnnotation textAnnotation = (TextAnnotation) secondArg;
-                l4.i.e("p", point);
+                Intrinsics.checkNotNullParameter(point, "p");
                 PdfViewModel pdfViewModel = (PdfViewModel) this.first;
                 Q.Y_2 mutableState = (Q.Y_2) this.second;
                 // Runs before setValue, so the draft still held in mutableState is committed
@@ -63,13 +65,13 @@ public final class StateActionDispatcher implements k4.e {
                 // Position comes from the annotation when one was tapped, otherwise from the tap
                 // point. The annotation itself, or null, is kept in the new style.
                 mutableState.setValue(new SignatureStyle(this.intArgument, textAnnotation != null ? textAnnotation.x : point.x, textAnnotation != null ? textAnnotation.y : point.y, textAnnotation));
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Q.p_2 composer3 = (Q.p_2) firstArg;
                 ((Integer) secondArg).intValue();
                 int flags3 = Q.d_2.T(this.intArgument | 1);
                 SettingsScreens.LabeledNote((String) this.first, (String) this.second, composer3, flags3);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -3,6 +3,8 @@
  */
 package app.overlay;
 
+import kotlin.Unit;
+
 public final class StateSetter implements k4.c_2 {
     public final int kind;
     public final Q.Y_2 state;
@@ -15,6 +17,6 @@ public final class StateSetter implements k4.c_2 {
     @Override
     public final Object h(Object value) {
         this.state.setValue(value);
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.overlay;
 
+import kotlin.Unit;
+
 public final class StatusText implements k4.e {
     public final boolean selected;
     public final p0.e icon;
@@ -27,6 +29,6 @@ public final class StatusText implements k4.e {
             c0.q_2 h = androidx.compose.foundation.layout.c_2.h(c0.n_2.a, 18);
             N.q0_2.a(this.icon, this.description, h, j, composer, 384, 0);
         }
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

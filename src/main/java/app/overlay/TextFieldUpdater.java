@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.pages.s5_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextFieldUpdater implements k4.c_2 {
     /**
@@ -26,17 +28,17 @@ public final class TextFieldUpdater implements k4.c_2 {
 
     @Override
     public final Object h(Object value) {
-        Object unit = X3.n_2.a;
+        Object unit = Unit.INSTANCE;
         SignatureStyle signatureStyle = this.style;
         switch (this.kind) {
             case 0:
                 y0.n_2 coordinates = (y0.n_2) value;
-                l4.i.e("lc", coordinates);
+                Intrinsics.checkNotNullParameter(coordinates, "lc");
                 signatureStyle.rootPosition = y0.S_2.d(coordinates);
                 return unit;
             case 1:
                 String str = (String) value;
-                l4.i.e("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 // What gets stored is the result of t4.d_2.q applied with 500, not the raw input
                 // string.
                 String limited = t4.d_2.q(500, str);
@@ -45,7 +47,7 @@ public final class TextFieldUpdater implements k4.c_2 {
                 return unit;
             default:
                 J0.F_2 layoutResult = (J0.F_2) value;
-                l4.i.e("r", layoutResult);
+                Intrinsics.checkNotNullParameter(layoutResult, "r");
                 // One output string is built per line index in this range, in order, so entry i of
                 // the list corresponds to layout line i.
                 kotlin.ranges.IntRange lineRange = s5_2.h(0, layoutResult.b.f);
@@ -56,7 +58,7 @@ public final class TextFieldUpdater implements k4.c_2 {
                     // Start and end offsets come from the layout result, while the characters come
                     // from the style's current text.
                     String lineText = ((String) signatureStyle.text.getValue()).substring(layoutResult.i(line), layoutResult.e(line, false));
-                    l4.i.d("substring(...)", lineText);
+                    Intrinsics.checkNotNullExpressionValue(lineText, "substring(...)");
                     char[] trimmedChars = {'\n', ' '};
                     String str2 = "";
                     // Drop trailing line breaks and spaces from the line

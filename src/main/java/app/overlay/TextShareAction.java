@@ -13,6 +13,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 import r3.D4_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextShareAction implements k4.a_2 {
     public final int kind;
@@ -34,7 +36,7 @@ public final class TextShareAction implements k4.a_2 {
 
     @Override
     public final Object a() {
-        Object unit = X3.n_2.a;
+        Object unit = Unit.INSTANCE;
         k4.a_2 onDone = this.onDone;
         k4.c_2 onError = this.onError;
         String text = this.text;
@@ -42,8 +44,8 @@ public final class TextShareAction implements k4.a_2 {
         switch (this.kind) {
             case 0: {
                 ShareDialogs dialogs = ShareDialogs.INSTANCE;
-                l4.i.e("ctx", context);
-                l4.i.e("tx", text);
+                Intrinsics.checkNotNullParameter(context, "ctx");
+                Intrinsics.checkNotNullParameter(text, "tx");
                 Object result;
                 // A failure of startActivity, such as no app handling smsto:, is caught; result
                 // then becomes D4_2.a(e).
@@ -61,8 +63,8 @@ public final class TextShareAction implements k4.a_2 {
             }
             default: {
                 ShareDialogs dialogs = ShareDialogs.INSTANCE;
-                l4.i.e("ctx", context);
-                l4.i.e("tx", text);
+                Intrinsics.checkNotNullParameter(context, "ctx");
+                Intrinsics.checkNotNullParameter(text, "tx");
                 ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
                 // Without a clipboard service the copy is skipped, yet the confirmation message
                 // still goes to onError and onDone still runs.

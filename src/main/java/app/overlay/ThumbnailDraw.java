@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.RectF;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
 
 public final class ThumbnailDraw implements k4.c_2 {
     public final Bitmap bitmap;
@@ -24,6 +25,6 @@ public final class ThumbnailDraw implements k4.c_2 {
         float w = this.bitmap.getWidth() * scale;
         float h = this.bitmap.getHeight() * scale;
         scope.getCanvas().drawBitmap(this.bitmap, null, new RectF((width - w) / 2, (height - h) / 2, (width + w) / 2, (height + h) / 2), null);
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

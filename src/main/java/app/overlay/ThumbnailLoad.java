@@ -8,6 +8,7 @@ import app.pdf.PdfViewModel;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 public final class ThumbnailLoad extends d4.j_2 implements k4.e {
     public final PdfViewModel viewModel;
@@ -24,7 +25,7 @@ public final class ThumbnailLoad extends d4.j_2 implements k4.e {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((ThumbnailLoad) j((Continuation) obj2, obj)).m(X3.n_2.a);
+        return ((ThumbnailLoad) j((Continuation) obj2, obj)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +45,6 @@ public final class ThumbnailLoad extends d4.j_2 implements k4.e {
             }
         }
         this.bitmap.setValue(obj);
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package app.overlay;
 
+import kotlin.Unit;
+
 public final class TitleBarUpdate implements k4.e {
     public final String title;
     public final k4.a_2 wroc;
@@ -21,6 +23,6 @@ public final class TitleBarUpdate implements k4.e {
     @Override
     public final Object f(Object composerArg, Object flagsArg) {
         SettingsScreens.ScreenTitleBar(this.title, this.wroc, this.actions, (Q.p_2) composerArg, Q.d_2.T(this.changedFlags | 1), this.defaults);
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

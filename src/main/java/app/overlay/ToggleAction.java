@@ -3,6 +3,8 @@
  */
 package app.overlay;
 
+import kotlin.Unit;
+
 public final class ToggleAction implements k4.a_2 {
     public final k4.c_2 zmien;
     public final boolean checked;
@@ -15,6 +17,6 @@ public final class ToggleAction implements k4.a_2 {
     @Override
     public final Object a() {
         this.zmien.h(Boolean.valueOf(!this.checked));
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

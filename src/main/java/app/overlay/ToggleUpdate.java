@@ -3,6 +3,8 @@
  */
 package app.overlay;
 
+import kotlin.Unit;
+
 public final class ToggleUpdate implements k4.e {
     public final String label;
     public final boolean checked;
@@ -19,6 +21,6 @@ public final class ToggleUpdate implements k4.e {
     @Override
     public final Object f(Object composerArg, Object flagsArg) {
         SettingsScreens.SwitchRow(this.label, this.checked, this.zmien, (Q.p_2) composerArg, Q.d_2.T(this.changedFlags | 1));
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@
  * q0_2.a. When the flag's low two bits equal 2 and x() on the p_2 returns true, it emits nothing
  * and calls L() instead. Four icons are built from path calls on first use and stored in static
  * fields of other classes, so later calls reuse the same vector, and every branch returns the
- * shared n_2.a value.
+ * shared Unit.INSTANCE value.
  */
 package app.overlay;
 
@@ -13,7 +13,7 @@ import N.e2_2;
 import N.q0_2;
 import Q.J0_2;
 import Q.p_2;
-import X3.n_2;
+import kotlin.Unit;
 import app.graphics.X_2;
 import app.graphics.v_2;
 import p0.d_2;
@@ -104,7 +104,7 @@ public final class ToolbarSlot implements k4.e {
     public final Object f (Object a, Object b) {
         // Returned from every branch, so callers get the same object whatever the index and
         // whether or not anything was emitted.
-        Object unit = n_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 p_2 compose_undohint = (p_2) a;

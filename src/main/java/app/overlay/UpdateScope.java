@@ -6,6 +6,7 @@
 package app.overlay;
 
 import app.pdf.PdfViewModel;
+import kotlin.Unit;
 
 public final class UpdateScope implements k4.e {
     public final PdfViewModel viewModel;
@@ -27,13 +28,13 @@ public final class UpdateScope implements k4.e {
         switch (this.kind) {
             case 0:
                 SettingsScreens.DefaultAppCard(this.viewModel, this.wybierzPdf, composer, flags);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 SettingsScreens.DefaultAppSection(this.viewModel, this.wybierzPdf, composer, flags);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 SettingsScreens.ContentCard(this.viewModel, this.wybierzPdf, composer, flags);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ package app.overlay;
 
 import N.e2_2;
 import Q.p_2;
-import X3.n_2;
+import kotlin.Unit;
 import kotlin.Triple;
 import k4.e;
 import t4.d_2;
@@ -34,7 +34,7 @@ public final class VersionMessageLambda implements e {
                     // Uses string concatenation, so a null update.b appears as the word null.
                     e2_2.b("Nowa wersja " + update.getFirst(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) composerArg;
@@ -46,7 +46,7 @@ public final class VersionMessageLambda implements e {
                     // any other type throws ClassCastException here.
                     e2_2.b((String) (d_2.k(message) ? "Dostępna jest nowa wersja aplikacji." : message), null, SettingsScreens.SubtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,12 +4,12 @@
  * and the default expect a String, and kinds 4 to 7 set it to Boolean.FALSE before acting.
  * Background work (text search, form field loading, unlocking) starts through y_2.q with a job
  * built from the view model and a file, and nothing starts when that file is null. Every branch
- * returns n_2.a.
+ * returns Unit.INSTANCE.
  */
 package app.overlay;
 
 import Q.Y_2;
-import X3.n_2;
+import kotlin.Unit;
 import app.pdf.AppScreen;
 import app.pdf.LoadFormFieldsCoroutine;
 import app.pdf.PageEditAction;
@@ -40,7 +40,7 @@ public final class ViewerAction implements k4.a_2 {
 
     @Override
     public final Object a() {
-        Object unit = n_2.a;
+        Object unit = Unit.INSTANCE;
         Y_2 state = this.state;
         PdfViewModel viewModel = this.viewModel;
 

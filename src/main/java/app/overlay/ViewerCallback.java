@@ -8,7 +8,7 @@
 package app.overlay;
 
 import Q.Y_2;
-import X3.n_2;
+import kotlin.Unit;
 import app.pdf.PdfViewModel;
 import app.pdf.TextSearchJob;
 import java.io.File;
@@ -36,7 +36,7 @@ public final class ViewerCallback implements k4.c_2 {
                 Integer page_number = (Integer) arg;
                 viewModel.selectedPage.setValue(page_number);
                 state.setValue(Boolean.FALSE);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Same search launch as ViewerAction kind 2; with no open file nothing starts.
                 String query = (String) state.getValue();
@@ -56,7 +56,7 @@ public final class ViewerCallback implements k4.c_2 {
                         3
                     );
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 // A null argument here throws NullPointerException when it is unboxed on the next
                 // line.
@@ -67,7 +67,7 @@ public final class ViewerCallback implements k4.c_2 {
                 if (autosave_value) {
                     viewModel.checkForUpdates(false);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -32,7 +32,7 @@ import Q.l0_2;
 import Q.l_2;
 import Q.p_2;
 
-import X3.n_2;
+import kotlin.Unit;
 
 import org.json.JSONObject;
 
@@ -120,7 +120,7 @@ public abstract class AdBannerSupport {
             }
             final Y_2 visible = (Y_2) state;
             composer.p(false);
-            final Object unit = n_2.a;
+            final Object unit = Unit.INSTANCE;
             composer.Q(602982955);
             final boolean storeChanged = composer.h(settingsStore);
             Object loop = composer.G();
@@ -132,7 +132,7 @@ public abstract class AdBannerSupport {
             }
             final Object effect = loop;
             composer.p(false);
-            // The loop is passed with the unit constant n_2.a as its key.
+            // The loop is passed with the unit constant Unit.INSTANCE as its key.
             Q.d_2.e(composer, unit, effect);
             // While the flag is false: exit 2 with nothing shown.
             if (!(Boolean) visible.getValue()) {

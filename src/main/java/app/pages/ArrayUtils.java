@@ -5,14 +5,14 @@
 package app.pages;
 
 import Y3.f_2;
-import l4.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 public abstract class ArrayUtils {
     /**
      * True only when the slice array[offset, offset+length) matches the list in size and, item by
-     * item, under i.a; an empty slice matches an empty list.
+     * item, under Intrinsics.areEqual; an empty slice matches an empty list.
      */
     public static final boolean rangeEquals(final Object[] array, final int offset, final int length, final List list) {
         final int size = list.size();
@@ -23,7 +23,7 @@ public abstract class ArrayUtils {
                 next = index;
                 // An offset plus length past the array's end throws
                 // ArrayIndexOutOfBoundsException.
-                if (!i.a(array[offset + index], list.get(index))) {
+                if (!Intrinsics.areEqual(array[offset + index], list.get(index))) {
                     return false;
                 }
                 next = index + 1;

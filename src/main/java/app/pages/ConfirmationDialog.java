@@ -10,7 +10,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import material.Controls;
 import runtime.Composer;
@@ -29,10 +29,10 @@ public abstract class ConfirmationDialog {
    */
   public static final void show(String title, String text, k4.a_2 onDismiss, k4.a_2 onConfirm, Composer $composer2, int $changed) {
     int $dirty;
-    KotlinIntrinsics.checkNotNullParameter("tytul", title);
-    KotlinIntrinsics.checkNotNullParameter("tekst", text);
-    KotlinIntrinsics.checkNotNullParameter("zamknij", onDismiss);
-    KotlinIntrinsics.checkNotNullParameter("zapisz", onConfirm);
+    Intrinsics.checkNotNullParameter(title, "tytul");
+    Intrinsics.checkNotNullParameter(text, "tekst");
+    Intrinsics.checkNotNullParameter(onDismiss, "zamknij");
+    Intrinsics.checkNotNullParameter(onConfirm, "zapisz");
     $composer2.startRestartGroup(569055374);
     $dirty = $changed;
     if (($changed & 6) == 0) {

@@ -21,7 +21,7 @@ import arrange.Spacing;
 import cells.AdaptiveCells;
 import corners.RoundedCorners;
 import grids.Grids;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import material.Controls;
 import material.Texts;
@@ -86,7 +86,7 @@ public abstract class PageScreens {
    */
   public static final void pageList(final PdfViewModel viewModel, Composer $composer2, int $changed) {
     int $dirty;
-    KotlinIntrinsics.checkNotNullParameter("c", viewModel);
+    Intrinsics.checkNotNullParameter(viewModel, "c");
     $composer2.startRestartGroup(1262839338);
     $dirty = $changed;
     // Bits 2 and 4 of $changed describe viewModel; when the caller left both clear, the composer
@@ -158,7 +158,7 @@ public abstract class PageScreens {
       NodeSetter setKeyHash = NodeSetters.setKeyHash;
       // The key hash is written only on insertion or when the remembered hash differs from the
       // current one, so an unchanged hash is not rewritten on every recomposition.
-      if ($composer2.inserting || !KotlinIntrinsics.areEqual($composer2.rememberedValue(), keyHash)) {
+      if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash)) {
         SharedOps.applyKeyHash(keyHash, $composer2, keyHash, setKeyHash);
       }
       RuntimeOps.update($composer2, materialized, NodeSetters.setModifier);
@@ -244,7 +244,7 @@ public abstract class PageScreens {
    */
   public static final void fillForm(final PdfViewModel viewModel, Composer $composer2, int $changed) {
     int $dirty;
-    KotlinIntrinsics.checkNotNullParameter("c", viewModel);
+    Intrinsics.checkNotNullParameter(viewModel, "c");
     $composer2.startRestartGroup(2037585329);
     $dirty = $changed;
     // Same change bits as in pageList: 4 for a changed view model, 2 for an unchanged one, and the
@@ -307,7 +307,7 @@ public abstract class PageScreens {
       RuntimeOps.update($composer2, measurePolicy, NodeSetters.setMeasurePolicy);
       RuntimeOps.update($composer2, localMap, NodeSetters.setLocals);
       NodeSetter setKeyHash = NodeSetters.setKeyHash;
-      if ($composer2.inserting || !KotlinIntrinsics.areEqual($composer2.rememberedValue(), keyHash)) {
+      if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash)) {
         SharedOps.applyKeyHash(keyHash, $composer2, keyHash, setKeyHash);
       }
       RuntimeOps.update($composer2, materialized, NodeSetters.setModifier);
@@ -418,8 +418,8 @@ public abstract class PageScreens {
    */
   public static final void pageNumberInput(final int totalPages, final int currentIdx, final k4.a_2 onClose, final k4.c_2 onGo, Composer $composer2, int $changed) {
     int $dirty;
-    KotlinIntrinsics.checkNotNullParameter("zamknij", onClose);
-    KotlinIntrinsics.checkNotNullParameter("idz", onGo);
+    Intrinsics.checkNotNullParameter(onClose, "zamknij");
+    Intrinsics.checkNotNullParameter(onGo, "idz");
     $composer2.startRestartGroup(-404930322);
     $dirty = $changed;
     if (($changed & 6) == 0) {
@@ -448,7 +448,7 @@ public abstract class PageScreens {
       StateHolder text$iv$iv = (StateHolder) value$iv;
       $composer2.end(false);
       String v = (String) text$iv$iv.getValue();
-      KotlinIntrinsics.checkNotNullParameter("<this>", v);
+      Intrinsics.checkNotNullParameter(v, "<this>");
       Radix.check(10);
       // Base-10 parse of the entered text; null when it is not a valid int.
       int length = v.length();
@@ -458,7 +458,7 @@ public abstract class PageScreens {
           // Empty text skips straight to null.
           if (length != 0) {
             char first = v.charAt(0);
-            int cmp = KotlinIntrinsics.compare(first, 48);
+            int cmp = Intrinsics.compare(first, 48);
             // limit is -Integer.MAX_VALUE for positive input; digits are accumulated as a negative
             // number, so Integer.MIN_VALUE, which has no positive counterpart, can still be
             // reached.
@@ -548,8 +548,8 @@ public abstract class PageScreens {
    */
   public static final void doneBar(final k4.a_2 onClose, final k4.e onDone, Composer $composer2, int $changed) {
     int $dirty;
-    KotlinIntrinsics.checkNotNullParameter("zamknij", onClose);
-    KotlinIntrinsics.checkNotNullParameter("gotowe", onDone);
+    Intrinsics.checkNotNullParameter(onClose, "zamknij");
+    Intrinsics.checkNotNullParameter(onDone, "gotowe");
     $composer2.startRestartGroup(1153320818);
     $dirty = $changed;
     if (($changed & 6) == 0) {

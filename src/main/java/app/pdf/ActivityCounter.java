@@ -6,6 +6,7 @@ package app.pdf;
 
 import android.app.Activity;
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityCounter {
     public final Activity activity;
@@ -18,7 +19,7 @@ public final class ActivityCounter {
         Q.c0_2 initCount = AdManager.initCount;
         initCount.i(initCount.h() + 1);
         Context applicationContext = activity.getApplicationContext();
-        l4.i.d("getApplicationContext(...)", applicationContext);
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         AdManager.loadAds(applicationContext);
     }
 }

@@ -9,6 +9,7 @@ import android.content.SharedPreferences;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 import pl.velvario.pdf.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdCloseCallback extends FullScreenContentCallback {
     public final AdSessionStore store;
@@ -26,7 +27,7 @@ public final class AdCloseCallback extends FullScreenContentCallback {
         long now = System.currentTimeMillis();
         String today = AdSessionStore.formatDay(now);
         SharedPreferences p = store.prefs;
-        int shownToday = l4.i.a(p.getString("dzien", ""), today) ? p.getInt("dzis", 0) : 0;
+        int shownToday = Intrinsics.areEqual(p.getString("dzien", ""), today) ? p.getInt("dzis", 0) : 0;
         p.edit().putLong("ostatnia", now).putString("dzien", today).putInt("dzis", shownToday + 1).apply();
         store.saveShownHour(now);
         onActive.a();

@@ -24,6 +24,8 @@ import java.util.Locale;
 import pl.velvario.pdf.MainActivity;
 
 import r3.D4_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tryb 0: próba wyświetlenia reklamy pełnoekranowej (albo formularza zgody UMP); inny tryb: wybór
@@ -46,11 +48,11 @@ public final class AdDisplayTask implements k4.a_2 {
             case 0 -> {
                 int i = MainActivity.DEFAULT_VALUE;
                 app.pdf.AdIds config = AdManager.config;
-                // StartupTask id 2 only reads AdManager.config and returns X3.n_2.a. It is passed
+                // StartupTask id 2 only reads AdManager.config and returns Unit.INSTANCE. It is passed
                 // on as the completion action.
                 StartupTask onActive = new StartupTask(2);
                 MainActivity a = this.activity;
-                l4.i.e("a", a);
+                Intrinsics.checkNotNullParameter(a, "a");
                 o3.L consentInfo = AdManager.consent;
                 // The ad path runs if any of these conditions holds; otherwise the consent path
                 // runs. Because the consent path sets AdManager.initialized, it is taken at most
@@ -71,7 +73,7 @@ public final class AdDisplayTask implements k4.a_2 {
                             // today's yyyyMMdd key. It is then increased and saved on every call,
                             // before any limit is checked. For example, a stored day of yesterday
                             // with counter 7 gives counter 1.
-                            if (l4.i.a(p.getString("licznikDzien", ""), currentDay)) {
+                            if (Intrinsics.areEqual(p.getString("licznikDzien", ""), currentDay)) {
                                 counter = p.getInt("licznik", 0);
                             } else {
                                 counter = 0;
@@ -95,7 +97,7 @@ public final class AdDisplayTask implements k4.a_2 {
                                         // Fourth limit: the "dzis" count applies only if "dzien"
                                         // is today, otherwise it is 0. The count must be below
                                         // dailyLimit.
-                                        int s = l4.i.a(p.getString("dzien", ""), today) ? p.getInt("dzis", 0) : 0;
+                                        int s = Intrinsics.areEqual(p.getString("dzien", ""), today) ? p.getInt("dzis", 0) : 0;
                                         if (s < policy.dailyLimit) {
                                             int every = policy.showEvery;
                                             int b;
@@ -131,7 +133,7 @@ public final class AdDisplayTask implements k4.a_2 {
                                                 // the default locale language, counts down from 3
                                                 // before the ad. Otherwise showAd runs immediately.
                                                 if (!a.isFinishing() && !a.isDestroyed()) {
-                                                    boolean polish = l4.i.a(Locale.getDefault().getLanguage(), "pl");
+                                                    boolean polish = Intrinsics.areEqual(Locale.getDefault().getLanguage(), "pl");
                                                     TextView label = new TextView(a);
                                                     label.setTextSize(17.0F);
                                                     label.setPadding(56, 32, 56, 8);
@@ -142,7 +144,7 @@ public final class AdDisplayTask implements k4.a_2 {
                                                     Object result;
                                                     try {
                                                         dlg.show();
-                                                        result = X3.n_2.a;
+                                                        result = Unit.INSTANCE;
                                                     } catch (Throwable th) {
                                                         result = D4_2.a(th);
                                                     }
@@ -154,10 +156,10 @@ public final class AdDisplayTask implements k4.a_2 {
                                                     } else {
                                                         AdManager.updateCountdown(seconds, a, showAd, label, polish, uiHandler, dlg);
                                                     }
-                                                    return X3.n_2.a;
+                                                    return Unit.INSTANCE;
                                                 }
                                                 showAd.invoke();
-                                                return X3.n_2.a;
+                                                return Unit.INSTANCE;
                                             }
                                         }
                                     }
@@ -169,7 +171,7 @@ public final class AdDisplayTask implements k4.a_2 {
                     // loading is requested using the application context.
                     if (iad == null) {
                         Context applicationContext = a.getApplicationContext();
-                        l4.i.d("getApplicationContext(...)", applicationContext);
+                        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                         AdManager.loadAds(applicationContext);
                     }
                 } else {
@@ -218,13 +220,13 @@ public final class AdDisplayTask implements k4.a_2 {
                         }
                     }
                 }
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 // Other modes hand the single MIME type "application/pdf" to the activity's
                 // launcher.
                 this.activity.launcher.a(new String[]{"application/pdf"});
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,9 +1,11 @@
 /*
  * Holds four ad identifiers for the app, interstitial, rewarded and banner slots, plus a TEST_IDS
  * instance whose four slots carry placeholder text. The constructor passes three of the ids to
- * l4.i.e. equals, hashCode and toString cover all four fields.
+ * Intrinsics.checkNotNullParameter. equals, hashCode and toString cover all four fields.
  */
 package app.pdf;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdIds {
     /**
@@ -26,11 +28,11 @@ public final class AdIds {
     public final String bannerId;
 
     public AdIds(String appId, String interstitialId, String rewardId, String bannerId) {
-        // appId is the one field not passed to l4.i.e, so the constructor does nothing to check
+        // appId is the one field not passed to Intrinsics.checkNotNullParameter, so the constructor does nothing to check
         // it.
-        l4.i.e("pelnoekranowa", interstitialId);
-        l4.i.e("nagroda", rewardId);
-        l4.i.e("baner", bannerId);
+        Intrinsics.checkNotNullParameter(interstitialId, "pelnoekranowa");
+        Intrinsics.checkNotNullParameter(rewardId, "nagroda");
+        Intrinsics.checkNotNullParameter(bannerId, "baner");
         this.appId = appId;
         this.interstitialId = interstitialId;
         this.rewardId = rewardId;
@@ -46,16 +48,16 @@ public final class AdIds {
             return false;
         }
         AdIds adIds = (AdIds) obj;
-        if (!l4.i.a(this.appId, adIds.appId)) {
+        if (!Intrinsics.areEqual(this.appId, adIds.appId)) {
             return false;
         }
-        if (!l4.i.a(this.interstitialId, adIds.interstitialId)) {
+        if (!Intrinsics.areEqual(this.interstitialId, adIds.interstitialId)) {
             return false;
         }
-        if (!l4.i.a(this.rewardId, adIds.rewardId)) {
+        if (!Intrinsics.areEqual(this.rewardId, adIds.rewardId)) {
             return false;
         }
-        return l4.i.a(this.bannerId, adIds.bannerId);
+        return Intrinsics.areEqual(this.bannerId, adIds.bannerId);
     }
 
     @Override

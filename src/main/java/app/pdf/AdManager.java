@@ -19,6 +19,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdManager {
     public static AdIds config;
@@ -43,7 +44,7 @@ public final class AdManager {
 
     // Loads one interstitial when ads are initialised, on and have a unit id, and none is loaded or loading.
     public static void loadAds(Context context) {
-        l4.i.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         AdIds ids = config;
         if (ids == null || t4.d_2.k(ids.interstitialId) || !initLocked.get() || !settings.enabled || interstitialAd != null || loading) {
             return;

@@ -16,6 +16,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Przechowuje w SharedPreferences czasy wyświetleń reklam z ostatniej godziny ("godz") i liczy, ile
@@ -26,7 +27,7 @@ public final class AdSessionStore {
     public final SharedPreferences prefs;
 
     public AdSessionStore(Application ctx) {
-        l4.i.e("ctx", ctx);
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         // Mode 0 opens the private preferences file "pdf".
         this.prefs = ctx.getSharedPreferences("pdf", 0);
     }
@@ -99,7 +100,7 @@ public final class AdSessionStore {
             sorted = Y3.k_2.C(hours);
         } else {
             Comparable[] array = (Comparable[]) hours.toArray(new Comparable[0]);
-            l4.i.e("<this>", array);
+            Intrinsics.checkNotNullParameter(array, "<this>");
             if (array.length > 1) {
                 Arrays.sort(array);
             }

@@ -6,6 +6,7 @@ package app.pdf;
 
 import android.graphics.Bitmap;
 import android.util.LruCache;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LruCache na Bitmapy ograniczony rozmiarem w bajtach (nie liczbą wpisów).
@@ -20,8 +21,8 @@ public final class BitmapCache extends LruCache {
     public final int sizeOf(Object key, Object value) {
         String k = (String) key;
         Bitmap v = (Bitmap) value;
-        l4.i.e("k", k);
-        l4.i.e("v", v);
+        Intrinsics.checkNotNullParameter(k, "k");
+        Intrinsics.checkNotNullParameter(v, "v");
         // For example, a 100×100 bitmap at 4 bytes per pixel weighs 40,000. Any non-String key or
         // non-Bitmap value fails the casts above.
         return v.getByteCount();

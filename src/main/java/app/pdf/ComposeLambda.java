@@ -8,6 +8,7 @@ package app.pdf;
 import app.overlay.SettingsScreens;
 
 import pl.velvario.pdf.MainActivity;
+import kotlin.Unit;
 
 /**
  * Lambdy kompozycyjne z treścią ekranu MainActivity.
@@ -30,7 +31,7 @@ public final class ComposeLambda implements k4.e {
         // composition.L() runs and the mode switch is bypassed.
         if ((((Number) object1).intValue() & 0x3) == 2 && composition.x()) {
             composition.L();
-            return X3.n_2.a;
+            return Unit.INSTANCE;
         } else {
             switch (this.mode) {
                 case 0 -> {
@@ -50,13 +51,13 @@ public final class ComposeLambda implements k4.e {
                     k4.a_2 onPick = (k4.a_2) value;
                     composition.p(false);
                     SettingsScreens.DefaultAppCard(viewModel, onPick, composition, 0);
-                    return X3.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 default -> {
                     // The inner mode-0 lambda is wrapped by Y.f_2.b under a fixed key and passed
                     // as the screen content, with 6 as the last argument.
                     SettingsScreens.AppThemeWrapper(Y.f_2.b(-1553411355, new ComposeLambda(this.activity, 0), composition), composition, 6);
-                    return X3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         }

@@ -17,6 +17,7 @@ import r3.D4_2;
 
 import app.pages.A0_2;
 import app.pages.A4;
+import kotlin.Unit;
 
 public final class CopyFileToUriJob extends d4.j_2 implements k4.e {
     public final PdfViewModel viewModel;
@@ -33,7 +34,7 @@ public final class CopyFileToUriJob extends d4.j_2 implements k4.e {
     @Override
     public final Object f(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        return ((CopyFileToUriJob) j((kotlin.coroutines.Continuation) continuation, coroutineScope)).m(X3.n_2.a);
+        return ((CopyFileToUriJob) j((kotlin.coroutines.Continuation) continuation, coroutineScope)).m(Unit.INSTANCE);
     }
 
     @Override

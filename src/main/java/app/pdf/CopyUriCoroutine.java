@@ -17,6 +17,7 @@ import r3.D4_2;
 
 import app.pages.A0_2;
 import app.pages.A4;
+import kotlin.Unit;
 
 /**
  * Kopiowanie zawartości Uri (z content providera) do pliku przez strumienie.
@@ -39,7 +40,7 @@ public final class CopyUriCoroutine extends d4.j_2 implements k4.e {
     @Override
     public final Object f(Object object0, Object object1) {
         kotlinx.coroutines.CoroutineScope w = (kotlinx.coroutines.CoroutineScope) object0;
-        return ((CopyUriCoroutine) this.j(((kotlin.coroutines.Continuation) object1), w)).m(X3.n_2.a);
+        return ((CopyUriCoroutine) this.j(((kotlin.coroutines.Continuation) object1), w)).m(Unit.INSTANCE);
     }
 
     @Override

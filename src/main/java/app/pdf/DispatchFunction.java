@@ -9,6 +9,8 @@ package app.pdf;
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DispatchFunction implements k4.c_2 {
     public final int kind;
@@ -26,7 +28,7 @@ public final class DispatchFunction implements k4.c_2 {
             case 1:
                 {
                     TextBlock textBlock = (TextBlock) obj;
-                    l4.i.e("it", textBlock);
+                    Intrinsics.checkNotNullParameter(textBlock, "it");
                     // Kind 1 runs the block's text through t4.d_2.r and returns the result as a
                     // String.
                     return t4.d_2.r(textBlock.text).toString();
@@ -34,38 +36,38 @@ public final class DispatchFunction implements k4.c_2 {
             case 2:
                 {
                     List list = (List) obj;
-                    l4.i.e("p", list);
+                    Intrinsics.checkNotNullParameter(list, "p");
                     // Kind 2 passes the list with BlockComparator(1) to Y3.k_2.z, then joins
                     // through Y3.k_2.t with a blank line, "\n\n", between elements, each turned to
                     // text by a DispatchFunction(1).
                     return Y3.k_2.t(Y3.k_2.z(list, new BlockComparator(1)), "\n\n", null, null, new DispatchFunction(1), 30);
                 }
             case 3:
-                // Kinds 3, 5 and 6 only check their argument and return X3.n_2.a.
-                l4.i.e("it", (PDDocument) obj);
-                return X3.n_2.a;
+                // Kinds 3, 5 and 6 only check their argument and return Unit.INSTANCE.
+                Intrinsics.checkNotNullParameter((PDDocument) obj, "it");
+                return Unit.INSTANCE;
             case 4:
                 {
                     x2.i item = (x2.g_2) obj;
-                    l4.i.e("it", item);
+                    Intrinsics.checkNotNullParameter(item, "it");
                     // Kind 4's only effect is this call to a() on the item.
                     item.a();
-                    return X3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
-                l4.i.e("it", (String) obj);
-                return X3.n_2.a;
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return Unit.INSTANCE;
             case 6:
                 {
                     ((Long) obj).getClass();
-                    return X3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             // Every kind outside 0 to 6 ends here and casts to RecentFile, so an unexpected kind
             // given another type fails with ClassCastException.
             default:
                 {
                     RecentFile recentFile = (RecentFile) obj;
-                    l4.i.e("it", recentFile);
+                    Intrinsics.checkNotNullParameter(recentFile, "it");
                     return recentFile.uri;
                 }
         }

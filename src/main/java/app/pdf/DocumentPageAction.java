@@ -1,5 +1,5 @@
 /*
- * Applies one page edit to the PDDocument given to h and returns X3.n_2.a. Mode 0 removes the page
+ * Applies one page edit to the PDDocument given to h and returns Unit.INSTANCE. Mode 0 removes the page
  * at pageIndex. Any other mode inserts a blank page next to a reference page and copies that
  * page's width and height. The insert branch sets the final order by taking every existing page
  * out of the document and then adding back a list of pages in order.
@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.pages.s5_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Akcja na dokumencie: usunięcie strony (tryb 0) lub dodanie pustej strony po wskazanej stronie.
@@ -41,17 +43,17 @@ public final class DocumentPageAction implements k4.c_2 {
         switch (this.mode) {
             case 0 -> {
                 PDDocument document = (PDDocument) object;
-                l4.i.e("it", document);
+                Intrinsics.checkNotNullParameter(document, "it");
                 // Removal is skipped when only one page remains, so this branch never empties the
                 // document. pageIndex itself is passed to removePage unchecked.
                 if (document.getNumberOfPages() > 1) {
                     document.removePage(this.pageIndex);
                 }
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 PDDocument document = (PDDocument) object;
-                l4.i.e("it", document);
+                Intrinsics.checkNotNullParameter(document, "it");
                 int i = this.pageIndex;
                 int lastIndex = document.getNumberOfPages() - 1;
                 // The reference page index comes from s5_2.e over pageIndex with bounds 0 and the
@@ -63,7 +65,7 @@ public final class DocumentPageAction implements k4.c_2 {
                 // sits at the origin even if the reference media box was offset.
                 PDPage newPage = new PDPage(new PDRectangle(mediaBox.getWidth(), mediaBox.getHeight()));
                 PDPageTree pageTree = document.getPages();
-                l4.i.d("getPages(...)", pageTree);
+                Intrinsics.checkNotNullExpressionValue(pageTree, "getPages(...)");
                 ArrayList pages = (ArrayList) Y3.k_2.E(pageTree);
                 // The insert position comes from s5_2.e over pageIndex + 1 with bounds 0 and the
                 // list size, so it can equal the size and append at the end.
@@ -88,7 +90,7 @@ public final class DocumentPageAction implements k4.c_2 {
                 while (iterator1.hasNext()) {
                     document.addPage((PDPage) iterator1.next());
                 }
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

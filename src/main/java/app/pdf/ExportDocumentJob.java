@@ -1,7 +1,7 @@
 /*
  * Runs PdfUtils.stamp as a coroutine step. It passes the view model's application, the source
  * PDF, the output file, the map of operations and a progress callback. f builds a copy through j
- * and runs it, then returns X3.n_2.a regardless of what m returns.
+ * and runs it, then returns Unit.INSTANCE regardless of what m returns.
  */
 package app.pdf;
 
@@ -11,6 +11,7 @@ import java.io.File;
 import java.util.LinkedHashMap;
 
 import r3.D4_2;
+import kotlin.Unit;
 
 public final class ExportDocumentJob extends d4.j_2 implements k4.e {
     public final k4.c_2 onProgress;
@@ -36,7 +37,7 @@ public final class ExportDocumentJob extends d4.j_2 implements k4.e {
     public final Object f(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         ExportDocumentJob job = (ExportDocumentJob) j((kotlin.coroutines.Continuation) continuation, coroutineScope);
-        kotlin.Unit unit = X3.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         job.m(unit);
         return unit;
     }
@@ -54,6 +55,6 @@ public final class ExportDocumentJob extends d4.j_2 implements k4.e {
         Application application = this.viewModel.getAppContext();
         // Nothing is caught, so any exception from stamp propagates out of this step.
         PdfUtils.stamp(application, this.pdfFile, this.output, this.ops, this.onProgress);
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

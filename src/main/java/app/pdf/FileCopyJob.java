@@ -1,6 +1,6 @@
 /*
  * Job that makes target a copy of source and returns target. f creates a new job through j and
- * runs its m with X3.n_2.a. j carries only source and target over, so every run starts from a
+ * runs its m with Unit.INSTANCE. j carries only source and target over, so every run starts from a
  * fresh instance. m passes the incoming result to D4_2.b before touching any file.
  */
 package app.pdf;
@@ -15,6 +15,8 @@ import r3.D4_2;
 
 import app.pages.A0_2;
 import app.pages.A4;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileCopyJob extends d4.j_2 implements k4.e {
     public final File source;
@@ -29,7 +31,7 @@ public final class FileCopyJob extends d4.j_2 implements k4.e {
     @Override
     public final Object f(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        return ((FileCopyJob) j((kotlin.coroutines.Continuation) continuation, coroutineScope)).m(X3.n_2.a);
+        return ((FileCopyJob) j((kotlin.coroutines.Continuation) continuation, coroutineScope)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -46,9 +48,9 @@ public final class FileCopyJob extends d4.j_2 implements k4.e {
         try {
             D4_2.b(result);
             File source = this.source;
-            l4.i.e("<this>", source);
+            Intrinsics.checkNotNullParameter(source, "<this>");
             File target = this.target;
-            l4.i.e("target", target);
+            Intrinsics.checkNotNullParameter(target, "target");
             if (!source.exists()) {
                 throw new kotlin.io.NoSuchFileException(source, null, "The source file doesn't exist.");
             }

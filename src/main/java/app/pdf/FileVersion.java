@@ -5,6 +5,7 @@
 package app.pdf;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * "Wersja": podmiana pliku - poprzedni i następny plik.
@@ -23,8 +24,8 @@ public final class FileVersion extends PageEvent {
 
     public FileVersion(File previous, File next) {
         super();
-        l4.i.e("poprzedni", previous);
-        l4.i.e("nastepny", next);
+        Intrinsics.checkNotNullParameter(previous, "poprzedni");
+        Intrinsics.checkNotNullParameter(next, "nastepny");
         this.previous = previous;
         this.next = next;
     }
@@ -39,10 +40,10 @@ public final class FileVersion extends PageEvent {
         }
         FileVersion fileversion = (FileVersion) other;
         // The order matters: an event with previous and next swapped is not equal.
-        if (!l4.i.a(this.previous, fileversion.previous)) {
+        if (!Intrinsics.areEqual(this.previous, fileversion.previous)) {
             return false;
         }
-        if (!l4.i.a(this.next, fileversion.next)) {
+        if (!Intrinsics.areEqual(this.next, fileversion.next)) {
             return false;
         }
         return true;

@@ -7,6 +7,7 @@
 package app.pdf;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormField {
     public final String fullName;
@@ -16,7 +17,7 @@ public final class FormField {
     public final List options;
 
     public FormField(String fullName, String label, String type, String value, List options) {
-        l4.i.e("opcje", options);
+        Intrinsics.checkNotNullParameter(options, "opcje");
         this.fullName = fullName;
         this.label = label;
         this.type = type;
@@ -34,19 +35,19 @@ public final class FormField {
         }
         FormField other = (FormField) o;
         String otherFullName = other.fullName;
-        if (!l4.i.a(this.fullName, otherFullName)) {
+        if (!Intrinsics.areEqual(this.fullName, otherFullName)) {
             return false;
         }
-        if (!l4.i.a(label, other.label)) {
+        if (!Intrinsics.areEqual(label, other.label)) {
             return false;
         }
-        if (!l4.i.a(type, other.type)) {
+        if (!Intrinsics.areEqual(type, other.type)) {
             return false;
         }
-        if (!l4.i.a(value, other.value)) {
+        if (!Intrinsics.areEqual(value, other.value)) {
             return false;
         }
-        if (!l4.i.a(options, other.options)) {
+        if (!Intrinsics.areEqual(options, other.options)) {
             return false;
         }
         return true;

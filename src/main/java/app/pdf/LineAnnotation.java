@@ -1,11 +1,12 @@
 /*
  * A stroke annotation made of an id, a list of points, a color, a stroke width and a highlight
- * flag. Equality and hashing cover all five fields. The point list is compared through l4.i.a and
+ * flag. Equality and hashing cover all five fields. The point list is compared through Intrinsics.areEqual and
  * hashed with its own hashCode.
  */
 package app.pdf;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LineAnnotation extends Annotation {
     public final long annotationId;
@@ -17,7 +18,7 @@ public final class LineAnnotation extends Annotation {
     public LineAnnotation(long annotationId, List points, int color, float strokeWidth, boolean highlight) {
         // The list passed in is stored as is, so changes the caller later makes to it show up in
         // this annotation.
-        l4.i.e("punkty", points);
+        Intrinsics.checkNotNullParameter(points, "punkty");
         this.annotationId = annotationId;
         this.points = points;
         this.color = color;
@@ -42,7 +43,7 @@ public final class LineAnnotation extends Annotation {
         if (this.annotationId != lineAnnotation.annotationId) {
             return false;
         }
-        if (!l4.i.a(this.points, lineAnnotation.points)) {
+        if (!Intrinsics.areEqual(this.points, lineAnnotation.points)) {
             return false;
         }
         if (this.color != lineAnnotation.color) {

@@ -8,6 +8,7 @@ package app.pdf;
 import java.io.File;
 
 import r3.D4_2;
+import kotlin.Unit;
 
 public final class OpenDocumentJob extends d4.j_2 implements k4.e {
     public final File file;
@@ -20,7 +21,7 @@ public final class OpenDocumentJob extends d4.j_2 implements k4.e {
     @Override
     public final Object f(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        return ((OpenDocumentJob) j((kotlin.coroutines.Continuation) continuation, coroutineScope)).m(X3.n_2.a);
+        return ((OpenDocumentJob) j((kotlin.coroutines.Continuation) continuation, coroutineScope)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -1,13 +1,14 @@
 /*
  * Opens a PdfPageRenderer on the stored file as a coroutine step and returns an X3.j_2 that holds
  * either the renderer or whatever D4_2.a makes of the error. f builds a fresh copy through j,
- * which also records the scope, and runs that copy's m at once with X3.n_2.a.
+ * which also records the scope, and runs that copy's m at once with Unit.INSTANCE.
  */
 package app.pdf;
 
 import java.io.File;
 
 import r3.D4_2;
+import kotlin.Unit;
 
 public final class OpenFileJob extends d4.j_2 implements k4.e {
     public Object scope;
@@ -21,7 +22,7 @@ public final class OpenFileJob extends d4.j_2 implements k4.e {
     @Override
     public final Object f(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        return ((OpenFileJob) j((kotlin.coroutines.Continuation) continuation, coroutineScope)).m(X3.n_2.a);
+        return ((OpenFileJob) j((kotlin.coroutines.Continuation) continuation, coroutineScope)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -5,6 +5,8 @@
  */
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Dodanie strony.
  */
@@ -34,7 +36,7 @@ public final class PageAdded extends PageEvent {
         if (this.pageIndex != pageadded.pageIndex) {
             return false;
         }
-        if (!l4.i.a(this.page, pageadded.page)) {
+        if (!Intrinsics.areEqual(this.page, pageadded.page)) {
             return false;
         }
         return true;

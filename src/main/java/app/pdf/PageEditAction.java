@@ -1,5 +1,5 @@
 /*
- * Applies one edit to the page at pageIndex of the PDDocument given to h and returns X3.n_2.a.
+ * Applies one edit to the page at pageIndex of the PDDocument given to h and returns Unit.INSTANCE.
  * Mode 0 rotates the page by amount degrees. Any other mode moves the page amount positions
  * forward or back and rebuilds the document's page order from a reordered list.
  */
@@ -11,6 +11,8 @@ import com.tom_roush.pdfbox.pdmodel.PDPageTree;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Akcja na dokumencie: obrót strony o amount stopni (tryb 0) lub przesunięcie strony o amount
@@ -35,24 +37,24 @@ public final class PageEditAction implements k4.c_2 {
         switch (this.mode) {
             case 0 -> {
                 PDDocument document = (PDDocument) object;
-                l4.i.e("it", document);
+                Intrinsics.checkNotNullParameter(document, "it");
                 PDPage page = document.getPage(this.pageIndex);
                 // The rotation is normalised into 0..359 even for negative amounts. For example,
                 // rotation 0 with amount -90 gives (-90 % 360 + 360) % 360 = 270, and 270 + 90
                 // gives 0.
                 page.setRotation(((page.getRotation() + this.amount) % 360 + 360) % 360);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 PDDocument document = (PDDocument) object;
-                l4.i.e("it", document);
+                Intrinsics.checkNotNullParameter(document, "it");
                 // The target index is pageIndex + amount. When it falls outside 0..pageCount-1 the
                 // document is left unchanged. pageIndex itself is not range-checked.
                 int i = this.amount + this.pageIndex;
                 int numberofpages = document.getNumberOfPages();
                 if (i >= 0 && i < numberofpages) {
                     PDPageTree pageTree = document.getPages();
-                    l4.i.d("getPages(...)", pageTree);
+                    Intrinsics.checkNotNullExpressionValue(pageTree, "getPages(...)");
                     ArrayList pages = (ArrayList) Y3.k_2.E(pageTree);
                     // Removing first and inserting at i puts the page exactly at index i. For
                     // example, moving index 1 by +2 in [A,B,C,D] gives [A,C,D,B].
@@ -68,7 +70,7 @@ public final class PageEditAction implements k4.c_2 {
                         document.addPage((PDPage) iterator1.next());
                     }
                 }
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

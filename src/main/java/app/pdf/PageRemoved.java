@@ -4,6 +4,8 @@
  */
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Usunięcie strony.
  */
@@ -23,7 +25,7 @@ public final class PageRemoved extends PageEvent {
 
     public PageRemoved(int pageIndex, Annotation a, int position) {
         super();
-        l4.i.e("a", a);
+        Intrinsics.checkNotNullParameter(a, "a");
         this.pageIndex = pageIndex;
         this.page = a;
         this.position = position;
@@ -41,7 +43,7 @@ public final class PageRemoved extends PageEvent {
         if (this.pageIndex != pageremoved.pageIndex) {
             return false;
         }
-        if (!l4.i.a(this.page, pageremoved.page)) {
+        if (!Intrinsics.areEqual(this.page, pageremoved.page)) {
             return false;
         }
         // Unlike PageAdded, equality also requires the same position.

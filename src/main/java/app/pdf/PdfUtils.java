@@ -38,6 +38,7 @@ import java.util.regex.Pattern;
 import r3.D4_2;
 
 import app.pages.A4;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PdfUtils {
     /**
@@ -48,7 +49,7 @@ public final class PdfUtils {
      */
     public static List readFormFields(File file) {
         try {
-            l4.i.e("plik", file);
+            Intrinsics.checkNotNullParameter(file, "plik");
             PDDocument document = loadDocument(file, "");
             List result;
             try {
@@ -60,7 +61,7 @@ public final class PdfUtils {
                     // getFieldTree also visits non-terminal parent fields; none of the instanceof
                     // branches below match them, so they become null and are skipped.
                     Iterable fieldTree = acroForm.getFieldTree();
-                    l4.i.d("getFieldTree(...)", fieldTree);
+                    Intrinsics.checkNotNullExpressionValue(fieldTree, "getFieldTree(...)");
                     ArrayList list = new ArrayList<>();
                     for (PDField field : (Iterable<PDField>) fieldTree) {
                         // A blank alternate name falls back to the partial, then the fully qualified name.
@@ -77,23 +78,23 @@ public final class PdfUtils {
                         FormField formField;
                         if (field instanceof PDTextField) {
                             String fullName = ((PDTextField) field).getFullyQualifiedName();
-                            l4.i.d("getFullyQualifiedName(...)", fullName);
-                            l4.i.b(label);
+                            Intrinsics.checkNotNullExpressionValue(fullName, "getFullyQualifiedName(...)");
+                            Intrinsics.checkNotNull(label);
                             String value = ((PDTextField) field).getValue();
                             String text = value == null ? "" : value;
                             formField = new FormField(fullName, label, "tekst", text, emptyList);
                         } else if (field instanceof PDCheckBox) {
                             String fullName = ((PDCheckBox) field).getFullyQualifiedName();
-                            l4.i.d("getFullyQualifiedName(...)", fullName);
-                            l4.i.b(label);
+                            Intrinsics.checkNotNullExpressionValue(fullName, "getFullyQualifiedName(...)");
+                            Intrinsics.checkNotNull(label);
                             // The check box state is encoded as "1" or "0", not as its export
                             // value.
                             String checked = ((PDCheckBox) field).isChecked() ? "1" : "0";
                             formField = new FormField(fullName, label, "pole", checked, emptyList);
                         } else if (field instanceof PDRadioButton) {
                             String fullName = ((PDRadioButton) field).getFullyQualifiedName();
-                            l4.i.d("getFullyQualifiedName(...)", fullName);
-                            l4.i.b(label);
+                            Intrinsics.checkNotNullExpressionValue(fullName, "getFullyQualifiedName(...)");
+                            Intrinsics.checkNotNull(label);
                             String value = ((PDRadioButton) field).getValue();
                             if (value == null) {
                                 value = "";
@@ -102,15 +103,15 @@ public final class PdfUtils {
                             // buttons, while value holds the one currently set, or "" if getValue
                             // returned null.
                             Set<String> onValues = ((PDRadioButton) field).getOnValues();
-                            l4.i.d("getOnValues(...)", onValues);
+                            Intrinsics.checkNotNullExpressionValue(onValues, "getOnValues(...)");
                             List options = Y3.k_2.C((Iterable) onValues);
                             formField = new FormField(fullName, label, "wybor", value, options);
                         } else if (field instanceof PDChoice) {
                             String fullName = ((PDChoice) field).getFullyQualifiedName();
-                            l4.i.d("getFullyQualifiedName(...)", fullName);
-                            l4.i.b(label);
+                            Intrinsics.checkNotNullExpressionValue(fullName, "getFullyQualifiedName(...)");
+                            Intrinsics.checkNotNull(label);
                             List<String> values = ((PDChoice) field).getValue();
-                            l4.i.d("getValue(...)", values);
+                            Intrinsics.checkNotNullExpressionValue(values, "getValue(...)");
                             String first = (String) Y3.k_2.q(values);
                             if (first == null) {
                                 first = "";
@@ -119,7 +120,7 @@ public final class PdfUtils {
                             // options, and only one String, first, is kept from the list of
                             // selected values.
                             List<String> optionsDisplayValues = ((PDChoice) field).getOptionsDisplayValues();
-                            l4.i.d("getOptionsDisplayValues(...)", optionsDisplayValues);
+                            Intrinsics.checkNotNullExpressionValue(optionsDisplayValues, "getOptionsDisplayValues(...)");
                             formField = new FormField(fullName, label, "wybor", first, optionsDisplayValues);
                         } else {
                             formField = null;
@@ -151,8 +152,8 @@ public final class PdfUtils {
      */
     public static void stamp(Application ctx, File zrodlo, File cel, LinkedHashMap wstawki, k4.c_2 zmiana) {
         try {
-            l4.i.e("zrodlo", zrodlo);
-            l4.i.e("zmiana", zmiana);
+            Intrinsics.checkNotNullParameter(zrodlo, "zrodlo");
+            Intrinsics.checkNotNullParameter(zmiana, "zmiana");
             PDDocument document = loadDocument(zrodlo, "");
             try {
                 // One sharedRef instance goes to every page's ActionDispatcher, so whatever the
@@ -164,7 +165,7 @@ public final class PdfUtils {
                     List value = (List) entry.getValue();
                     if (intValue >= 0 && intValue < document.getNumberOfPages() && !value.isEmpty()) {
                         PDPage page = document.getPage(intValue);
-                        l4.i.d("getPage(...)", page);
+                        Intrinsics.checkNotNullExpressionValue(page, "getPage(...)");
                         ActionDispatcher dispatcher = new ActionDispatcher(sharedRef, ctx, document, 0);
                         AnnotationRenderer.render(document, page, value, dispatcher);
                     }
@@ -193,8 +194,8 @@ public final class PdfUtils {
      */
     public static List searchText(File plik, String fraza) {
         try {
-            l4.i.e("plik", plik);
-            l4.i.e("fraza", fraza);
+            Intrinsics.checkNotNullParameter(plik, "plik");
+            Intrinsics.checkNotNullParameter(fraza, "fraza");
             String phrase = t4.d_2.r(fraza).toString();
             List result;
             if (phrase.length() < 2) {
@@ -222,15 +223,15 @@ public final class PdfUtils {
                         if (text instanceof kotlin.Result.Failure) {
                             text = "";
                         }
-                        l4.i.d("getOrDefault(...)", text);
+                        Intrinsics.checkNotNullExpressionValue(text, "getOrDefault(...)");
                         CharSequence sequence = (CharSequence) text;
                         // Every whitespace run, line breaks included, becomes one space, so a
                         // phrase broken across lines in the PDF can still match; all indexes below
                         // refer to this normalized text.
                         Pattern pattern = Pattern.compile("\\s+");
-                        l4.i.d("compile(...)", pattern);
+                        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                         String normalized = pattern.matcher(sequence).replaceAll(" ");
-                        l4.i.d("replaceAll(...)", normalized);
+                        Intrinsics.checkNotNullExpressionValue(normalized, "replaceAll(...)");
                         // The 200 limit counts excerpts from all pages together; once it is
                         // reached, later pages are still extracted but add nothing.
                         for (int index = t4.d_2.j(normalized, phrase, 0, true, 2); index >= 0 && list.size() < 200;
@@ -250,7 +251,7 @@ public final class PdfUtils {
                                 end = length;
                             }
                             String snippet = normalized.substring(start, end);
-                            l4.i.d("substring(...)", snippet);
+                            Intrinsics.checkNotNullExpressionValue(snippet, "substring(...)");
                             String excerpt = "\u2026" + snippet + "\u2026";
                             list.add(new kotlin.Pair(pageIndex, excerpt));
                         }
@@ -273,12 +274,12 @@ public final class PdfUtils {
 
     public static PDDocument loadDocument(File file, String password) {
         try {
-            l4.i.e("plik", file);
-            l4.i.e("haslo", password);
+            Intrinsics.checkNotNullParameter(file, "plik");
+            Intrinsics.checkNotNullParameter(password, "haslo");
             // setupMixed keeps up to 67108864 bytes (64 MiB) of buffered file data in main memory
             // and spills the rest to temporary files.
             PDDocument document = PDDocument.load(file, password, MemoryUsageSetting.setupMixed(67108864L));
-            l4.i.d("load(...)", document);
+            Intrinsics.checkNotNullExpressionValue(document, "load(...)");
             return document;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -368,7 +369,7 @@ public final class PdfUtils {
                 Matrix matrix = new Matrix();
                 matrix.postRotate(rotation);
                 result = Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true);
-                l4.i.d("createBitmap(...)", result);
+                Intrinsics.checkNotNullExpressionValue(result, "createBitmap(...)");
             }
         } catch (Throwable e) {
             // Any throwable from opening, decoding or rotating, such as FileNotFoundException from

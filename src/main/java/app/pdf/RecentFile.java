@@ -4,6 +4,8 @@
  */
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RecentFile {
     public final String uri;
     public final String name;
@@ -15,7 +17,7 @@ public final class RecentFile {
      * name.
      */
     public RecentFile(int pageCount, long timestamp, String uri, String name) {
-        l4.i.e("nazwa", name);
+        Intrinsics.checkNotNullParameter(name, "nazwa");
         this.uri = uri;
         this.name = name;
         this.timestamp = timestamp;
@@ -32,10 +34,10 @@ public final class RecentFile {
         }
         RecentFile other = (RecentFile) o;
         String otherUri = other.uri;
-        if (!l4.i.a(this.uri, otherUri)) {
+        if (!Intrinsics.areEqual(this.uri, otherUri)) {
             return false;
         }
-        if (!l4.i.a(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
         if (timestamp != other.timestamp) {

@@ -5,6 +5,7 @@
 package app.pdf;
 
 import app.pages.AdBannerSupport;
+import kotlin.Unit;
 
 public final class RecomposeLambda implements k4.e {
     public final c0.q_2 modifier;
@@ -20,6 +21,6 @@ public final class RecomposeLambda implements k4.e {
     @Override
     public final Object f(Object composer, Object flags) {
         AdBannerSupport.AdBanner(modifier, (Q.p_2) composer, Q.d_2.T(changed | 1), defaults);
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

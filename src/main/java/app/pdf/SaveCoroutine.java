@@ -1,7 +1,7 @@
 /*
  * Save step run as a coroutine. When resumed, it passes the app context, source file, target file,
  * entries map and a DispatchFunction(3) to PdfUtils.stamp. j makes a fresh instance bound to
- * a new completion. f builds that instance, runs m on it with X3.n_2.a, and returns X3.n_2.a
+ * a new completion. f builds that instance, runs m on it with Unit.INSTANCE, and returns Unit.INSTANCE
  * whatever m yields.
  */
 package app.pdf;
@@ -12,6 +12,7 @@ import java.io.File;
 import java.util.LinkedHashMap;
 
 import r3.D4_2;
+import kotlin.Unit;
 
 /**
  * Korutyna zapisu: przekazuje plik źródłowy, docelowy i mapę wpisów do
@@ -39,7 +40,7 @@ public final class SaveCoroutine extends d4.j_2 implements k4.e {
     public final Object f(Object object0, Object object1) {
         kotlinx.coroutines.CoroutineScope w = (kotlinx.coroutines.CoroutineScope) object0;
         SaveCoroutine coroutine = (SaveCoroutine) this.j(((kotlin.coroutines.Continuation) object1), w);
-        kotlin.Unit unit = X3.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.m(unit);
         return unit;
     }
@@ -60,6 +61,6 @@ public final class SaveCoroutine extends d4.j_2 implements k4.e {
         Application application = this.owner.getAppContext();
         DispatchFunction diagnostic = new DispatchFunction(3);
         PdfUtils.stamp(application, this.sourceFile, this.targetFile, this.entries, diagnostic);
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 /*
  * Runs SignatureHelper.syncDays with the stored context as a coroutine step, without sending any
- * event first. f makes a copy through j, runs it and returns X3.n_2.a directly.
+ * event first. f makes a copy through j, runs it and returns Unit.INSTANCE directly.
  */
 package app.pdf;
 
 import android.content.Context;
 
 import r3.D4_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SendEventJob extends d4.j_2 implements k4.e {
     public final Context context;
@@ -20,7 +22,7 @@ public final class SendEventJob extends d4.j_2 implements k4.e {
     public final Object f(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         SendEventJob job = (SendEventJob) j((kotlin.coroutines.Continuation) continuation, coroutineScope);
-        Object unit = X3.n_2.a;
+        Object unit = Unit.INSTANCE;
         job.m(unit);
         return unit;
     }
@@ -36,11 +38,11 @@ public final class SendEventJob extends d4.j_2 implements k4.e {
         D4_2.b(result);
         kotlinx.coroutines.sync.Mutex lock = SignatureHelper.lock;
         Context context = this.context;
-        l4.i.b(context);
+        Intrinsics.checkNotNull(context);
         // One sync at a time, so no day is sent twice.
         synchronized (lock) {
             SignatureHelper.syncDays(context);
         }
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

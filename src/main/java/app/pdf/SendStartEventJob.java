@@ -1,7 +1,7 @@
 /*
  * Sends a "start" event with the Android release string to SignatureHelper and then calls
  * SignatureHelper.syncDays, all in one coroutine step. f creates a copy through j and runs its m,
- * then returns X3.n_2.a itself, so whatever m returns is discarded.
+ * then returns Unit.INSTANCE itself, so whatever m returns is discarded.
  */
 package app.pdf;
 
@@ -11,6 +11,8 @@ import android.os.Build;
 import org.json.JSONObject;
 
 import r3.D4_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SendStartEventJob extends d4.j_2 implements k4.e {
     public final Context context;
@@ -24,7 +26,7 @@ public final class SendStartEventJob extends d4.j_2 implements k4.e {
     public final Object f(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         SendStartEventJob job = (SendStartEventJob) j((kotlin.coroutines.Continuation) continuation, coroutineScope);
-        Object unit = X3.n_2.a;
+        Object unit = Unit.INSTANCE;
         job.m(unit);
         return unit;
     }
@@ -40,18 +42,18 @@ public final class SendStartEventJob extends d4.j_2 implements k4.e {
             D4_2.b(result);
             kotlinx.coroutines.sync.Mutex lock = SignatureHelper.lock;
             Context context = this.context;
-            l4.i.b(context);
+            Intrinsics.checkNotNull(context);
             // Build.VERSION.RELEASE is the user-visible OS version string, such as "14", stored
             // under the key "android".
             JSONObject event = new JSONObject().put("android", Build.VERSION.RELEASE);
-            l4.i.d("put(...)", event);
+            Intrinsics.checkNotNullExpressionValue(event, "put(...)");
             // The start event goes out before syncDays, so a throw while building it skips the sync.
             SignatureHelper.post(context, "start", event);
             // One sync at a time, so no day is sent twice.
             synchronized (lock) {
                 SignatureHelper.syncDays(context);
             }
-            return X3.n_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable undeclared) {
             // JSONObject.put declares the checked JSONException, which sneakyThrow rethrows
             // without m having to declare it.

@@ -9,6 +9,7 @@ package app.pdf;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Signature extends Annotation {
     public final float aspect;
@@ -24,7 +25,7 @@ public final class Signature extends Annotation {
 
     public Signature(long id, float x, float y, List<List<Point>> strokes, float aspect, int color) {
         super();
-        l4.i.e("kreski", strokes);
+        Intrinsics.checkNotNullParameter(strokes, "kreski");
         this.id = id;
         this.x = x;
         this.y = y;
@@ -80,7 +81,7 @@ public final class Signature extends Annotation {
         if (Float.compare(0.32F, 0.32F) != 0) {
             return false;
         }
-        if (!l4.i.a(strokes, other.strokes)) {
+        if (!Intrinsics.areEqual(strokes, other.strokes)) {
             return false;
         }
         if (Float.compare(aspect, other.aspect) != 0) {

@@ -1,6 +1,6 @@
 /*
- * No-argument lambda whose result depends on taskId. Id 0 does nothing and returns X3.n_2.a. Id 1
- * assembles and returns an R3.g_2. Any other id only reads AdManager.config and returns X3.n_2.a.
+ * No-argument lambda whose result depends on taskId. Id 0 does nothing and returns Unit.INSTANCE. Id 1
+ * assembles and returns an R3.g_2. Any other id only reads AdManager.config and returns Unit.INSTANCE.
  */
 package app.pdf;
 
@@ -8,6 +8,7 @@ import java.util.concurrent.Executor;
 
 import app.pages.Q7;
 import app.pages.S7;
+import kotlin.Unit;
 
 /**
  * Lambda bez argumentów; wariant wybierany przez taskId.
@@ -24,13 +25,13 @@ public final class StartupTask implements k4.a_2 {
     public final Object a() {
         switch (this.taskId) {
             case 0 -> {
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 // The local is unused. Reading a non-constant static field still runs AdManager's
                 // class initialisation if it has not run yet.
                 app.pdf.AdIds config = AdManager.config;
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 S3.a_2 options = S3.a_2.c;

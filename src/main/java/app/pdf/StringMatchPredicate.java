@@ -1,8 +1,10 @@
 /*
  * Predicate over RecentFile that answers whether the entry's uri matches the stored string under
- * l4.i.a; both kind values run the same comparison.
+ * Intrinsics.areEqual; both kind values run the same comparison.
  */
 package app.pdf;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringMatchPredicate implements k4.c_2 {
     public final int kind;
@@ -21,11 +23,11 @@ public final class StringMatchPredicate implements k4.c_2 {
         RecentFile recentFile = (RecentFile) obj;
         switch (kind) {
             case 0:
-                l4.i.e("it", recentFile);
-                return l4.i.a(recentFile.uri, this.uriValue);
+                Intrinsics.checkNotNullParameter(recentFile, "it");
+                return Intrinsics.areEqual(recentFile.uri, this.uriValue);
             default:
-                l4.i.e("it", recentFile);
-                return l4.i.a(recentFile.uri, this.uriValue);
+                Intrinsics.checkNotNullParameter(recentFile, "it");
+                return Intrinsics.areEqual(recentFile.uri, this.uriValue);
         }
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextAnnotation extends Annotation
 {
     public final long id;
@@ -51,7 +53,7 @@ public final class TextAnnotation extends Annotation
         if (Float.compare(y, other.y) != 0)
             return false;
         
-        if (!intrinsics.KotlinIntrinsics.areEqual(text, other.text))
+        if (!Intrinsics.areEqual(text, other.text))
             return false;
         
         if (Float.compare(size, other.size) != 0)

@@ -5,6 +5,7 @@
  */
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextBlock
 {
@@ -42,7 +43,7 @@ public final class TextBlock
         if (bottom != other.bottom)
             return false;
         
-        if (!intrinsics.KotlinIntrinsics.areEqual(text, other.text))
+        if (!Intrinsics.areEqual(text, other.text))
             return false;
         
         return true;

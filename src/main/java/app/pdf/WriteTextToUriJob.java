@@ -14,6 +14,8 @@ import java.io.OutputStream;
 import r3.D4_2;
 
 import app.pages.A4;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WriteTextToUriJob extends d4.j_2 implements k4.e {
     public Object scope;
@@ -31,7 +33,7 @@ public final class WriteTextToUriJob extends d4.j_2 implements k4.e {
     @Override
     public final Object f(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        return ((WriteTextToUriJob) j((kotlin.coroutines.Continuation) continuation, coroutineScope)).m(X3.n_2.a);
+        return ((WriteTextToUriJob) j((kotlin.coroutines.Continuation) continuation, coroutineScope)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -58,7 +60,7 @@ public final class WriteTextToUriJob extends d4.j_2 implements k4.e {
             if (openOutputStream != null) {
                 try {
                     byte[] bytes = str.getBytes(t4.a_2.a);
-                    l4.i.d("getBytes(...)", bytes);
+                    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     openOutputStream.write(bytes);
                 } catch (Throwable error) {
                     // The stream is handed to A4.a with the error before it is rethrown, so the
@@ -67,7 +69,7 @@ public final class WriteTextToUriJob extends d4.j_2 implements k4.e {
                     throw error;
                 }
                 A4.a(openOutputStream, null);
-                unit = X3.n_2.a;
+                unit = Unit.INSTANCE;
             }
             // On this path outcome is a Boolean; only the catch replaces it with D4_2.a's value.
             outcome = unit != null;

@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
@@ -84,7 +85,7 @@ public class AdsTest {
         activity.setContentView(view);
         view.setContent((k4.e) (composer, changed) -> {
             AdBannerSupport.AdBanner(null, (Q.p_2) composer, 0, 1);
-            return X3.n_2.a;
+            return Unit.INSTANCE;
         });
         idle();
         idle();

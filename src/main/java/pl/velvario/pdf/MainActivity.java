@@ -65,7 +65,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 
 import intrinsics.ClassReflection;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import consent.ConsentComponent;
 import consent.ConsentExecutor;
@@ -215,7 +215,7 @@ public final class MainActivity extends BaseActivity {
         AdPolicy policy = new AdPolicy(false, 0, 0, 0, false, 0, 0, 255);
         // Ad state is left alone when Build.FINGERPRINT equals robolectric, so test runs skip
         // preferences and consent.
-        if (!KotlinIntrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
+        if (!Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
             AdManager.config = ids3;
             AdManager.settings = policy;
             // AdManager fields are static, so the store and counters are set up only on the first

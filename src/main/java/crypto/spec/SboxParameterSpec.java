@@ -1,20 +1,22 @@
 /*
  * Checks an S-box parameter choice. The object identifier must map through the static oidToName
- * table to a name, and that name, after TextUtil.normalize, must resolve to a table in
+ * table to a name, and that name, after Strings.toUpperCase, must resolve to a table in
  * SboxTables.byName. Otherwise the constructor throws IllegalArgumentException.
  */
 package crypto.spec;
 
 import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.cryptopro.CryptoProObjectIdentifiers;
+import org.bouncycastle.asn1.rosstandart.RosstandartObjectIdentifiers;
 
-import text.TextUtil;
+import org.bouncycastle.util.Strings;
 
 import java.security.spec.AlgorithmParameterSpec;
 import java.util.HashMap;
 
 import sboxes.SboxTables;
 
-import shared.SboxUtils;
+import org.bouncycastle.util.Arrays;
 
 public final class SboxParameterSpec implements AlgorithmParameterSpec {
     /**
@@ -25,11 +27,11 @@ public final class SboxParameterSpec implements AlgorithmParameterSpec {
 
     static {
         HashMap hashMap = new HashMap();
-        hashMap.put(sboxoids.Utils.E_A, "E-A");
-        hashMap.put(sboxoids.Utils.E_B, "E-B");
-        hashMap.put(sboxoids.Utils.E_C, "E-C");
-        hashMap.put(sboxoids.Utils.E_D, "E-D");
-        hashMap.put(paramoids.Utils.PARAM_Z, "Param-Z");
+        hashMap.put(CryptoProObjectIdentifiers.id_Gost28147_89_CryptoPro_A_ParamSet, "E-A");
+        hashMap.put(CryptoProObjectIdentifiers.id_Gost28147_89_CryptoPro_B_ParamSet, "E-B");
+        hashMap.put(CryptoProObjectIdentifiers.id_Gost28147_89_CryptoPro_C_ParamSet, "E-C");
+        hashMap.put(CryptoProObjectIdentifiers.id_Gost28147_89_CryptoPro_D_ParamSet, "E-D");
+        hashMap.put(RosstandartObjectIdentifiers.id_tc26_gost_28147_param_Z, "Param-Z");
         oidToName = hashMap;
     }
 
@@ -38,10 +40,10 @@ public final class SboxParameterSpec implements AlgorithmParameterSpec {
         if (name == null) {
             throw new IllegalArgumentException("unknown OID: " + objectIdentifier);
         }
-        byte[] table = (byte[]) SboxTables.byName.get(TextUtil.normalize(name));
+        byte[] table = SboxTables.byName.get(Strings.toUpperCase(name));
         if (table != null) {
-            SboxUtils.copy(table);
-            SboxUtils.copy(sbox);
+            Arrays.clone(table);
+            Arrays.clone(sbox);
         } else {
             throw new IllegalArgumentException("Unknown S-Box - possible types: \"Default\", \"E-Test\", \"E-A\", \"E-B\", \"E-C\", \"E-D\", \"Param-Z\", \"D-Test\", \"D-A\".");
         }

@@ -1,6 +1,6 @@
 /*
  * Runs the marker gesture handler for one page over and over, passing every argument through
- * unchanged, but only if store.isWorking is true when this coroutine starts.
+ * unchanged, but only if store.isEditing() is true when this coroutine starts.
  */
 package app.overlay
 
@@ -23,9 +23,9 @@ internal suspend fun PointerInputScope.canvasGateCoroutine(
     selectionState: MutableState<List<Point>>,
     snapState: MutableState<Pair<Point, Point>?>
 ) {
-    // Gestures are only handled while the model is in working mode.
-    if (!store.isWorking) return
-    // awaitEachGesture restarts markerSnapCoroutine after all pointers lift, and isWorking is not
+    // Gestures are only handled while the model is in edit mode.
+    if (!store.isEditing()) return
+    // awaitEachGesture restarts markerSnapCoroutine after all pointers lift, and isEditing() is not
     // checked again.
     awaitEachGesture {
         markerSnapCoroutine(

@@ -156,11 +156,11 @@ public final class EditorToolbarContent implements k4.e {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        // The message is built from a fixed prefix, state.getTextToAdd() and a
+                        // The message is built from a fixed prefix, state.getDocumentName() and a
                         // fixed suffix, with typographic quotes around the name. For a document
                         // named report.pdf it reads: W dokumencie „report.pdf” są niezapisane
                         // zmiany.
-                        e2_2.b(E1.a_2.h("W dokumencie \u201e", state.getTextToAdd(), "\u201d s\u0105 niezapisane zmiany."), null,
+                        e2_2.b(E1.a_2.h("W dokumencie \u201e", state.getDocumentName(), "\u201d s\u0105 niezapisane zmiany."), null,
                                 ThemeTokens.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 384, 0, 131066);
                     }
@@ -175,7 +175,7 @@ public final class EditorToolbarContent implements k4.e {
                         p0.e icon;
                         // In edit mode a check mark replaces the N2_2.a() icon. The description
                         // stays "zamknij" in both modes.
-                        if (state.isLoaded()) {
+                        if (state.isEditing()) {
                             icon = K2_2.a;
                             // Build the check icon once and cache it
                             if (icon == null) {
@@ -242,9 +242,9 @@ public final class EditorToolbarContent implements k4.e {
                             V2.a = icon;
                         }
                         // This branch alone uses accentColor, tinting the edit icon with it while
-                        // isLoaded() is true and with contentColor otherwise.
+                        // isEditing() is true and with contentColor otherwise.
                         N.q0_2.a(icon, "edytuj", null,
-                                state.isLoaded() ? ThemeTokens.accentColor : ThemeTokens.contentColor,
+                                state.isEditing() ? ThemeTokens.accentColor : ThemeTokens.contentColor,
                                 composer, 48, 4);
                     }
                     return unit;

@@ -69,7 +69,7 @@ public final class FileSelectionHandler implements k4.c_2 {
                 this.viewModel.strokeWidth.i(((Float) value).floatValue());
                 return Unit.INSTANCE;
             case 5:
-                this.viewModel.strokeGap.i(((Float) value).floatValue());
+                this.viewModel.textSize.i(((Float) value).floatValue());
                 return Unit.INSTANCE;
             case 6:
                 this.viewModel.selectedPage.setValue((Integer) value);

@@ -49,7 +49,7 @@ class PageDrawing(
             canvas.drawRect(RectF(minOf(a.x, b.x) * w, minOf(a.y, b.y) * h, maxOf(a.x, b.x) * w, maxOf(a.y, b.y) * h), paint)
             canvas.drawRect(RectF(minOf(a.x, b.x) * w, minOf(a.y, b.y) * h, maxOf(a.x, b.x) * w, maxOf(a.y, b.y) * h), paint.apply { color = 0xFF9CA3AF.toInt(); style = Paint.Style.STROKE })
         }
-        if (draft != null) drawText(scope, draft.x, draft.y, draft.text.value.ifEmpty { "|" }, vm.strokeGap.floatValue, vm.penColor.intValue)
+        if (draft != null) drawText(scope, draft.x, draft.y, draft.text.value.ifEmpty { "|" }, vm.textSize.floatValue, vm.penColor.intValue)
     }
 
     private fun draw(scope: DrawScope, annotation: Annotation) {

@@ -50,7 +50,7 @@ public final class PageEditorScreen {
         }
         String text = (String) draft.text.getValue();
         if (!text.trim().isEmpty()) {
-            pdfViewModel.addAnnotation(draft.pageIndex, new TextAnnotation(System.nanoTime(), draft.x, draft.y, text, pdfViewModel.strokeGap.getFloatValue(), pdfViewModel.penColor.h()));
+            pdfViewModel.addAnnotation(draft.pageIndex, new TextAnnotation(System.nanoTime(), draft.x, draft.y, text, pdfViewModel.textSize.getFloatValue(), pdfViewModel.penColor.h()));
         }
     }
 
@@ -132,14 +132,14 @@ public final class PageEditorScreen {
             Q.d_2.e(composer2, listState, new EditorEffect(0, pdfViewModel, listState));
             Q.d_2.e(composer2, pdfViewModel.selectedPage.getValue(), new EditorEffect(1, pdfViewModel, listState, renderer));
             Q.d_2.e(composer2, pdfViewModel, new EditorEffect(3, pdfViewModel, status));
-            Q.d_2.e(composer2, pdfViewModel.getTool() + "_" + pdfViewModel.isLoaded(), new SaveFormCoroutine(pdfViewModel, draft, null));
+            Q.d_2.e(composer2, pdfViewModel.getTool() + "_" + pdfViewModel.isEditing(), new SaveFormCoroutine(pdfViewModel, draft, null));
             s3.e0_2.a(true, new ViewerAction(0, draft, pdfViewModel), composer2, 0);
-            boolean editing = pdfViewModel.isLoaded();
+            boolean editing = pdfViewModel.isEditing();
             startNode(composer2, y.t_2.a(y.l_2.c, c0.b_2.A, composer2, 0), androidx.compose.foundation.layout.c_2.c);
             // Top bar: close, title, undo, redo, edit, search, more.
             startNode(composer2, y.Q_2.a(y.l_2.a, c0.b_2.y, composer2, 0), androidx.compose.foundation.layout.c_2.a);
             N.U0_2.e(new ViewerAction(1, draft, pdfViewModel), null, true, null, null, new EditorToolbarContent(pdfViewModel, 3), composer2, 0, 0);
-            N.e2_2.b(pdfViewModel.getTextToAdd(), y.T_2.a(), SettingsScreens.TextColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 0, 0, 122878);
+            N.e2_2.b(pdfViewModel.getDocumentName(), y.T_2.a(), SettingsScreens.TextColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 0, 0, 122878);
             N.U0_2.e(new SignatureViewActions(pdfViewModel, 4), null, (Boolean) pdfViewModel.canUndo.getValue(), null, null, new EditorToolbarContent(pdfViewModel, 0), composer2, 0, 0);
             N.U0_2.e(new SignatureViewActions(pdfViewModel, 9), null, (Boolean) pdfViewModel.canRedo.getValue(), null, null, new EditorToolbarContent(pdfViewModel, 6), composer2, 0, 0);
             N.U0_2.e(new SignatureViewActions(pdfViewModel, 7), null, true, null, null, new EditorToolbarContent(pdfViewModel, 4), composer2, 0, 0);
@@ -226,7 +226,7 @@ public final class PageEditorScreen {
         for (Integer color : colors) {
             N.U0_2.e(new PageAction(pdfViewModel, color, 5), null, true, null, null, new EditorSlot(4, j0.v_2.pack(color), color == pdfViewModel.penColor.h() ? 28.0F : 20.0F), composer2, 0, 0);
         }
-        float size = tool == AnnotationTool.TEKST ? pdfViewModel.strokeGap.getFloatValue() : pdfViewModel.strokeWidth.getFloatValue();
+        float size = tool == AnnotationTool.TEKST ? pdfViewModel.textSize.getFloatValue() : pdfViewModel.strokeWidth.getFloatValue();
         N.U0_2.h(new EditorSlot(5, onSize, size * 0.8F), null, false, null, null, null, null, null, null, new EditorSlot(0, null, "−"), composer2, 0, 4);
         N.U0_2.h(new EditorSlot(5, onSize, size * 1.25F), null, false, null, null, null, null, null, null, new EditorSlot(0, null, "+"), composer2, 0, 4);
         composer2.p(true);

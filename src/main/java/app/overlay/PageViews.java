@@ -57,7 +57,7 @@ public final class PageViews {
         Q.Y_2 box = (Q.Y_2) boxState;
         Q.d_2.e(composer2, pdfViewModel.documentVersion.h() + "_" + index + "_" + widthPx, new EditorEffect(4, pdfViewModel, index, widthPx, bitmap));
         c0.q_2 size = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.l(c0.n_2.a, widthDp), widthDp * aspect);
-        c0.q_2 gestures = u0.w.a(size, Arrays.asList(pdfViewModel.isLoaded(), current, index), new EditorEffect(5, pdfViewModel, index, current, onTextTap, onTap, aspect, points, box));
+        c0.q_2 gestures = u0.w.a(size, Arrays.asList(pdfViewModel.isEditing(), current, index), new EditorEffect(5, pdfViewModel, index, current, onTextTap, onTap, aspect, points, box));
         app.pages.Q5_2.a(gestures, new PageDrawing(pdfViewModel, index, bitmap, current, points, box), composer2, 0);
         Q.l0_2 endRestartGroup = composer2.r();
         if (endRestartGroup != null) {

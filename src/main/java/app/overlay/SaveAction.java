@@ -49,8 +49,8 @@ public final class SaveAction implements k4.a_2 {
                 // when the save flow continues.
                 visible.setValue(Boolean.FALSE);
                 PageEditorScreen.commitTextDraft(pdfViewModel, textDraft);
-                // The suggested name is t4.d_2.n of getTextToAdd() with "_edytowany.pdf" appended.
-                launcher.a(t4.d_2.n(pdfViewModel.getTextToAdd()).concat("_edytowany.pdf"));
+                // The suggested name is t4.d_2.n of getDocumentName() with "_edytowany.pdf" appended.
+                launcher.a(t4.d_2.n(pdfViewModel.getDocumentName()).concat("_edytowany.pdf"));
                 break;
         }
         return unit;

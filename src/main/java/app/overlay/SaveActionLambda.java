@@ -1,7 +1,7 @@
 /*
  * Produces a string from a PdfViewModel and hands it to onResult, with mode choosing the step.
  * Mode 1 clears the working flag and passes a new mode 2 instance to requireUri; mode 2 later
- * delivers getTextToAdd unchanged. Mode 0 instead delivers a name built from that text with .txt
+ * delivers getDocumentName unchanged. Mode 0 instead delivers a name built from that text with .txt
  * appended.
  */
 package app.overlay;
@@ -38,7 +38,7 @@ public final class SaveActionLambda implements a_2 {
         switch (mode) {
             case 0: {
                 // For example, if d_2.n returns "notes", onResult receives "notes.txt".
-                String s = d_2.n(file.getTextToAdd()).concat(".txt");
+                String s = d_2.n(file.getDocumentName()).concat(".txt");
                 onResult.a(s);
                 return Unit.INSTANCE;
             }
@@ -46,19 +46,19 @@ public final class SaveActionLambda implements a_2 {
                 PdfViewModel viewModel = file;
                 // The flag is cleared before requireUri, so it is already false when the chained
                 // mode 2 step runs.
-                viewModel.setWorking(false);
+                viewModel.setClosePrompt(false);
                 // Continue with mode 2 once the view model has a target
                 viewModel.requireUri(new SaveActionLambda(onResult, viewModel, 2));
                 return Unit.INSTANCE;
             }
             case 2: {
-                String s = file.getTextToAdd();
+                String s = file.getDocumentName();
                 onResult.a(s);
                 return Unit.INSTANCE;
             }
             // Any mode other than 0, 1 or 2 behaves exactly like mode 2.
             default: {
-                String s = file.getTextToAdd();
+                String s = file.getDocumentName();
                 onResult.a(s);
                 return Unit.INSTANCE;
             }

@@ -39,7 +39,7 @@ public final class SaveFormCoroutine extends d4.j_2 implements k4.e {
         PdfViewModel pdfViewModel = this.viewModel;
         // The draft is left open only while a document is loaded and the TEKST tool is selected.
         // In every other case, including when no document is loaded, it is committed.
-        if (!pdfViewModel.isLoaded() || pdfViewModel.getTool() != AnnotationTool.TEKST) {
+        if (!pdfViewModel.isEditing() || pdfViewModel.getTool() != AnnotationTool.TEKST) {
             PageEditorScreen.commitTextDraft(pdfViewModel, this.textDraftState);
         }
         return Unit.INSTANCE;

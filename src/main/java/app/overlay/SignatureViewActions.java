@@ -55,7 +55,7 @@ public final class SignatureViewActions implements Action {
                 this.viewModel.undo();
                 return Unit.INSTANCE;
             case 5:
-                this.viewModel.setWorking(false);
+                this.viewModel.setClosePrompt(false);
                 return Unit.INSTANCE;
             case 6:
                 PdfViewModel pdfViewModel = this.viewModel;
@@ -66,11 +66,11 @@ public final class SignatureViewActions implements Action {
                 return Unit.INSTANCE;
             case 7:
                 PdfViewModel pdfViewModel2 = this.viewModel;
-                // isLoaded() is read once to choose the new open flag and read again afterward, so
-                // the tool switch depends on the value seen after setFileOpen. A tool of BRAK
+                // isEditing() is read once to choose the new open flag and read again afterward, so
+                // the tool switch depends on the value seen after setEditing. A tool of BRAK
                 // becomes PIORO only when that second read is true.
-                pdfViewModel2.setFileOpen(!pdfViewModel2.isLoaded());
-                if (pdfViewModel2.isLoaded() && pdfViewModel2.getTool() == AnnotationTool.BRAK) {
+                pdfViewModel2.setEditing(!pdfViewModel2.isEditing());
+                if (pdfViewModel2.isEditing() && pdfViewModel2.getTool() == AnnotationTool.BRAK) {
                     AnnotationTool annotationTool = AnnotationTool.PIORO;
                     pdfViewModel2.tool.setValue(annotationTool);
                 }
@@ -120,7 +120,7 @@ public final class SignatureViewActions implements Action {
                 this.viewModel.close(true);
                 return Unit.INSTANCE;
             case 12:
-                this.viewModel.setWorking(false);
+                this.viewModel.setClosePrompt(false);
                 return Unit.INSTANCE;
             case 13:
                 this.viewModel.screen.setValue(AppScreen.START);

@@ -57,9 +57,9 @@ public final class StateActionDispatcher implements k4.e {
                 // before it is replaced.
                 PageEditorScreen.commitTextDraft(pdfViewModel, mutableState);
                 if (textAnnotation != null) {
-                    // Tapping an existing annotation copies its size into strokeGap and its color
+                    // Tapping an existing annotation copies its size into textSize and its color
                     // into penColor, so the new draft starts with that annotation's settings.
-                    pdfViewModel.strokeGap.i(textAnnotation.size);
+                    pdfViewModel.textSize.i(textAnnotation.size);
                     pdfViewModel.penColor.i(textAnnotation.color);
                 }
                 // Position comes from the annotation when one was tapped, otherwise from the tap

@@ -47,12 +47,12 @@ public final class ViewerAction implements k4.a_2 {
         // Kinds 0 and 1 run identical code.
         switch (this.kind) {
             case 0:
-                // With no SignatureStyle in state, the action leaves the file: setFileOpen(false)
-                // if isLoaded() is true, close(false) otherwise. With one set, it commits the
+                // With no SignatureStyle in state, the action leaves the file: setEditing(false)
+                // if isEditing() is true, close(false) otherwise. With one set, it commits the
                 // draft instead.
                 if (((SignatureStyle) state.getValue()) == null) {
-                    if (viewModel.isLoaded()) {
-                        viewModel.setFileOpen(false);
+                    if (viewModel.isEditing()) {
+                        viewModel.setEditing(false);
                     } else {
                         viewModel.close(false);
                     }
@@ -62,8 +62,8 @@ public final class ViewerAction implements k4.a_2 {
                 return unit;
             case 1:
                 if (((SignatureStyle) state.getValue()) == null) {
-                    if (viewModel.isLoaded()) {
-                        viewModel.setFileOpen(false);
+                    if (viewModel.isEditing()) {
+                        viewModel.setEditing(false);
                     } else {
                         viewModel.close(false);
                     }

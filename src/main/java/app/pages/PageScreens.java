@@ -323,7 +323,7 @@ public abstract class PageScreens {
       // The header action is remembered separately from the back action above and rebuilt per view
       // model instance.
       SettingsScreens.ScreenTitleBar("Wypełnij formularz", action2, null, (Q.p_2) $composer2, 6, 4);
-      String str0$iv = Strings.concat("Pola z dokumentu „", viewModel.getTextToAdd(),
+      String str0$iv = Strings.concat("Pola z dokumentu „", viewModel.getDocumentName(),
           "”. Po zapisaniu wartości pojawią się w pliku.");
       long textColor = SettingsScreens.SubtitleColor;
       long fontSize = DimensionHelper.textSize(13);

@@ -15,7 +15,7 @@ import java.io.IOException
  * Saves the working copy to a user-picked location (save-as).
  */
 internal suspend fun PdfViewModel.copyFileToUri(target: Uri) {
-    setFileName("Zapisuję…")
+    setBusyMessage("Zapisuję…")
     try {
         val source = ensureFile()
         withContext(Dispatchers.IO) {
@@ -35,14 +35,14 @@ internal suspend fun PdfViewModel.copyFileToUri(target: Uri) {
             )
         }
         documentUri.value = target
-        setTextToAdd(getDisplayName(target))
-        addRecentFile(target.toString(), document?.pages?.size ?: 0, getTextToAdd())
+        setDocumentName(getDisplayName(target))
+        addRecentFile(target.toString(), document?.pages?.size ?: 0, getDocumentName())
         switchDocument(source)
-        setErrorMessage("Zapisano kopię: ${getTextToAdd()}")
+        setErrorMessage("Zapisano kopię: ${getDocumentName()}")
     } catch (_: Exception) {
         setErrorMessage("Nie udało się zapisać pliku.")
     } finally {
-        setFileName(null)
+        setBusyMessage(null)
     }
 }
 

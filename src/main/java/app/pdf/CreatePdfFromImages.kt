@@ -21,14 +21,14 @@ class CreatePdfFromImages(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
-        viewModel.setFileName("Tworzę PDF ze zdjęć…")
+        viewModel.setBusyMessage("Tworzę PDF ze zdjęć…")
         try {
             val out = viewModel.createTempFile()
             withContext(Dispatchers.IO) { PdfFromImagesCoroutine(viewModel, out, images).run() }
             // documentUri is cleared before opening, so the new document has no source URI.
             viewModel.documentUri.value = null
             val name = "Zdjęcia_" + SimpleDateFormat("yyyy-MM-dd_HHmm", Locale.ROOT).format(Date()) + ".pdf"
-            viewModel.setTextToAdd(name)
+            viewModel.setDocumentName(name)
             viewModel.openDocument(out, false)
             // Flagged as having pending edits, which matches the save hint shown next.
             viewModel.setPendingEdits(true)
@@ -38,7 +38,7 @@ class CreatePdfFromImages(
         } catch (e: Exception) {
             viewModel.setErrorMessage("Nie udało się utworzyć PDF ze zdjęć.")
         } finally {
-            viewModel.setFileName(null)
+            viewModel.setBusyMessage(null)
         }
     }
 }

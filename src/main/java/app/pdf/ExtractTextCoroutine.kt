@@ -19,7 +19,7 @@ object ExtractTextCoroutine {
                 val step = idx + 1
                 val progress = if (pages.size == 1) "Rozpoznaję tekst…"
                 else "Rozpoznaję tekst: strona $step z ${pages.size}…"
-                setFileName(progress)
+                setBusyMessage(progress)
                 val bitmap = withContext(Dispatchers.IO) { renderer.renderPageForOcr(pageIndex) }
                     ?: return@forEachIndexed
                 val pageText = try {
@@ -52,7 +52,7 @@ object ExtractTextCoroutine {
             setErrorMessage(text)
         } finally {
             // The progress label is cleared whatever the outcome, including cancellation.
-            setFileName(null)
+            setBusyMessage(null)
         }
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 // Łączy wskazane pliki w jeden dokument i wczytuje wynik.
 suspend fun mergePdfsCoroutine(vm: PdfViewModel, sources: List<Any>) {
-    vm.setFileName("Łączę pliki…")
+    vm.setBusyMessage("Łączę pliki…")
     try {
         try {
             val outFile = vm.createTempFile()
@@ -19,7 +19,7 @@ suspend fun mergePdfsCoroutine(vm: PdfViewModel, sources: List<Any>) {
             // Wynik nie jest powiązany z żadnym plikiem źródłowym.
             vm.documentUri.value = null
             // Locale.ROOT keeps the timestamp format independent of the device locale.
-            vm.setTextToAdd(
+            vm.setDocumentName(
                 "Połączony_" + java.text.SimpleDateFormat("yyyy-MM-dd_HHmm", java.util.Locale.ROOT)
                     .format(java.util.Date()) + ".pdf"
             )
@@ -34,7 +34,7 @@ suspend fun mergePdfsCoroutine(vm: PdfViewModel, sources: List<Any>) {
             vm.setErrorMessage("Nie udało się połączyć plików (czy któryś jest chroniony hasłem?).")
         }
     } finally {
-        vm.setFileName(null)
+        vm.setBusyMessage(null)
     }
 }
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 
 // Otwiera dokument wskazany przez Uri: kopiuje go do pliku tymczasowego i wczytuje.
 suspend fun openPdfCoroutine(vm: PdfViewModel, keepAccess: Boolean, uri: Uri) {
-    vm.setFileName("Otwieram plik…")
+    vm.setBusyMessage("Otwieram plik…")
     try {
         // Read-write access is tried first and read-only as a fallback; if both are refused,
         // opening still proceeds.
@@ -39,7 +39,7 @@ suspend fun openPdfCoroutine(vm: PdfViewModel, keepAccess: Boolean, uri: Uri) {
                 }
             }
             vm.documentUri.value = uri
-            vm.setTextToAdd(vm.getDisplayName(uri))
+            vm.setDocumentName(vm.getDisplayName(uri))
             vm.openDocument(tmp, true)
         } catch (e: SecurityException) {
             vm.setErrorMessage("Brak dostępu do pliku — otwórz go ponownie z menedżera plików.")
@@ -51,6 +51,6 @@ suspend fun openPdfCoroutine(vm: PdfViewModel, keepAccess: Boolean, uri: Uri) {
             vm.setErrorMessage("Nie udało się otworzyć pliku. Czy to na pewno PDF?")
         }
     } finally {
-        vm.setFileName(null)
+        vm.setBusyMessage(null)
     }
 }

@@ -16,7 +16,7 @@ internal suspend fun PdfViewModel.openPdfFile(
     onExportError: k4.c_2,
     applyStrokes: () -> Unit
 ) {
-    setFileName(name)
+    setBusyMessage(name)
     try {
         // Export to a fresh file, then swap it in.
         val newFile = createTempFile()
@@ -41,6 +41,6 @@ internal suspend fun PdfViewModel.openPdfFile(
     } catch (e: Exception) {
         setErrorMessage("Nie udało się: ${e.message ?: "błąd pliku"}")
     } finally {
-        setFileName(null)
+        setBusyMessage(null)
     }
 }

@@ -148,7 +148,7 @@ class PdfActionLambda(
             }
             else -> {
                 val out: File = p1 as File
-                val label = (target as PdfViewModel).getTextToAdd()
+                val label = (target as PdfViewModel).getDocumentName()
                 val appCtx = args as Context
                 val pm = appCtx.getSystemService(Context.PRINT_SERVICE) as PrintManager
                 // A blank document name falls back to a fixed job name, but the adapter still receives

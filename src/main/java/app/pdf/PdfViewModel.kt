@@ -75,11 +75,9 @@ class PdfViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val canRedo: Q.Y_2<Boolean> = state(false)
     @JvmField val hasPendingEdits: Q.Y_2<Boolean> = state(false)
 
-    // Editor (UB2): pen width and text size as fractions of the page width; isWorking is the edit
-    // mode the page gestures wait for.
+    // Editor: pen width and text size as fractions of the page width.
     @JvmField val strokeWidth: Q.b0_2 = SnapshotMutableFloatStateImpl(0.005f)
-    @JvmField val strokeGap: Q.b0_2 = SnapshotMutableFloatStateImpl(0.03f)
-    val isWorking: Boolean get() = isLoaded()
+    @JvmField val textSize: Q.b0_2 = SnapshotMutableFloatStateImpl(0.03f)
 
     init {
         PDFBoxResourceLoader.init(application)
@@ -109,16 +107,16 @@ class PdfViewModel(application: Application) : AndroidViewModel(application) {
         return name ?: uri.lastPathSegment ?: "dokument.pdf"
     }
 
-    fun setFileName(message: String?) { busyMessage.value = message }
+    fun setBusyMessage(message: String?) { busyMessage.value = message }
     fun setErrorMessage(message: String?) { errorMessage.value = message }
     fun isNightMode(): Boolean = nightMode.value
-    fun setWorking(asking: Boolean) { closePrompt.value = asking }
-    fun isLoaded(): Boolean = editMode.value
-    fun setFileOpen(editing: Boolean) { editMode.value = editing }
+    fun setClosePrompt(asking: Boolean) { closePrompt.value = asking }
+    fun isEditing(): Boolean = editMode.value
+    fun setEditing(editing: Boolean) { editMode.value = editing }
     fun getTool(): AnnotationTool = tool.value
     fun setCurrentPage(page: Int) { pageNumber.intValue = page }
-    fun getTextToAdd(): String = documentName.value
-    fun setTextToAdd(name: String) { documentName.value = name }
+    fun getDocumentName(): String = documentName.value
+    fun setDocumentName(name: String) { documentName.value = name }
     fun setPendingEdits(pending: Boolean) { hasPendingEdits.value = pending }
 
     // Opens the document behind a content Uri, keeping persistable access to it when asked.
@@ -141,7 +139,7 @@ class PdfViewModel(application: Application) : AndroidViewModel(application) {
         pageNumber.intValue = 0
         screen.value = AppScreen.DOKUMENT
         val uri = documentUri.value
-        if (remember && uri != null) addRecentFile(uri.toString(), document?.pages?.size ?: 0, getTextToAdd())
+        if (remember && uri != null) addRecentFile(uri.toString(), document?.pages?.size ?: 0, getDocumentName())
     }
 
     // Switches to a file that holds the annotations (opened or just saved): the page strokes and
@@ -159,7 +157,7 @@ class PdfViewModel(application: Application) : AndroidViewModel(application) {
     // Closes the document; with pending edits and discard false it asks first.
     fun close(discard: Boolean) {
         if (!discard && hasPendingEdits.value) {
-            setWorking(true)
+            setClosePrompt(true)
             return
         }
         document?.close()
@@ -171,8 +169,8 @@ class PdfViewModel(application: Application) : AndroidViewModel(application) {
         redoStack.clear()
         setPendingEdits(false)
         updateUndoState()
-        setWorking(false)
-        setFileOpen(false)
+        setClosePrompt(false)
+        setEditing(false)
         documentVersion.intValue = documentVersion.intValue + 1
         bitmapCache.evictAll()
         screen.value = AppScreen.START

@@ -15,20 +15,20 @@ class SaveFileJob(
     private val nadpisz: Uri,
 ) {
     suspend fun run() {
-        viewModel.setFileName("Zapisuję…")
+        viewModel.setBusyMessage("Zapisuję…")
         try {
             // ensureFile runs inside the try, so its failures take the same denial path as a
             // failed copy.
             val pdf = viewModel.ensureFile()
             withContext(Dispatchers.IO, CopyFileToUriJob(viewModel, nadpisz, pdf, null) as suspend CoroutineScope.() -> Any)
             viewModel.switchDocument(pdf)
-            viewModel.setErrorMessage("Zapisano: ${viewModel.getTextToAdd()}")
+            viewModel.setErrorMessage("Zapisano: ${viewModel.getDocumentName()}")
         } catch (e: Exception) {
-            viewModel.setFileName(null)
+            viewModel.setBusyMessage(null)
             viewModel.setErrorMessage("Tego pliku nie można nadpisać — wybierz, gdzie zapisać kopię.")
             onOverwriteDenied()
         } finally {
-            viewModel.setFileName(null)
+            viewModel.setBusyMessage(null)
         }
     }
 }

@@ -21,14 +21,14 @@ class SharePdfCoroutine(
     override suspend fun invoke(scope: CoroutineScope) = viewModel.sharePdf(onReady)
 
     suspend fun PdfViewModel.sharePdf(onReady: (File) -> Unit) {
-        setFileName("Przygotowuję plik…")
+        setBusyMessage("Przygotowuję plik…")
         try {
             val source = ensureFile()
             val outDir = File(appContext.cacheDir, "udostepnione")
             outDir.mkdirs()
             // The folder is emptied first, so each share replaces the previous copy.
             outDir.listFiles()?.forEach { it.delete() }
-            val name = getTextToAdd()
+            val name = getDocumentName()
             val fileName = if (name.isBlank()) "dokument.pdf"
             else if (name.endsWith(".pdf", ignoreCase = true)) name else "$name.pdf"
             val out = File(outDir, fileName)
@@ -41,7 +41,7 @@ class SharePdfCoroutine(
             setErrorMessage("Nie udało się przygotować pliku.")
         } finally {
             // The progress label is cleared on success and on failure.
-            setFileName(null)
+            setBusyMessage(null)
         }
     }
 }

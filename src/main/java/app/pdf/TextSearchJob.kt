@@ -19,11 +19,11 @@ class TextSearchJob(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
-        viewModel.setFileName("Szukam…")
+        viewModel.setBusyMessage("Szukam…")
         val wys = withContext(Dispatchers.IO) { PdfUtils.searchText(pdfFile, query) as List<Pair<Int, String>> }
         viewModel.pages.clear()
         viewModel.pages.addAll(wys)
-        viewModel.setFileName(null)
+        viewModel.setBusyMessage(null)
         // An empty result produces a message noting that scans without a text layer cannot be
         // searched.
         if (wys.isEmpty()) viewModel.setErrorMessage("Nie znaleziono „$query”. (Wyszukiwanie nie działa w skanach bez warstwy tekstu.)")

@@ -74,7 +74,7 @@ public class EditorGesturesTest {
 
     @Test
     public void aNarrowWhiteOutBoxAndAStrayOrMovingEraserTapChangeNothing() {
-        vm.setFileOpen(true);
+        vm.setEditing(true);
         View view = page();
         vm.tool.setValue(AnnotationTool.KOREKTOR);
         // A box neither wider nor taller than 0.01 of the page is not added.
@@ -100,7 +100,7 @@ public class EditorGesturesTest {
         TextAnnotation written = (TextAnnotation) vm.annotationsOn(2).get(0);
         assertEquals("nowy", written.text);
         assertEquals(0.3f, written.y, 0);
-        assertEquals(vm.strokeGap.getFloatValue(), written.size, 0);
+        assertEquals(vm.textSize.getFloatValue(), written.size, 0);
         assertNull(draftState.getValue());
         SignatureStyle blank = new SignatureStyle(2, written.x, written.y, written);
         blank.text.setValue("  ");

@@ -204,7 +204,7 @@ public class PdfViewModelTest {
         settle(vm);
         assertTrue(text(new File(target.getPath())).contains("Kopia"));
         assertEquals(target, vm.documentUri.getValue());
-        assertEquals("kopia.pdf", vm.getTextToAdd());
+        assertEquals("kopia.pdf", vm.getDocumentName());
         assertEquals(target.toString(), vm.recentFiles.get(0).uri);
         assertEquals("Zapisano kopię: kopia.pdf", vm.errorMessage.getValue());
     }

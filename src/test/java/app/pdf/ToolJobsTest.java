@@ -139,7 +139,7 @@ public class ToolJobsTest {
         assertEquals(3, vm.getDocument().getPages().size());
         assertTrue(text(vm.openFile).matches("(?s)Strona 1\\s+Strona 2\\s+Strona 1\\s*"));
         assertNull(vm.documentUri.getValue());
-        assertTrue(vm.getTextToAdd().startsWith("Połączony_"));
+        assertTrue(vm.getDocumentName().startsWith("Połączony_"));
         assertTrue(vm.hasPendingEdits.getValue());
         assertTrue("not in the recent files", vm.recentFiles.isEmpty());
         assertEquals("Połączono 2 pliki — zapisz wynik (menu ⋮ → Zapisz).", vm.errorMessage.getValue());
@@ -187,7 +187,7 @@ public class ToolJobsTest {
         assertTrue("landscape", sizes.get(1).getFirst() > sizes.get(1).getSecond());
         assertTrue("turned upright by its EXIF tag", sizes.get(2).getFirst() < sizes.get(2).getSecond());
         assertNull(vm.documentUri.getValue());
-        assertTrue(vm.getTextToAdd().startsWith("Zdjęcia_"));
+        assertTrue(vm.getDocumentName().startsWith("Zdjęcia_"));
         assertTrue(vm.hasPendingEdits.getValue());
         assertEquals("Gotowe — zapisz plik (menu ⋮ → Zapisz).", vm.errorMessage.getValue());
     }
@@ -195,7 +195,7 @@ public class ToolJobsTest {
     @Test
     public void shareCopiesTheDocumentWhereTheFileProviderServesIt() throws Exception {
         open(TestPdfs.file(TestPdfs.document(1, false)));
-        vm.setTextToAdd("umowa");
+        vm.setDocumentName("umowa");
         vm.addAnnotation(0, new TextAnnotation(1, 0.1f, 0.5f, "Podpisano", 0.05f, 0));
         List<File> ready = new ArrayList<>();
         launch(new SharePdfCoroutine(vm, file -> { ready.add(file); return kotlin.Unit.INSTANCE; }, null));

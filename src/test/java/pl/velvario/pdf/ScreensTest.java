@@ -137,7 +137,7 @@ public class ScreensTest {
         UserTaps user = new UserTaps(new Intent(Intent.ACTION_MAIN));
         user.tap("Zdjęcia → PDF");
         user.pick(photo);
-        user.until(() -> user.vm.getTextToAdd().startsWith("Zdjęcia_") && user.vm.getDocument() != null);
+        user.until(() -> user.vm.getDocumentName().startsWith("Zdjęcia_") && user.vm.getDocument() != null);
         assertEquals(1, user.vm.getDocument().getPages().size());
         assertTrue(user.shows("Gotowe — zapisz plik (menu ⋮ → Zapisz)."));
 
@@ -145,7 +145,7 @@ public class ScreensTest {
         user.tap("Odrzuć zmiany");
         user.tap("Połącz PDF");
         user.pick(TestPdfs.file(TestPdfs.document(2, false)), TestPdfs.file(TestPdfs.document(3, false)));
-        user.until(() -> user.vm.getTextToAdd().startsWith("Połączony_") && user.vm.getDocument() != null);
+        user.until(() -> user.vm.getDocumentName().startsWith("Połączony_") && user.vm.getDocument() != null);
         assertEquals(5, user.vm.getDocument().getPages().size());
     }
 

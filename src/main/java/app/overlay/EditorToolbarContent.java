@@ -160,7 +160,7 @@ public final class EditorToolbarContent implements k4.e {
                         // fixed suffix, with typographic quotes around the name. For a document
                         // named report.pdf it reads: W dokumencie „report.pdf” są niezapisane
                         // zmiany.
-                        e2_2.b(E1.a_2.h("W dokumencie \u201e", state.getDocumentName(), "\u201d s\u0105 niezapisane zmiany."), null,
+                        e2_2.b("W dokumencie \u201e" + state.getDocumentName() + "\u201d s\u0105 niezapisane zmiany.", null,
                                 ThemeTokens.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 384, 0, 131066);
                     }

@@ -54,6 +54,6 @@ public final class Messenger {
         sb.append(", kolor=");
         sb.append(this.color);
         sb.append(", litera=");
-        return a0.w.n(sb, this.letter, ")");
+        return sb.append(this.letter).append(")").toString();
     }
 }

@@ -79,7 +79,7 @@ public final class PageItemRow implements k4.g_2 {
             }
             Q.d_2.Q(composer, materialized, A0.i.c);
             // The label uses the index plus one, so index 4 is passed as 5.
-            String label = a0.w.i(intValue3 + 1, "str. ");
+            String label = "str. " + (intValue3 + 1);
             long labelColor = AppColors.accent;
             long fontSize = r4_2.b(13);
             e2_2.b(label, androidx.compose.foundation.layout.c_2.l(modifier, 56), labelColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);

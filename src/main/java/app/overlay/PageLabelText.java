@@ -28,7 +28,7 @@ public final class PageLabelText implements k4.e {
                     composer.L();
                 }
                 else {
-                    e2_2.b(E1.a_2.f("Usunąć stronę ", this.number + 1, "?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    e2_2.b("Usunąć stronę " + (this.number + 1) + "?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -37,7 +37,7 @@ public final class PageLabelText implements k4.e {
                     composer2.L();
                 }
                 else {
-                    e2_2.b(E1.a_2.i(new StringBuilder("Numer strony (1–"), this.number, ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    e2_2.b("Numer strony (1–" + this.number + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

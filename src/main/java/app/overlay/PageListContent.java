@@ -491,10 +491,10 @@ public final class PageListContent extends l4.j_2 implements k4.g_2 {
                     // this row composes.
                     String date = new SimpleDateFormat("d.MM.yyyy, HH:mm", new Locale("pl")).format(new Date(document.timestamp));
                     int pageCount = document.pageCount;
-                    // The page-count suffix comes from E1.a_2.f only when pageCount is above zero;
+                    // The page-count suffix is added only when pageCount is above zero;
                     // for example, 3 passes 3 between the two literals. A count of zero or below
                     // passes the empty string instead.
-                    e2_2.b(a0.w.j(date, pageCount > 0 ? E1.a_2.f(" \u00b7 ", pageCount, " str.") : ""), null, SettingsScreens.SubtitleColor, r4_2.b(12),
+                    e2_2.b(date + (pageCount > 0 ? " \u00b7 " + pageCount + " str." : ""), null, SettingsScreens.SubtitleColor, r4_2.b(12),
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // Closes the name and date column node.
                     composer.p(true);

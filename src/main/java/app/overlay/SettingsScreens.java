@@ -401,7 +401,7 @@ public abstract class SettingsScreens {
             } else {
                 String defaultPackage = (String) defaultPackageState.getValue();
                 Intrinsics.checkNotNull(defaultPackage);
-                message = E1.a_2.h("Teraz pliki PDF otwiera: ", c.appName(defaultPackage), ".");
+                message = "Teraz pliki PDF otwiera: " + c.appName(defaultPackage) + ".";
             }
             e2_2.b(message, androidx.compose.foundation.layout.a_2.k(companion, spacing, 0.0F, 0.0F, 0.0F, 14), TextColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
@@ -417,8 +417,8 @@ public abstract class SettingsScreens {
                 if ((String) defaultPackageState.getValue() != null) {
                     String defaultPackage = (String) defaultPackageState.getValue();
                     Intrinsics.checkNotNull(defaultPackage);
-                    LabeledNote("1", E1.a_2.h("Najpierw zdejmij ustawienie z aplikacji ", c.appName(defaultPackage),
-                            ": w jej informacjach wybierz \u201eOtwieraj domy\u015blnie\u201d \u2192 \u201eWyczy\u015b\u0107 ustawienia domy\u015blne\u201d."),
+                    LabeledNote("1", "Najpierw zdejmij ustawienie z aplikacji " + c.appName(defaultPackage)
+                            + ": w jej informacjach wybierz \u201eOtwieraj domy\u015blnie\u201d \u2192 \u201eWyczy\u015b\u0107 ustawienia domy\u015blne\u201d.",
                             composer, 6);
                     composer.Q(-2104562258);
                     boolean changedContext = composer.h(context);

@@ -265,12 +265,12 @@ public final class ShareScreenContent implements k4.f_2 {
                 } else {
                     Q.Y_2 packageState = (Q.Y_2) extra;
                     // The package name read from the state goes through Intrinsics.checkNotNull before it is used;
-                    // the label is the fixed Polish prefix joined by a0.w.w with what appName
+                    // the label is the fixed Polish prefix followed by what appName
                     // returns for that package.
                     String pkg = (String) packageState.getValue();
                     Intrinsics.checkNotNull(pkg);
                     app.pdf.PdfViewModel vm = (app.pdf.PdfViewModel) host;
-                    e2_2.b(a0.w.w("Otwórz ustawienia: ", vm.appName(pkg)), null, 0L, 0L, null, null,
+                    e2_2.b("Otwórz ustawienia: " + vm.appName(pkg), null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;

@@ -51,7 +51,6 @@ import shared.SharedOps;
 import snapshots.StateList;
 import snapshots.StateMap;
 import support.DimensionHelper;
-import text.Strings;
 import app.overlay.StatusText;
 import app.overlay.ButtonActionBlock;
 import app.overlay.ResetAction;
@@ -323,8 +322,8 @@ public abstract class PageScreens {
       // The header action is remembered separately from the back action above and rebuilt per view
       // model instance.
       SettingsScreens.ScreenTitleBar("Wypełnij formularz", action2, null, (Q.p_2) $composer2, 6, 4);
-      String str0$iv = Strings.concat("Pola z dokumentu „", viewModel.getDocumentName(),
-          "”. Po zapisaniu wartości pojawią się w pliku.");
+      String str0$iv = "Pola z dokumentu „" + viewModel.getDocumentName()
+          + "”. Po zapisaniu wartości pojawią się w pliku.";
       long textColor = SettingsScreens.SubtitleColor;
       long fontSize = DimensionHelper.textSize(13);
       float padding = 16;

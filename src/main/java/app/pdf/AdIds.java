@@ -80,6 +80,6 @@ public final class AdIds {
         sb.append(", nagroda=");
         sb.append(this.rewardId);
         sb.append(", baner=");
-        return a0.w.n(sb, this.bannerId, ")");
+        return sb.append(this.bannerId).append(")").toString();
     }
 }

@@ -61,8 +61,7 @@ public final class PageRemoved extends PageEvent {
 
     @Override
     public final String toString() {
-        // The text matches PageAdded's form plus the position. E1.a_2.i produces the tail from the
-        // builder, the position and the closing parenthesis.
-        return E1.a_2.i(new StringBuilder("Usunieto(strona=").append(this.pageIndex).append(", a=").append(this.page).append(", poz="), this.position, ")");
+        // The text matches PageAdded's form plus the position.
+        return new StringBuilder("Usunieto(strona=").append(this.pageIndex).append(", a=").append(this.page).append(", poz=").append(this.position).append(")").toString();
     }
 }

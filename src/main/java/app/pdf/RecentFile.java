@@ -57,7 +57,7 @@ public final class RecentFile {
 
     @Override
     public final String toString() {
-        return E1.a_2.i(new StringBuilder("Ostatni(uri=").append(uri).append(", nazwa=").append(name)
-                .append(", czas=").append(timestamp).append(", strony="), pageCount, ")");
+        return new StringBuilder("Ostatni(uri=").append(uri).append(", nazwa=").append(name)
+                .append(", czas=").append(timestamp).append(", strony=").append(pageCount).append(")").toString();
     }
 }

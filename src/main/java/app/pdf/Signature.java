@@ -99,8 +99,8 @@ public final class Signature extends Annotation {
 
     @Override
     public final String toString() {
-        return E1.a_2.i(new StringBuilder("Podpis(id=").append(id).append(", x=").append(x).append(", y=").append(y)
+        return new StringBuilder("Podpis(id=").append(id).append(", x=").append(x).append(", y=").append(y)
                 .append(", szer=0.32, kreski=").append(strokes).append(", proporcja=").append(aspect)
-                .append(", kolor="), color, ")");
+                .append(", kolor=").append(color).append(")").toString();
     }
 }

@@ -60,7 +60,7 @@ public final class TextBlock
     
     public String toString()
     {
-        return a0.w.n(new StringBuilder(
-                "Blok(x=" + x + ", gora=" + top + ", dol=" + bottom + ", tekst="), text, ")");
+        return new StringBuilder(
+                "Blok(x=" + x + ", gora=" + top + ", dol=" + bottom + ", tekst=").append(text).append(")").toString();
     }
 }

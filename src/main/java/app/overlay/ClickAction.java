@@ -38,10 +38,10 @@ public final class ClickAction implements k4.a_2 {
                 String filepath = ((app.pdf.RecentFile) rec).uri;
                 app.pdf.PdfViewModel viewModel = (app.pdf.PdfViewModel) target;
                 viewModel.getClass();
-                // The predicate gets the uri string and 1 and goes with recentFiles to Y3.q_2.l;
+                // The predicate gets the uri string and 1 and goes with recentFiles to CollectionsKt.removeAll;
                 // saveRecentFiles runs afterwards so that the saved list matches the edited one.
                 app.pdf.StringMatchPredicate predicate = new app.pdf.StringMatchPredicate(filepath, 1);
-                Y3.q_2.l(viewModel.recentFiles, predicate);
+                kotlin.collections.CollectionsKt.removeAll(viewModel.recentFiles, (kotlin.jvm.functions.Function1) predicate);
                 viewModel.saveRecentFiles();
                 return Unit.INSTANCE;
             }

@@ -7,7 +7,7 @@ package app.overlay;
 
 import java.util.List;
 
-public final class ItemLambda extends l4.j_2 implements k4.c_2 {
+public final class ItemLambda extends kotlin.jvm.internal.Lambda<Object> implements k4.c_2 {
     public final int index;
     public final List items;
 

@@ -27,7 +27,7 @@ import r3.r4_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PageListContent extends l4.j_2 implements k4.g_2 {
+public final class PageListContent extends kotlin.jvm.internal.Lambda<Object> implements k4.g_2 {
 
     /**
      * Selects the row renderer: 0 for form fields, and any other value for saved documents.

@@ -20,7 +20,7 @@ import java.io.FileOutputStream;
 import kotlin.jvm.internal.Intrinsics;
 import app.pages.CloseHelper;
 import app.pages.StreamCopier;
-import text.TextUtils;
+import kotlin.text.StringsKt;
 
 public final class PdfPrintAdapter extends PrintDocumentAdapter {
     public final String title;
@@ -44,7 +44,7 @@ public final class PdfPrintAdapter extends PrintDocumentAdapter {
         String name = this.title;
         // A blank title falls back to a fixed file name, so the reported document always has a
         // name.
-        if (TextUtils.isBlank(name)) {
+        if (StringsKt.isBlank(name)) {
             name = "dokument.pdf";
         }
         // Passing true reports the layout as changed on every call, even when the attributes are

@@ -208,7 +208,7 @@ public final class PdfSettingsContent implements k4.f_2 {
                 gradientColors[0] = new j0.v_2(startColor);
                 long endColor = app.graphics.P_2.d(4280232247L);
                 gradientColors[1] = new j0.v_2(endColor);
-                List colorList = Y3.l_2.d(gradientColors);
+                List colorList = kotlin.collections.CollectionsKt.listOf(gradientColors);
                 // Both points have y equal to 0 and the end has x at positive infinity, so the
                 // gradient changes only along x and spans the full width.
                 long gradientStart = app.pages.E4_2.a(0.0f, 0.0f);

@@ -1,6 +1,6 @@
 /*
  * Converts absolute float positions into relative steps. Each call passes the difference from the
- * last value seen to scroller.a, then stores the new value in previous.b. mode is kept, but both
+ * last value seen to scroller.a, then stores the new value in previous.element. mode is kept, but both
  * branches do the same.
  */
 package app.overlay;
@@ -10,9 +10,9 @@ import kotlin.Unit;
 public final class ScrollDeltaLambda implements k4.e {
     public final int mode;
     public final v.b0_2 scroller;
-    public final l4.q_2 previous;
+    public final kotlin.jvm.internal.Ref.FloatRef previous;
 
-    public ScrollDeltaLambda(v.b0_2 scrollState, l4.q_2 lastValue, int mode) {
+    public ScrollDeltaLambda(v.b0_2 scrollState, kotlin.jvm.internal.Ref.FloatRef lastValue, int mode) {
         this.mode = mode;
         this.scroller = scrollState;
         this.previous = lastValue;
@@ -27,20 +27,20 @@ public final class ScrollDeltaLambda implements k4.e {
         ((Float) obj2).floatValue();
         switch (mode) {
             case 0: {
-                l4.q_2 previous = this.previous;
-                // Example: with previous.b at 10, a value of 25 gives delta 15, and a following 30
-                // gives 5. Without the update of previous.b, every later delta would be measured
+                kotlin.jvm.internal.Ref.FloatRef previous = this.previous;
+                // Example: with previous.element at 10, a value of 25 gives delta 15, and a following 30
+                // gives 5. Without the update of previous.element, every later delta would be measured
                 // from the old base.
-                float delta = floatValue - previous.b;
+                float delta = floatValue - previous.element;
                 this.scroller.a(delta);
-                previous.b = floatValue;
+                previous.element = floatValue;
                 return Unit.INSTANCE;
             }
             default: {
-                l4.q_2 previous = this.previous;
-                float delta = floatValue - previous.b;
+                kotlin.jvm.internal.Ref.FloatRef previous = this.previous;
+                float delta = floatValue - previous.element;
                 this.scroller.a(delta);
-                previous.b = floatValue;
+                previous.element = floatValue;
                 return Unit.INSTANCE;
             }
         }

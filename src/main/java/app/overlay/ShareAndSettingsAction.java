@@ -51,7 +51,7 @@ public final class ShareAndSettingsAction implements k4.a_2 {
                 a0.s_2 strokes = (a0.s_2) this.target;
                 // Flattened list of all points. The four passes below find min and max of x and y,
                 // and each throws NoSuchElementException if there are no points at all.
-                ArrayList allPoints = Y3.m_2.i(strokes);
+                ArrayList allPoints = (ArrayList) kotlin.collections.CollectionsKt.flatten(strokes);
                 Iterator it = allPoints.iterator();
                 if (!it.hasNext()) {
                     throw new NoSuchElementException();
@@ -90,11 +90,11 @@ public final class ShareAndSettingsAction implements k4.a_2 {
                 // their original order. The callback then receives these lists together with
                 // s5_2.d of height over scale, bounded by 0.05f and 2.0f. In the example above,
                 // that ratio is 50 / 100 = 0.5.
-                ArrayList arrayList = new ArrayList(Y3.m_2.h(strokes));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(strokes, 10));
                 ListIterator it5 = strokes.listIterator();
                 while (it5.hasNext()) {
                     Iterable iterable = (List) it5.next();
-                    ArrayList arrayList2 = new ArrayList(Y3.m_2.h(iterable));
+                    ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator it6 = iterable.iterator();
                     while (it6.hasNext()) {
                         Point point = (Point) it6.next();

@@ -30,7 +30,7 @@ public final class ShareDialogs {
      * Candidate targets in button order. shareDialog filters this list by installed package, so an
      * entry appears only when its package can be launched.
      */
-    public static final List MESSENGERS = Y3.l_2.d(new Messenger[]{new Messenger("WhatsApp", "com.whatsapp", 4280669030L, "W"), new Messenger("WhatsApp Business", "com.whatsapp.w4b", 4279405694L, "W"), new Messenger("Messenger", "com.facebook.orca", 4278224127L, "M"), new Messenger("Telegram", "org.telegram.messenger", 4280986606L, "T"), new Messenger("Viber", "com.viber.voip", 4285751538L, "V"), new Messenger("Signal", "org.thoughtcrime.securesms", 4282021616L, "S")});
+    public static final List MESSENGERS = kotlin.collections.CollectionsKt.listOf(new Messenger[]{new Messenger("WhatsApp", "com.whatsapp", 4280669030L, "W"), new Messenger("WhatsApp Business", "com.whatsapp.w4b", 4279405694L, "W"), new Messenger("Messenger", "com.facebook.orca", 4278224127L, "M"), new Messenger("Telegram", "org.telegram.messenger", 4280986606L, "T"), new Messenger("Viber", "com.viber.voip", 4285751538L, "V"), new Messenger("Signal", "org.thoughtcrime.securesms", 4282021616L, "S")});
     public static final int stable = 8;
 
     /**

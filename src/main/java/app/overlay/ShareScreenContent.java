@@ -117,11 +117,11 @@ public final class ShareScreenContent implements k4.f_2 {
                                 if (ordinal != 3) {
                                     if (ordinal != 4) {
                                         // Any ordinal beyond 4 still opens and closes its Q group
-                                        // before throwing B3.n_2, so the group pairing stays
+                                        // before throwing NoWhenBranchMatchedException, so the group pairing stays
                                         // balanced up to the throw.
                                         composer.Q(603988151);
                                         composer.p(false);
-                                        throw new B3.n_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     // Each screen call sits between Q with its own integer and a
                                     // matching p(false), so the group differs per screen while the

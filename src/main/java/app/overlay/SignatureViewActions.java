@@ -6,7 +6,7 @@
  */
 package app.overlay;
 
-import app.collections.SkipMarker;
+import kotlin.collections.EmptyList;
 import kotlin.collections.ArrayDeque;
 import kotlin.Unit;
 import app.coroutines.CoroutineLauncher;
@@ -133,9 +133,9 @@ public final class SignatureViewActions implements Action {
                 this.viewModel.screen.setValue(appScreen2);
                 return Unit.INSTANCE;
             case 16:
-                // Saving SkipMarker.INSTANCE with 0.4 replaces the stored signature, and then a
+                // Saving EmptyList.INSTANCE with 0.4 replaces the stored signature, and then a
                 // message is set through setErrorMessage.
-                this.viewModel.saveSignature(SkipMarker.INSTANCE, 0.4f);
+                this.viewModel.saveSignature(EmptyList.INSTANCE, 0.4f);
                 this.viewModel.setErrorMessage("Usunięto zapisany podpis.");
                 return Unit.INSTANCE;
             case 17:

@@ -39,9 +39,9 @@ public final class TextFieldUpdater implements k4.c_2 {
             case 1:
                 String str = (String) value;
                 Intrinsics.checkNotNullParameter(str, "it");
-                // What gets stored is the result of t4.d_2.q applied with 500, not the raw input
+                // What gets stored is the result of StringsKt.take applied with 500, not the raw input
                 // string.
-                String limited = t4.d_2.q(500, str);
+                String limited = kotlin.text.StringsKt.take(str, 500);
                 signatureStyle.getClass();
                 signatureStyle.text.setValue(limited);
                 return unit;
@@ -51,7 +51,7 @@ public final class TextFieldUpdater implements k4.c_2 {
                 // One output string is built per line index in this range, in order, so entry i of
                 // the list corresponds to layout line i.
                 kotlin.ranges.IntRange lineRange = s5_2.h(0, layoutResult.b.f);
-                ArrayList arrayList = new ArrayList(Y3.m_2.h(lineRange));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(lineRange, 10));
                 Iterator iterator = lineRange.iterator();
                 while (((kotlin.collections.IntIterator) iterator).hasNext()) {
                     int line = ((kotlin.collections.IntIterator) iterator).nextInt();

@@ -1,6 +1,6 @@
 /*
  * Renders the text of an update notice from an l_2 value. Mode 0 shows a heading built from
- * update.b. Any other mode shows update.n in SubtitleColor, or a fixed sentence when d_2.k reports
+ * update.b. Any other mode shows update.n in SubtitleColor, or a fixed sentence when StringsKt.isBlank reports
  * true for it.
  */
 package app.overlay;
@@ -10,7 +10,7 @@ import Q.p_2;
 import kotlin.Unit;
 import kotlin.Triple;
 import k4.e;
-import t4.d_2;
+import kotlin.text.StringsKt;
 
 public final class VersionMessageLambda implements e {
     public final int mode;
@@ -44,7 +44,7 @@ public final class VersionMessageLambda implements e {
                     CharSequence message = (CharSequence) update.getSecond();
                     // update.n is cast to CharSequence and then to String, so a CharSequence of
                     // any other type throws ClassCastException here.
-                    e2_2.b((String) (d_2.k(message) ? "Dostępna jest nowa wersja aplikacji." : message), null, SettingsScreens.SubtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    e2_2.b((String) (StringsKt.isBlank(message) ? "Dostępna jest nowa wersja aplikacji." : message), null, SettingsScreens.SubtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }

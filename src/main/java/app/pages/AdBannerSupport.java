@@ -66,12 +66,12 @@ public abstract class AdBannerSupport {
             }
             AdManager.refreshState.h();
             final AdIds config = AdManager.config;
-            // bannerId stays null unless a config exists, its id is non-null, d_2.k(id) is false,
+            // bannerId stays null unless a config exists, its id is non-null, StringsKt.isBlank(id) is false,
             // initLocked is set, and the policy has both enabled and banner true.
             String bannerId = null;
             if (config != null) {
                 final String id = config.bannerId;
-                if (id != null && !t4.d_2.k(id) && AdManager.initLocked.get()) {
+                if (id != null && !kotlin.text.StringsKt.isBlank(id) && AdManager.initLocked.get()) {
                     final AdPolicy settings = AdManager.settings;
                     if (settings.enabled && settings.banner) {
                         bannerId = id;

@@ -4,7 +4,7 @@
  */
 package app.pages;
 
-import Y3.f_2;
+import kotlin.collections.AbstractMutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -33,7 +33,7 @@ public abstract class ArrayUtils {
         return equal;
     }
     
-    public static final String rangeToString(final Object[] array, final int offset, final int length, final f_2 collection) {
+    public static final String rangeToString(final Object[] array, final int offset, final int length, final AbstractMutableList collection) {
         // Capacity is a starting guess: length 2 gives 8 chars, and the builder grows if it needs
         // more.
         final StringBuilder sb = new StringBuilder(length * 3 + 2);

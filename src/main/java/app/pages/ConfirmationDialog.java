@@ -15,7 +15,7 @@ import lambdas.ComposableLambdas;
 import material.Controls;
 import runtime.Composer;
 import runtime.RestartScope;
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 import ui.ConfirmationRestart;
 import ui.DialogSlot;
 import ui.DialogTitle;
@@ -51,7 +51,7 @@ public abstract class ConfirmationDialog {
       // The context comes from a composition local, not a parameter, and only the save button
       // receives it.
       Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.b);
-      boolean hasText = StringChecks.hasText(text);
+      boolean hasText = !StringsKt.isBlank(text);
       // $dirty >> 6 & 14 moves onDismiss's 128/256 bits down to 2/4, the position of the dialog's
       // first argument, which is onDismiss.
       Controls.dialog(onDismiss, ComposableLambdas.remember(-1691356858, new SaveButton(hasText, onDismiss, context, title, text, onConfirm), $composer2), null,

@@ -71,7 +71,7 @@ import app.overlay.ViewerSlots;
 import app.overlay.SettingsScreens;
 import app.overlay.ActionDispatcher;
 import app.overlay.SignatureViewActions;
-import values.SkipMarker;
+import kotlin.collections.EmptyList;
 
 import java.util.ListIterator;
 
@@ -574,7 +574,7 @@ public abstract class PageScreens {
       $composer2.startReplaceGroup(1822956230);
       Object obj = $composer2.rememberedValue();
       if (obj == empty) {
-        obj = RuntimeOps.mutableStateOf(SkipMarker.VALUE, Sentinel.structuralEquality);
+        obj = RuntimeOps.mutableStateOf(EmptyList.INSTANCE, Sentinel.structuralEquality);
         $composer2.updateRememberedValue(obj);
       }
       final StateHolder undoState = (StateHolder) obj;

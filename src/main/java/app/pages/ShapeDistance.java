@@ -7,15 +7,15 @@
  */
 package app.pages;
 
-import B3.n_2;
+import kotlin.NoWhenBranchMatchedException;
 import app.pdf.Annotation;
 import app.pdf.LineAnnotation;
 import app.pdf.Point;
 import app.pdf.RectAnnotation;
 import app.pdf.Signature;
 import app.pdf.TextAnnotation;
-import t4.d_2;
-import Y3.m_2;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -50,12 +50,12 @@ public abstract class ShapeDistance {
                 final TextAnnotation textAnnotation = (TextAnnotation) annotation;
                 final float size = textAnnotation.size;
                 // Each character is taken to be 0.6 of the font size wide; the box is as wide as
-                // the longest string in the list from d_2.l(text).
+                // the longest string in the list from StringsKt.lines(text).
                 final float charWidth = 0.6f * size;
                 final String text = textAnnotation.text;
-                final Iterator lines = d_2.l(text).iterator();
+                final Iterator lines = StringsKt.lines(text).iterator();
                 if (!lines.hasNext()) {
-                    // An empty list from d_2.l throws NoSuchElementException, so every text
+                    // An empty list from StringsKt.lines throws NoSuchElementException, so every text
                     // annotation must yield at least one string there.
                     throw new NoSuchElementException();
                 }
@@ -75,7 +75,7 @@ public abstract class ShapeDistance {
                 }
                 // Height is 1.25 times the size for each string in the list, divided by scale;
                 // with size 10, two strings, scale 2 and y 50, the box spans y 50 to 62.5.
-                final float bottom = size * 1.25f * d_2.l(text).size() / scale + y;
+                final float bottom = size * 1.25f * StringsKt.lines(text).size() / scale + y;
                 if (!(y <= pointY) || !(pointY <= bottom)) {
                     return (float) Math.hypot(x - pointX, (y - pointY) * scale);
                 }
@@ -83,12 +83,12 @@ public abstract class ShapeDistance {
             else {
                 if (!(annotation instanceof RectAnnotation)) {
                     if (!(annotation instanceof Signature)) {
-                        // Any annotation type not handled above throws n_2.
-                        throw new n_2();
+                        // Any annotation type not handled above throws NoWhenBranchMatchedException.
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Signature points come from its strokes already scaled by the same factor,
-                    // flattened through m_2.i.
-                    final Iterator iterator = m_2.i(((Signature) annotation).scaledStrokes(scale)).iterator();
+                    // flattened through CollectionsKt.flatten.
+                    final Iterator iterator = CollectionsKt.flatten(((Signature) annotation).scaledStrokes(scale)).iterator();
                     if (iterator.hasNext()) {
                         float min = pointDistance(point, scale, (Point) iterator.next());
                         while (iterator.hasNext()) {

@@ -10,7 +10,7 @@ import pl.velvario.pdf.MainActivity;
 /**
  * Lambda zwracająca obiekt pobrany z MainActivity, zależnie od trybu.
  */
-public final class ActivityProvider extends l4.j_2 implements k4.a_2 {
+public final class ActivityProvider extends kotlin.jvm.internal.Lambda<Object> implements k4.a_2 {
 
     public final int mode;
 

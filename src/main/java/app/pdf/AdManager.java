@@ -46,7 +46,7 @@ public final class AdManager {
     public static void loadAds(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AdIds ids = config;
-        if (ids == null || t4.d_2.k(ids.interstitialId) || !initLocked.get() || !settings.enabled || interstitialAd != null || loading) {
+        if (ids == null || kotlin.text.StringsKt.isBlank(ids.interstitialId) || !initLocked.get() || !settings.enabled || interstitialAd != null || loading) {
             return;
         }
         loading = true;

@@ -48,11 +48,11 @@ public final class AdSessionStore {
         String[] array = new String[]{","};
         String delimiter = String.valueOf(array[0]);
         // podział napisu po przecinkach
-        int index = t4.d_2.h(cur, delimiter, 0, false);
+        int index = kotlin.text.StringsKt.indexOf(cur, delimiter, 0, false);
         List list;
-        // Each index found by t4.d_2.h ends a segment, and the next search starts just past the
+        // Each index found by StringsKt.indexOf ends a segment, and the next search starts just past the
         // delimiter. The text after the last delimiter is added as the final segment. Without a
-        // delimiter, the whole string goes through Y3.l_2.c.
+        // delimiter, the whole string goes through CollectionsKt.listOf.
         if (index != -1) {
             ArrayList parts = new ArrayList<>(10);
             list = parts;
@@ -60,17 +60,17 @@ public final class AdSessionStore {
             do {
                 parts.add(cur.subSequence(start, index).toString());
                 start = delimiter.length() + index;
-                index = t4.d_2.h(cur, delimiter, start, false);
+                index = kotlin.text.StringsKt.indexOf(cur, delimiter, start, false);
             } while (index != -1);
             parts.add(cur.subSequence(start, cur.length()).toString());
         } else {
-            list = Y3.l_2.c(cur);
+            list = kotlin.collections.CollectionsKt.listOf(cur);
         }
         List arrayList = new ArrayList();
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
-            // Segments for which t4.k_2.e returns null are dropped rather than failing the parse.
-            Long key = t4.k_2.e((String) iterator.next());
+            // Segments for which StringsKt.toLongOrNull returns null are dropped rather than failing the parse.
+            Long key = kotlin.text.StringsKt.toLongOrNull((String) iterator.next());
             if (key != null) {
                 arrayList.add(key);
             }
@@ -97,14 +97,14 @@ public final class AdSessionStore {
         ArrayList hours = getShownHours(nowMs);
         List sorted;
         if (hours.size() <= 1) {
-            sorted = Y3.k_2.C(hours);
+            sorted = kotlin.collections.CollectionsKt.toList(hours);
         } else {
             Comparable[] array = (Comparable[]) hours.toArray(new Comparable[0]);
             Intrinsics.checkNotNullParameter(array, "<this>");
             if (array.length > 1) {
                 Arrays.sort(array);
             }
-            sorted = Y3.j_2.a(array);
+            sorted = kotlin.collections.ArraysKt.asList(array);
         }
         if (sorted.size() < 2) {
             return 0L;
@@ -113,11 +113,11 @@ public final class AdSessionStore {
     }
 
     /**
-     * Only the recent list from getShownHours, combined with nowMs via Y3.k_2.x, is joined with
+     * Only the recent list from getShownHours, combined with nowMs via CollectionsKt.plus, is joined with
      * "," and stored, so older entries are pruned on every save. apply() writes asynchronously.
      */
     public void saveShownHour(long nowMs) {
-        String time = Y3.k_2.t(Y3.k_2.x(getShownHours(nowMs), nowMs), ",", null, null, null, 62);
+        String time = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.plus(getShownHours(nowMs), nowMs), ",", "", "", -1, "...", null);
         this.prefs.edit().putString("godz", time).apply();
     }
 

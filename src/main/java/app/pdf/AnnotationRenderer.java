@@ -30,7 +30,7 @@ import kotlin.Pair;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
-import text.TextUtils;
+import kotlin.text.StringsKt;
 
 public abstract class AnnotationRenderer
 {
@@ -208,7 +208,7 @@ public abstract class AnnotationRenderer
 
         setColor(contentStream, annotation.color, true);
         
-        List<String> lines = TextUtils.splitLines(annotation.text);
+        List<String> lines = StringsKt.lines(annotation.text);
         int index = 0;
         
         for (Object element : lines)
@@ -263,7 +263,7 @@ public abstract class AnnotationRenderer
             String safe = result.toString();
             
             // Lines that are empty or only whitespace after filtering are not drawn.
-            if (TextUtils.isBlank(safe))
+            if (StringsKt.isBlank(safe))
                 continue;
 
             int rotation = transformation.rotation;

@@ -29,18 +29,18 @@ public final class DispatchFunction implements k4.c_2 {
                 {
                     TextBlock textBlock = (TextBlock) obj;
                     Intrinsics.checkNotNullParameter(textBlock, "it");
-                    // Kind 1 runs the block's text through t4.d_2.r and returns the result as a
+                    // Kind 1 runs the block's text through StringsKt.trim and returns the result as a
                     // String.
-                    return t4.d_2.r(textBlock.text).toString();
+                    return kotlin.text.StringsKt.trim(textBlock.text).toString();
                 }
             case 2:
                 {
                     List list = (List) obj;
                     Intrinsics.checkNotNullParameter(list, "p");
-                    // Kind 2 passes the list with BlockComparator(1) to Y3.k_2.z, then joins
-                    // through Y3.k_2.t with a blank line, "\n\n", between elements, each turned to
+                    // Kind 2 passes the list with BlockComparator(1) to CollectionsKt.sortedWith, then joins
+                    // through CollectionsKt.joinToString with a blank line, "\n\n", between elements, each turned to
                     // text by a DispatchFunction(1).
-                    return Y3.k_2.t(Y3.k_2.z(list, new BlockComparator(1)), "\n\n", null, null, new DispatchFunction(1), 30);
+                    return kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.sortedWith(list, new BlockComparator(1)), "\n\n", "", "", -1, "...", (kotlin.jvm.functions.Function1) new DispatchFunction(1));
                 }
             case 3:
                 // Kinds 3, 5 and 6 only check their argument and return Unit.INSTANCE.

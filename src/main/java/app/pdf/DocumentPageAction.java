@@ -66,7 +66,7 @@ public final class DocumentPageAction implements k4.c_2 {
                 PDPage newPage = new PDPage(new PDRectangle(mediaBox.getWidth(), mediaBox.getHeight()));
                 PDPageTree pageTree = document.getPages();
                 Intrinsics.checkNotNullExpressionValue(pageTree, "getPages(...)");
-                ArrayList pages = (ArrayList) Y3.k_2.E(pageTree);
+                ArrayList pages = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(pageTree);
                 // The insert position comes from s5_2.e over pageIndex + 1 with bounds 0 and the
                 // list size, so it can equal the size and append at the end.
                 int index1 = s5_2.e(i + 1, 0, pages.size());

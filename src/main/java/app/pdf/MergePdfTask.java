@@ -20,7 +20,7 @@ import java.util.List;
 import app.pages.CloseHelper;
 import app.pages.StreamCopier;
 
-import collections.IterableUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import functions.ContentFunction;
@@ -67,7 +67,7 @@ public final class MergePdfTask extends SuspendLambda implements ContentFunction
     {
         // tempFiles keeps the Uri order, and PDFMergerUtility appends sources in that order,
         // so it sets the page order of the merged file.
-        List tempFiles = new ArrayList(IterableUtils.collectionSizeOrDefault(uris));
+        List tempFiles = new ArrayList(CollectionsKt.collectionSizeOrDefault(uris, 10));
         try
         {
             ResultKt.throwOnFailure(object);

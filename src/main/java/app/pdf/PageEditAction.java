@@ -55,7 +55,7 @@ public final class PageEditAction implements k4.c_2 {
                 if (i >= 0 && i < numberofpages) {
                     PDPageTree pageTree = document.getPages();
                     Intrinsics.checkNotNullExpressionValue(pageTree, "getPages(...)");
-                    ArrayList pages = (ArrayList) Y3.k_2.E(pageTree);
+                    ArrayList pages = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(pageTree);
                     // Removing first and inserting at i puts the page exactly at index i. For
                     // example, moving index 1 by +2 in [A,B,C,D] gives [A,C,D,B].
                     pages.add(i, (PDPage) pages.remove(this.pageIndex));

@@ -66,7 +66,7 @@ public final class PdfUtils {
                     for (PDField field : (Iterable<PDField>) fieldTree) {
                         // A blank alternate name falls back to the partial, then the fully qualified name.
                         String label = field.getAlternateFieldName();
-                        if (label != null && t4.d_2.k(label)) {
+                        if (label != null && kotlin.text.StringsKt.isBlank(label)) {
                             label = null;
                         }
                         if (label == null) {
@@ -104,7 +104,7 @@ public final class PdfUtils {
                             // returned null.
                             Set<String> onValues = ((PDRadioButton) field).getOnValues();
                             Intrinsics.checkNotNullExpressionValue(onValues, "getOnValues(...)");
-                            List options = Y3.k_2.C((Iterable) onValues);
+                            List options = kotlin.collections.CollectionsKt.toList((Iterable) onValues);
                             formField = new FormField(fullName, label, "wybor", value, options);
                         } else if (field instanceof PDChoice) {
                             String fullName = ((PDChoice) field).getFullyQualifiedName();
@@ -112,7 +112,7 @@ public final class PdfUtils {
                             Intrinsics.checkNotNull(label);
                             List<String> values = ((PDChoice) field).getValue();
                             Intrinsics.checkNotNullExpressionValue(values, "getValue(...)");
-                            String first = (String) Y3.k_2.q(values);
+                            String first = (String) kotlin.collections.CollectionsKt.firstOrNull(values);
                             if (first == null) {
                                 first = "";
                             }
@@ -189,14 +189,14 @@ public final class PdfUtils {
 
     /**
      * Returns Pair of zero-based page index and excerpt, at most 200 in total. The phrase
-     * is t4.d_2.r applied to fraza. If it is under 2 characters, the file is never opened and
+     * is StringsKt.trim applied to fraza. If it is under 2 characters, the file is never opened and
      * the empty list is returned.
      */
     public static List searchText(File plik, String fraza) {
         try {
             Intrinsics.checkNotNullParameter(plik, "plik");
             Intrinsics.checkNotNullParameter(fraza, "fraza");
-            String phrase = t4.d_2.r(fraza).toString();
+            String phrase = kotlin.text.StringsKt.trim(fraza).toString();
             List result;
             if (phrase.length() < 2) {
                 result = kotlin.collections.EmptyList.INSTANCE;
@@ -234,8 +234,8 @@ public final class PdfUtils {
                         Intrinsics.checkNotNullExpressionValue(normalized, "replaceAll(...)");
                         // The 200 limit counts excerpts from all pages together; once it is
                         // reached, later pages are still extracted but add nothing.
-                        for (int index = t4.d_2.j(normalized, phrase, 0, true, 2); index >= 0 && list.size() < 200;
-                                index = t4.d_2.h(normalized, phrase, index + phrase.length(), true)) {
+                        for (int index = kotlin.text.StringsKt.indexOf(normalized, phrase, 0, true); index >= 0 && list.size() < 200;
+                                index = kotlin.text.StringsKt.indexOf(normalized, phrase, index + phrase.length(), true)) {
                             Integer pageIndex = page;
                             // Up to 40 characters of context on each side of the match.
                             int start = index - 40;

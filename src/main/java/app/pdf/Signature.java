@@ -42,11 +42,11 @@ public final class Signature extends Annotation {
     // Scales the strokes by the fixed width 0.32 and moves them to this signature's position.
     public final ArrayList<List<Point>> scaledStrokes(float ratio) {
         List<List<Point>> strokes = this.strokes;
-        ArrayList<List<Point>> result = new ArrayList<>(Y3.m_2.h(strokes));
+        ArrayList<List<Point>> result = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(strokes, 10));
         Iterator<List<Point>> iterator = strokes.iterator();
         while (iterator.hasNext()) {
             List<Point> stroke = iterator.next();
-            ArrayList<Point> scaled = new ArrayList<>(Y3.m_2.h(stroke));
+            ArrayList<Point> scaled = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(stroke, 10));
             for (Point point : stroke) {
                 // Example: at x 0.1, y 0.2 with ratio 2, point (1, 1) maps to (0.1 + 0.32, 0.2 +
                 // 0.32 / 2) = (0.42, 0.36). ratio divides only y, so a ratio of 0 gives infinite

@@ -133,8 +133,8 @@ public final class TextRecognitionCallback implements OneArgAction
                 // Lines are joined with a blank line between them through DispatchFunction(2), and
                 // the whole result is trimmed before resuming.
                 String trim = StringsKt
-                        .trim(Y3.k_2.t(lines, "\n\n", null, null,
-                                new DispatchFunction(2), 30)).toString();
+                        .trim(CollectionsKt.joinToString(lines, "\n\n", "", "", -1, "...",
+                                (kotlin.jvm.functions.Function1) new DispatchFunction(2))).toString();
                 
                 ((CancellableContinuation) target).resume(trim);
                 return unit;

@@ -2,7 +2,7 @@
  * Writes a string into a content URI as a coroutine step and answers with a Boolean rather than
  * throwing. The result is true only when a stream was opened and the bytes written. It is false
  * when the provider gives no stream. It is also false when any step throws and D4_2.a's value is
- * an X3.i. The text is encoded with t4.a_2.a and written in one call. The stream then goes to
+ * an X3.i. The text is encoded with Charsets.UTF_8 and written in one call. The stream then goes to
  * A4.a, with the error if one occurred.
  */
 package app.pdf;
@@ -59,7 +59,7 @@ public final class WriteTextToUriJob extends d4.j_2 implements k4.e {
             kotlin.Unit unit = null;
             if (openOutputStream != null) {
                 try {
-                    byte[] bytes = str.getBytes(t4.a_2.a);
+                    byte[] bytes = str.getBytes(kotlin.text.Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     openOutputStream.write(bytes);
                 } catch (Throwable error) {

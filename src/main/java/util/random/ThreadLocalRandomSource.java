@@ -7,21 +7,21 @@ package util.random;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import random.RandomBase;
+import kotlin.random.AbstractPlatformRandom;
 
-public final class ThreadLocalRandomSource extends RandomBase {
+public final class ThreadLocalRandomSource extends AbstractPlatformRandom {
     public ThreadLocalRandomSource() {
     }
 
     @Override
-    public final int nextInt2(int from, int until) {
+    public final int nextInt(int from, int until) {
         // Bounds are from inclusive and until exclusive; from >= until throws
         // IllegalArgumentException.
         return ThreadLocalRandom.current().nextInt(from, until);
     }
 
     @Override
-    public final Random currentRandom() {
+    public final Random getImpl() {
         return ThreadLocalRandom.current();
     }
 }

@@ -11,7 +11,7 @@ import java.util.Collections;
 
 import org.junit.Test;
 
-import Y3.f_2;
+import kotlin.collections.AbstractMutableList;
 import util.random.ThreadLocalRandomSource;
 
 public class LibraryHelpersTest {
@@ -47,7 +47,7 @@ public class LibraryHelpersTest {
         assertTrue(ArrayUtils.rangeEquals(items, 3, 0, Collections.emptyList()));
 
         Object[] backing = new Object[2];
-        f_2<Object> list = new f_2<Object>() {
+        AbstractMutableList<Object> list = new AbstractMutableList<Object>() {
             public Object get(int index) { return backing[index]; }
             public int getSize() { return backing.length; }
             public Object set(int index, Object value) { throw new UnsupportedOperationException(); }

@@ -64,7 +64,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 
-import intrinsics.ClassReflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
 import consent.ConsentComponent;
@@ -77,17 +77,16 @@ import callbacks.ConsentTask;
 
 import org.json.JSONObject;
 
-import support.Results;
+import kotlin.ResultKt;
 import support.SavedStateOwners;
 
 import app.pages.AdUnitIds;
 import shared.SystemBarStyler;
 
-import sequences.SequenceUtil;
+import kotlin.sequences.SequencesKt;
 
-import collections.CollectionUtil;
+import kotlin.collections.CollectionsKt;
 
-import ordering.StringOrder;
 
 import kotlin.Result.Failure;
 
@@ -97,7 +96,7 @@ import compat.IntentExtras;
 
 import content.ContentDefaults;
 
-import strings.PackageCommon;
+import kotlin.text.StringsKt;
 
 import functions.UnaryFunction;
 
@@ -109,7 +108,7 @@ public final class MainActivity extends BaseActivity {
 
     public MainActivity() {
         ActivityProvider ownerProducer = new ActivityProvider(this, 0);
-        viewModel = new ViewModelLazy(ClassReflection.getOrCreateKotlinClass(PdfViewModel.class), new ActivityProvider(this, 1), ownerProducer, new ActivityProvider(this, 2));
+        viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PdfViewModel.class), new ActivityProvider(this, 1), ownerProducer, new ActivityProvider(this, 2));
         ResultContract contract2 = new ResultContract(0);
         ConsentCallbacks callback = new ConsentCallbacks(this);
         ResultRegistry registry = this.resultRegistry;
@@ -206,7 +205,7 @@ public final class MainActivity extends BaseActivity {
         AdIds ids = AdManager.config;
         // AdIds.NONE is used when either constant is blank; otherwise the unit ids pass through
         // AdUnitIds.withPublisherPrefix.
-        AdIds ids2 = PackageCommon.isBlank("ca-app-pub-0000000000000000~0000000000") || PackageCommon.isBlank("0000000001") ? AdIds.NONE : new AdIds("ca-app-pub-0000000000000000~0000000000", AdUnitIds.withPublisherPrefix("0000000001"), AdUnitIds.withPublisherPrefix(""), AdUnitIds.withPublisherPrefix("0000000002"));
+        AdIds ids2 = StringsKt.isBlank("ca-app-pub-0000000000000000~0000000000") || StringsKt.isBlank("0000000001") ? AdIds.NONE : new AdIds("ca-app-pub-0000000000000000~0000000000", AdUnitIds.withPublisherPrefix("0000000001"), AdUnitIds.withPublisherPrefix(""), AdUnitIds.withPublisherPrefix("0000000002"));
         String app = ids2.appId;
         String reward = ids2.rewardId;
         String banner = ids2.bannerId;
@@ -330,7 +329,7 @@ public final class MainActivity extends BaseActivity {
                         // stored value cannot fail the pause.
                         obj = new JSONObject(stored != null ? stored : "{}");
                     } catch (Throwable e) {
-                        obj = Results.failure(e);
+                        obj = ResultKt.createFailure(e);
                     }
                     JSONObject empty = new JSONObject();
                     if (obj instanceof Failure) {
@@ -358,7 +357,7 @@ public final class MainActivity extends BaseActivity {
                         Iterator<String> keys = days.keys();
                         // Keys are sorted newest first and every key after the first 14 is
                         // removed, so 16 days lose the two oldest and at most 14 remain.
-                        Iterator it = CollectionUtil.skip(CollectionUtil.sortedWith(SequenceUtil.toList(SequenceUtil.asSequence(keys)), java.util.Collections.reverseOrder()), 14).iterator();
+                        Iterator it = CollectionsKt.drop(CollectionsKt.sortedWith(SequencesKt.toList(SequencesKt.asSequence(keys)), java.util.Collections.reverseOrder()), 14).iterator();
                         while (it.hasNext()) {
                             days.remove((String) it.next());
                         }

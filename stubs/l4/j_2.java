@@ -1,8 +1,0 @@
-// Stands in for kotlin.jvm.internal.Lambda under its shortened name.
-package l4;
-
-public abstract class j_2 extends kotlin.jvm.internal.Lambda<Object> {
-    public j_2(int arity) {
-        super(arity);
-    }
-}

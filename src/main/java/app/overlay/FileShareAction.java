@@ -16,7 +16,6 @@ import app.geometry.IntOffsetValue;
 import kotlin.jvm.internal.Intrinsics;
 import app.provider.FileProviderRoots;
 import app.runtime.PageIndexCallback;
-import app.strings.StringUtils;
 
 public final class FileShareAction implements OneArgAction {
 
@@ -59,7 +58,7 @@ public final class FileShareAction implements OneArgAction {
                 // A file outside every configured root raises an error rather than falling back,
                 // so it cannot be shared.
                 if (entry == null) {
-                    throw new IllegalArgumentException(StringUtils.concat("Failed to find configured root that contains ", canonicalPath));
+                    throw new IllegalArgumentException("Failed to find configured root that contains " + canonicalPath);
                 }
                 String path2 = ((File) entry.getValue()).getPath();
                 // Strips the root plus its separator, so root /data/files leaves docs/a.pdf. A

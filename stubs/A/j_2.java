@@ -9,7 +9,7 @@ public final class j_2 {
         for (Object[] interval : c.intervals) {
             for (int i = 0; i < (Integer) interval[0]; i++) {
                 int index = i;
-                composer.group(index, () -> ((k4.g_2) ((h_2) interval[1]).item).i(ITEM, index, composer, 0));
+                composer.group(index, () -> ((kotlin.jvm.functions.Function4) ((h_2) interval[1]).item).invoke(ITEM, index, composer, 0));
             }
         }
     }

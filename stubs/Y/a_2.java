@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a_2 implements k4.e, k4.f_2, k4.g_2 {
+public class a_2 implements k4.e, k4.f_2, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;
 
@@ -25,7 +25,7 @@ public class a_2 implements k4.e, k4.f_2, k4.g_2 {
     }
 
     @Override
-    public Object i(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return ((Function4) block).invoke(p1, p2, composer, changed);
     }
 }

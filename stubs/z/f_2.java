@@ -20,7 +20,7 @@ public class f_2 implements androidx.compose.foundation.lazy.LazyListScope {
 
     public static void e(f_2 scope, int count, Object key, Object itemContent, int mask) {
         scope.items(count, null, null, (item, index) -> {
-            ((k4.g_2) itemContent).i(item, index, Q.p_2.current, 0);
+            ((kotlin.jvm.functions.Function4) itemContent).invoke(item, index, Q.p_2.current, 0);
             return Unit.INSTANCE;
         });
     }

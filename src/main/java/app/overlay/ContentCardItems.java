@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ContentCardItems implements k4.c_2, k4.g_2 {
+public final class ContentCardItems implements k4.c_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final String defaultPackage;
     public final PdfViewModel viewModel;
     public final k4.a_2 wybierzPdf;
@@ -38,7 +38,7 @@ public final class ContentCardItems implements k4.c_2, k4.g_2 {
     }
 
     @Override
-    public final Object i(Object itemArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemArg, Object indexArg, Object composerArg, Object changedArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
         int index = ((Number) indexArg).intValue();
         switch (index) {

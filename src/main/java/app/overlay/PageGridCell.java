@@ -17,7 +17,7 @@ import app.pdf.PdfViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PageGridCell implements k4.g_2 {
+public final class PageGridCell implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final Q.Y_2 deleteIndex;
     public final PdfViewModel viewModel;
     public final PdfPageRenderer renderer;
@@ -29,7 +29,7 @@ public final class PageGridCell implements k4.g_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int index = ((Number) obj2).intValue();
         Q.p_2 composer = (Q.p_2) obj3;
         int changed = ((Number) obj4).intValue();

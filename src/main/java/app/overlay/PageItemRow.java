@@ -16,7 +16,7 @@ import r3.r4_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PageItemRow implements k4.g_2 {
+public final class PageItemRow implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final PdfViewModel viewModel;
     public final k4.c_2 onSelect;
 
@@ -26,7 +26,7 @@ public final class PageItemRow implements k4.g_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         z.b_2 lazyItemScope = (z.b_2) obj;
         int intValue = ((Number) obj2).intValue();
         Q.p_2 composer = (Q.p_2) obj3;

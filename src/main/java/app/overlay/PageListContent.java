@@ -27,7 +27,7 @@ import r3.r4_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PageListContent extends l4.j_2 implements k4.g_2 {
+public final class PageListContent extends l4.j_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 
     /**
      * Selects the row renderer: 0 for form fields, and any other value for saved documents.
@@ -55,7 +55,7 @@ public final class PageListContent extends l4.j_2 implements k4.g_2 {
      * Every path returns Unit.INSTANCE.
      */
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         List items = this.items;
         switch (this.mode) {
             case 0: {

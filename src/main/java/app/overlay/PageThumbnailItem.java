@@ -12,7 +12,7 @@ import app.pdf.PdfViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PageThumbnailItem implements k4.g_2 {
+public final class PageThumbnailItem implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final PdfPageRenderer document;
     public final PdfViewModel viewModel;
     public final float scale;
@@ -32,7 +32,7 @@ public final class PageThumbnailItem implements k4.g_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         z.b_2 lazyItemScope = (z.b_2) obj;
         int intValue = ((Number) obj2).intValue();
         Q.p_2 composer = (Q.p_2) obj3;

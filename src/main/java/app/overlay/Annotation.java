@@ -4,7 +4,7 @@
  */
 package app.overlay;
 
-public final class Annotation implements k4.f_2 {
+public final class Annotation implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final Annotation signatureListContent = new Annotation(DialogButtonLambdas.openPdfButton);
     public static final Annotation settingsContent = new Annotation(DialogButtonLambdas.adSettingsButton);
     public static final Annotation languageContent = new Annotation(DialogButtonLambdas.setDefaultAppButton);
@@ -22,14 +22,14 @@ public final class Annotation implements k4.f_2 {
     public static final Annotation cancelContent = new Annotation(DialogButtonLambdas.cancelEditButton);
     public static final Annotation confirmContent = new Annotation(DialogButtonLambdas.saveButton);
 
-    public final k4.f_2 content;
+    public final kotlin.jvm.functions.Function3 content;
 
-    public Annotation(k4.f_2 content) {
+    public Annotation(kotlin.jvm.functions.Function3 content) {
         this.content = content;
     }
 
     @Override
-    public final Object d(Object scope, Object composer, Object changed) {
-        return this.content.d(scope, composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return this.content.invoke(scope, composer, changed);
     }
 }

@@ -43,26 +43,26 @@ public final class ContentCardItems implements k4.c_2, kotlin.jvm.functions.Func
         int index = ((Number) indexArg).intValue();
         switch (index) {
             case 0:
-                Y.f_2.b(-1113427614, new PdfSettingsContent(this.viewModel, 1), composer).d(itemArg, composer, 6);
+                Y.f_2.b(-1113427614, new PdfSettingsContent(this.viewModel, 1), composer).invoke(itemArg, composer, 6);
                 break;
             case 1:
                 composer.Q(-1113425311);
                 if (!Intrinsics.areEqual(this.defaultPackage, "pl.velvario.pdf")) {
-                    Y.f_2.b(-396402458, new PdfSettingsContent(this.viewModel, 2), composer).d(itemArg, composer, 6);
+                    Y.f_2.b(-396402458, new PdfSettingsContent(this.viewModel, 2), composer).invoke(itemArg, composer, 6);
                 }
                 composer.p(false);
                 break;
             case 2:
-                Y.f_2.b(1470931012, new PdfSettingsContent(this.wybierzPdf, 4), composer).d(itemArg, composer, 6);
+                Y.f_2.b(1470931012, new PdfSettingsContent(this.wybierzPdf, 4), composer).invoke(itemArg, composer, 6);
                 break;
             case 3:
-                Y.f_2.b(-1525072003, new ShareScreenContent(this.imagesLauncher, 2, this.mergeLauncher), composer).d(itemArg, composer, 6);
+                Y.f_2.b(-1525072003, new ShareScreenContent(this.imagesLauncher, 2, this.mergeLauncher), composer).invoke(itemArg, composer, 6);
                 break;
             default:
-                ScreenComposableKeys.deleteKey.d(itemArg, composer, 6);
+                ScreenComposableKeys.deleteKey.invoke(itemArg, composer, 6);
                 composer.Q(-1113410875);
                 if (this.viewModel.recentFiles.isEmpty()) {
-                    ScreenComposableKeys.openKey.d(itemArg, composer, 6);
+                    ScreenComposableKeys.openKey.invoke(itemArg, composer, 6);
                 }
                 composer.p(false);
                 break;

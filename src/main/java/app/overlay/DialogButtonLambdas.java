@@ -16,7 +16,7 @@ import Q.p_2;
 import kotlin.Unit;
 import app.graphics.X_2;
 import app.graphics.v_2;
-import k4.f_2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import p0.d_2;
 import p0.e;
@@ -30,7 +30,7 @@ import y.T_2;
  * of buttons at once. A new instance with an existing kind renders exactly what the constant with
  * that kind renders.
  */
-public final class DialogButtonLambdas implements f_2 {
+public final class DialogButtonLambdas implements Function3<Object, Object, Object, Object> {
     /**
      * Each constant's kind equals the case number it renders, e.g. proceedButton has kind 0 and
      * produces the case 0 label. Renumbering a constant or reordering the switch cases changes
@@ -94,7 +94,7 @@ public final class DialogButtonLambdas implements f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Unit.INSTANCE is read once here and returned from every case, whether or not a label was
         // emitted.
         Object unit = Unit.INSTANCE;

@@ -12,7 +12,7 @@ import app.pdf.PdfActionLambda;
 import app.pdf.PdfViewModel;
 import kotlin.Unit;
 
-public final class EditorSlot implements k4.a_2, k4.e, k4.f_2, k4.c_2 {
+public final class EditorSlot implements k4.a_2, k4.e, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, k4.c_2 {
     public final int kind;
     public final Object[] args;
 
@@ -23,7 +23,7 @@ public final class EditorSlot implements k4.a_2, k4.e, k4.f_2, k4.c_2 {
 
     // Row content of a button (kind 0).
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
         p0.e icon = (p0.e) this.args[0];
         String label = (String) this.args[1];

@@ -7,7 +7,7 @@
 package app.overlay;
 
 import kotlin.Unit;
-import app.functions.ContentFunction2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.ButtonScopeReceiver;
 import app.lazy.LazyListScope;
@@ -17,7 +17,7 @@ import app.runtime.Composer;
 import app.typography.TextAlignment;
 import app.units.DimensionHelper;
 
-public final class MainScreenItems implements ContentFunction2 {
+public final class MainScreenItems implements Function3<Object, Object, Object, Object> {
 
     public static final MainScreenItems cancelButton;
     public static final MainScreenItems recentFilesItem;

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable bundle of everything the menu's click handlers need; the composer calls d to emit the
  * menu body, and each call reads these fields without changing them.
  */
-public final class PageMenuContent implements k4.f_2 {
+public final class PageMenuContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * Passed into every handler except go-to-page, used as the change key for every remembered
      * handler that has keys, and queried for night mode to pick the last button's icon and label.
@@ -94,7 +94,7 @@ public final class PageMenuContent implements k4.f_2 {
      * p(false), so adding or removing a button means adding or removing the whole bracket.
      */
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         y.w DropdownMenu = (y.w) scopeArg;
         Q.p_2 Composer = (Q.p_2) composerArg;
         // Only bits 1 and 16 of this int are tested below.

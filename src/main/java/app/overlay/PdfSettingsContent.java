@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves every body, so the pair of kind and captured object fully decides what is
  * drawn.
  */
-public final class PdfSettingsContent implements k4.f_2 {
+public final class PdfSettingsContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * Valid values are 0 to 3; any other value falls to the default branch.
      */
@@ -39,7 +39,7 @@ public final class PdfSettingsContent implements k4.f_2 {
      * 3 cast it to y.T_2, and the others cast it to z.b_2.
      */
     @Override
-    public final Object d(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         Q.S_2 empty = Q.l_2.a;
         Object unit = Unit.INSTANCE;
         int kind = this.kind;

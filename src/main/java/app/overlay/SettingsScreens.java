@@ -897,7 +897,7 @@ public abstract class SettingsScreens {
      * ScreenComposableKeys.defaultTitleActions is then used when the body runs, and the row is
      * treated as having unchanged actions.
      */
-    public static final void ScreenTitleBar(String t, k4.a_2 wroc, k4.f_2 actions, Q.p_2 composer, int i, int defaults) {
+    public static final void ScreenTitleBar(String t, k4.a_2 wroc, kotlin.jvm.functions.Function3 actions, Q.p_2 composer, int i, int defaults) {
         Intrinsics.checkNotNullParameter(t, "t");
         Intrinsics.checkNotNullParameter(wroc, "wroc");
         composer.S(1464176860);
@@ -911,7 +911,7 @@ public abstract class SettingsScreens {
             dirty |= composer.h(wroc) ? 32 : 16;
         }
         int actionsDefault = defaults & 4;
-        k4.f_2 actionsContent;
+        kotlin.jvm.functions.Function3 actionsContent;
         if (actionsDefault != 0) {
             // Setting 0x180 makes the actions group read as unchanged: 0x180 & 0x93 = 0x80, which
             // combines with 2 and 16 to reach the 146 checked below.
@@ -967,7 +967,7 @@ public abstract class SettingsScreens {
             O0.l_2 fontWeight = O0.l_2.t;
             e2_2.b(t, y.T_2.a(), TextColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     null, composer, dirty & 0xe | 0x30d80, 3120, 120784);
-            actionsContent.d(rowScope, composer, shiftedDirty & 0x70 | 6);
+            actionsContent.invoke(rowScope, composer, shiftedDirty & 0x70 | 6);
             composer.p(true);
         }
         Q.l0_2 scope = composer.r();

@@ -20,7 +20,7 @@ import app.pages.PageScreens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ShareScreenContent implements k4.f_2 {
+public final class ShareScreenContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * Selects the branch in d; 0 and 1 have their own branches and every other value falls to the
      * tool row.
@@ -47,7 +47,7 @@ public final class ShareScreenContent implements k4.f_2 {
     }
 
     @Override
-    public final Object d(Object a, Object b, Object c) {
+    public final Object invoke(Object a, Object b, Object c) {
         // Compared by identity with what G() returns in the remember blocks below: when G() hands
         // back this same object a new action is built and passed to a0, otherwise the returned
         // value is reused.

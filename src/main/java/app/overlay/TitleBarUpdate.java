@@ -8,11 +8,11 @@ import kotlin.Unit;
 public final class TitleBarUpdate implements k4.e {
     public final String title;
     public final k4.a_2 wroc;
-    public final k4.f_2 actions;
+    public final kotlin.jvm.functions.Function3 actions;
     public final int changedFlags;
     public final int defaults;
 
-    public TitleBarUpdate(String title, k4.a_2 wroc, k4.f_2 actions, int changedFlags, int defaults) {
+    public TitleBarUpdate(String title, k4.a_2 wroc, kotlin.jvm.functions.Function3 actions, int changedFlags, int defaults) {
         this.title = title;
         this.wroc = wroc;
         this.actions = actions;

@@ -2,5 +2,5 @@
 package A;
 
 public final class i {
-    public static final k4.c_2 q = index -> null;
+    public static final kotlin.jvm.functions.Function1 q = index -> null;
 }

@@ -28,7 +28,7 @@ public final class PageNumberField implements k4.e {
                 remembered = new StateSetter(3, this.text);
                 composer.a0(remembered);
             }
-            k4.c_2 onValueChange = (k4.c_2) remembered;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
             Y.a_2 label = Y.f_2.b(-1218143009, new PageLabelText(this.total, 1), composer);
             N.J0_2.a((String) this.text.getValue(), onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null, label, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8241080);

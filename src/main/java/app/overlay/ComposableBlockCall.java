@@ -11,10 +11,10 @@ public final class ComposableBlockCall implements k4.e {
     public final int first;
     public final int second;
     public final k4.a_2 action;
-    public final k4.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int changedFlags;
 
-    public ComposableBlockCall(int first, int second, k4.a_2 action, k4.c_2 callback, int changedFlags) {
+    public ComposableBlockCall(int first, int second, k4.a_2 action, kotlin.jvm.functions.Function1 callback, int changedFlags) {
         this.first = first;
         this.second = second;
         this.action = action;

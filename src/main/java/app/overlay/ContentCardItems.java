@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ContentCardItems implements k4.c_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class ContentCardItems implements kotlin.jvm.functions.Function1<Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final String defaultPackage;
     public final PdfViewModel viewModel;
     public final k4.a_2 wybierzPdf;
@@ -27,7 +27,7 @@ public final class ContentCardItems implements k4.c_2, kotlin.jvm.functions.Func
     }
 
     @Override
-    public final Object h(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         z.f_2 listScope = (z.f_2) scopeArg;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // Five fixed items, rendered by i below, then the recent files.

@@ -12,7 +12,7 @@ import app.pdf.PdfActionLambda;
 import app.pdf.PdfViewModel;
 import kotlin.Unit;
 
-public final class EditorSlot implements k4.a_2, k4.e, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, k4.c_2 {
+public final class EditorSlot implements k4.a_2, k4.e, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object[] args;
 
@@ -62,12 +62,12 @@ public final class EditorSlot implements k4.a_2, k4.e, kotlin.jvm.functions.Func
     // The click (kind 5).
     @Override
     public final Object a() {
-        return ((k4.c_2) this.args[0]).h(this.args[1]);
+        return ((kotlin.jvm.functions.Function1) this.args[0]).invoke(this.args[1]);
     }
 
     // The setter (kind 3).
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         ((Q.Y_2) this.args[0]).setValue(value);
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ import app.pdf.WriteUriTask;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FileSelectionHandler implements k4.c_2 {
+public final class FileSelectionHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     /**
      * Values 0 to 8 have explicit cases, and any other value is handled as the merge-list case.
      */
@@ -31,7 +31,7 @@ public final class FileSelectionHandler implements k4.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 // The key is documentVersion.h(), an underscore and the index, so 4 with index 2

@@ -11,14 +11,14 @@ import java.io.IOException;
 import java.util.Map;
 
 import kotlin.Unit;
-import app.functions.OneArgAction;
+import kotlin.jvm.functions.Function1;
 import app.geometry.IntOffsetValue;
 import kotlin.jvm.internal.Intrinsics;
 import app.provider.FileProviderRoots;
 import app.runtime.PageIndexCallback;
 import app.strings.StringUtils;
 
-public final class FileShareAction implements OneArgAction {
+public final class FileShareAction implements Function1<Object, Object> {
 
     public final int kind;
 

@@ -8,7 +8,7 @@ import app.pdf.FormField;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FormFieldWriter implements k4.c_2 {
+public final class FormFieldWriter implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final a0.v_2 values;
     public final FormField field;
@@ -20,7 +20,7 @@ public final class FormFieldWriter implements k4.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 boolean checked = ((Boolean) value).booleanValue();

@@ -7,7 +7,7 @@ package app.overlay;
 
 import java.util.List;
 
-public final class ItemLambda extends l4.j_2 implements k4.c_2 {
+public final class ItemLambda extends l4.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int index;
     public final List items;
 
@@ -18,7 +18,7 @@ public final class ItemLambda extends l4.j_2 implements k4.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (index) {
             case 0: {
                 int index2 = ((Number) obj).intValue();

@@ -9,7 +9,7 @@ import app.pdf.PdfViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyGridBuilder implements k4.c_2 {
+public final class LazyGridBuilder implements kotlin.jvm.functions.Function1<Object, Object> {
     public final PdfPageRenderer renderer;
     public final PdfViewModel viewModel;
     public final Q.Y_2 state;
@@ -24,7 +24,7 @@ public final class LazyGridBuilder implements k4.c_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         A.j_2 gridScope = (A.j_2) scopeArg;
         Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         PdfPageRenderer pdfPageRenderer = this.renderer;

@@ -9,7 +9,7 @@ import app.pdf.PdfViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyListBuilder implements k4.c_2 {
+public final class LazyListBuilder implements kotlin.jvm.functions.Function1<Object, Object> {
     public final PdfPageRenderer renderer;
     public final PdfViewModel viewModel;
     public final float scale;
@@ -29,7 +29,7 @@ public final class LazyListBuilder implements k4.c_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         z.f_2 listScope = (z.f_2) scopeArg;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         PdfPageRenderer pdfPageRenderer = this.renderer;

@@ -59,7 +59,7 @@ public final class PageDialogContent implements k4.e {
                 }
                 else {
                     composer2.Q(-1499421755);
-                    k4.c_2 callback = (k4.c_2) this.target;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.target;
                     boolean changed2 = composer2.f(callback);
                     // value is the typed page number and may be null, which leaves the button
                     // disabled below.
@@ -80,7 +80,7 @@ public final class PageDialogContent implements k4.e {
         }
     }
 
-    public PageDialogContent(k4.c_2 target, Integer value, int number) {
+    public PageDialogContent(kotlin.jvm.functions.Function1 target, Integer value, int number) {
         this.kind = 1;
         this.target = target;
         this.value = value;

@@ -128,7 +128,7 @@ public final class PageEditorScreen {
                 composer2.a0(onSaveResult);
             }
             composer2.p(false);
-            d.h_2 saveLauncher = s3.d0_2.a(new g.b_2(0), (k4.c_2) onSaveResult, composer2);
+            d.h_2 saveLauncher = s3.d0_2.a(new g.b_2(0), (kotlin.jvm.functions.Function1) onSaveResult, composer2);
             Q.d_2.e(composer2, listState, new EditorEffect(0, pdfViewModel, listState));
             Q.d_2.e(composer2, pdfViewModel.selectedPage.getValue(), new EditorEffect(1, pdfViewModel, listState, renderer));
             Q.d_2.e(composer2, pdfViewModel, new EditorEffect(3, pdfViewModel, status));
@@ -218,7 +218,7 @@ public final class PageEditorScreen {
      * The colours of the current tool (the highlighter's own, or the pen colours) and the size
      * buttons: smaller and larger hand onSize the text size for the text tool, else the pen width.
      */
-    public static final void EditorPanel(PdfViewModel pdfViewModel, k4.c_2 onSize, Q.p_2 composer, int changed) {
+    public static final void EditorPanel(PdfViewModel pdfViewModel, kotlin.jvm.functions.Function1 onSize, Q.p_2 composer, int changed) {
         Q.p_2 composer2 = composer.S(-437120943);
         startNode(composer2, y.Q_2.a(y.l_2.a, c0.b_2.y, composer2, 0), androidx.compose.foundation.layout.c_2.a);
         AnnotationTool tool = pdfViewModel.getTool();

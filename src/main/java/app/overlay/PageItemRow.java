@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PageItemRow implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final PdfViewModel viewModel;
-    public final k4.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public PageItemRow(PdfViewModel pdfViewModel, k4.c_2 onSelect) {
+    public PageItemRow(PdfViewModel pdfViewModel, kotlin.jvm.functions.Function1 onSelect) {
         this.viewModel = pdfViewModel;
         this.onSelect = onSelect;
     }
@@ -48,7 +48,7 @@ public final class PageItemRow implements kotlin.jvm.functions.Function4<Object,
             c0.n_2 modifier = c0.n_2.a;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             composer.Q(1038997344);
-            k4.c_2 callback = this.onSelect;
+            kotlin.jvm.functions.Function1 callback = this.onSelect;
             // The click action is rebuilt when the callback or the stored page index changes.
             boolean f = composer.f(callback) | composer.d(intValue3);
             Object remembered = composer.G();

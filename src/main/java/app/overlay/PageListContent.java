@@ -154,7 +154,7 @@ public final class PageListContent extends l4.j_2 implements kotlin.jvm.function
                             checkedAction = new FormFieldWriter(map, field, 0);
                             composer.a0(checkedAction);
                         }
-                        k4.c_2 onCheckedChange = (k4.c_2) checkedAction;
+                        kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) checkedAction;
                         composer.p(false);
                         N.F_2.a(checked, onCheckedChange, null, false, null, null, composer, 0);
                         long textColor = SettingsScreens.TextColor;
@@ -278,7 +278,7 @@ public final class PageListContent extends l4.j_2 implements kotlin.jvm.function
                             valueAction = new FormFieldWriter(map, field, 1);
                             composer.a0(valueAction);
                         }
-                        k4.c_2 onValueChange = (k4.c_2) valueAction;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueAction;
                         composer.p(false);
                         // The label slot gets ContentLambda mode 0 wrapped by Y.f_2.b with key
                         // 842352709, so ContentLambda reads FormField.label from this field.

@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PageLoadAction implements k4.c_2 {
+public final class PageLoadAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final PdfViewModel viewModel;
     public final int pageIndex;
     public final float height;
@@ -31,7 +31,7 @@ public final class PageLoadAction implements k4.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         Point point = (Point) obj;
         Intrinsics.checkNotNullParameter(point, "p");
         PdfViewModel pdfViewModel = this.viewModel;

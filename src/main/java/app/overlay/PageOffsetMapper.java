@@ -7,7 +7,7 @@ package app.overlay;
 import r3.n4_2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PageOffsetMapper implements k4.c_2 {
+public final class PageOffsetMapper implements kotlin.jvm.functions.Function1<Object, Object> {
     public final SignatureStyle style;
     public final float scaleX;
     public final float scaleY;
@@ -19,7 +19,7 @@ public final class PageOffsetMapper implements k4.c_2 {
     }
 
     @Override
-    public final Object h(Object densityArg) {
+    public final Object invoke(Object densityArg) {
         V0.b_2 density = (V0.b_2) densityArg;
         Intrinsics.checkNotNullParameter(density, "$this$offset");
         // The int casts truncate toward zero. For example, x 12.7 with scaleX 2 gives 25.4, which

@@ -81,7 +81,7 @@ public final class PageThumbnailItem implements kotlin.jvm.functions.Function4<O
                 composer.a0(pageLoadAction);
                 remembered2 = pageLoadAction;
             }
-            k4.c_2 onTap = (k4.c_2) remembered2;
+            kotlin.jvm.functions.Function1 onTap = (kotlin.jvm.functions.Function1) remembered2;
             composer.p(false);
             int size = this.layoutSize;
             PageViews.pageView(pdfViewModel, intValue, this.scale, aspect, size, current, overlay, onTap, composer, indexBits);

@@ -87,7 +87,7 @@ public final class PasswordScreen implements k4.e {
                         remembered2 = new StateSetter(3, passwordState);
                         composer2.a0(remembered2);
                     }
-                    k4.c_2 onValueChange = (k4.c_2) remembered2;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered2;
                     composer2.p(false);
                     N.J0_2.a(str, onValueChange, fieldModifier, false, false, null, PasswordLabels.fieldLabel, null, null, null, null, null, null, false, keyboardOptions, null, null, true, 0, 0, null, null, null, composer2, 1573296, 12582912, 0, 8241080);
                     composer2.p(true);

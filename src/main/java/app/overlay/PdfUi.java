@@ -39,7 +39,7 @@ public abstract class PdfUi {
                     composer.a0(rememberedResult);
                 }
                 composer.p(false);
-                d.h_2 launcher = s3.d0_2.a(new g.b_2(0), (k4.c_2) rememberedResult, composer);
+                d.h_2 launcher = s3.d0_2.a(new g.b_2(0), (kotlin.jvm.functions.Function1) rememberedResult, composer);
                 composer.Q(-1286398915);
                 boolean changedModel2 = composer.h(c);
                 Object rememberedClose = composer.G();

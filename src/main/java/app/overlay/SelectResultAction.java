@@ -7,16 +7,16 @@ import kotlin.Unit;
 
 public final class SelectResultAction implements k4.a_2 {
     public final int page;
-    public final k4.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public SelectResultAction(int page, k4.c_2 callback) {
+    public SelectResultAction(int page, kotlin.jvm.functions.Function1 callback) {
         this.page = page;
         this.callback = callback;
     }
 
     @Override
     public final Object a() {
-        this.callback.h(Integer.valueOf(this.page));
+        this.callback.invoke(Integer.valueOf(this.page));
         return Unit.INSTANCE;
     }
 }

@@ -529,7 +529,7 @@ public abstract class SettingsScreens {
                 rememberedResult = new FileSelectionHandler(c, 8);
                 composer.a0(rememberedResult);
             }
-            k4.c_2 onResult = (k4.c_2) rememberedResult;
+            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) rememberedResult;
             composer.p(false);
             d.h_2 launcher = s3.d0_2.a(contract, onResult, composer);
             g.b_2 contract2 = new g.b_2(1);
@@ -540,7 +540,7 @@ public abstract class SettingsScreens {
                 rememberedResult2 = new FileSelectionHandler(c, 9);
                 composer.a0(rememberedResult2);
             }
-            k4.c_2 onResult2 = (k4.c_2) rememberedResult2;
+            kotlin.jvm.functions.Function1 onResult2 = (kotlin.jvm.functions.Function1) rememberedResult2;
             composer.p(false);
             d.h_2 launcher2 = s3.d0_2.a(contract2, onResult2, composer);
             AppScreen screen = (AppScreen) c.screen.getValue();
@@ -573,7 +573,7 @@ public abstract class SettingsScreens {
                 composer.a0(items);
                 rememberedContent = items;
             }
-            k4.c_2 listContent = (k4.c_2) rememberedContent;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedContent;
             composer.p(false);
             // The list fills the screen; fillMax, contentPadding, arrangement and listContent are
             // the arguments in use.
@@ -693,7 +693,7 @@ public abstract class SettingsScreens {
                 rememberedNight = new FileSelectionHandler(c, 7);
                 composer.a0(rememberedNight);
             }
-            k4.c_2 nightChange = (k4.c_2) rememberedNight;
+            kotlin.jvm.functions.Function1 nightChange = (kotlin.jvm.functions.Function1) rememberedNight;
             composer.p(false);
             SwitchRow("Tryb nocny (ciemne strony)", zIsNightMode, nightChange, composer, 6);
             boolean zBooleanValue = (Boolean) mutableState.getValue();
@@ -706,7 +706,7 @@ public abstract class SettingsScreens {
                 rememberedUpdate = new ViewerCallback(2, mutableState, c);
                 composer.a0(rememberedUpdate);
             }
-            k4.c_2 oneArgAction = (k4.c_2) rememberedUpdate;
+            kotlin.jvm.functions.Function1 oneArgAction = (kotlin.jvm.functions.Function1) rememberedUpdate;
             composer.p(false);
             SwitchRow("Automatycznie sprawdzaj aktualizacje", zBooleanValue, oneArgAction, composer, 6);
             composer.Q(-362203125);
@@ -1318,7 +1318,7 @@ public abstract class SettingsScreens {
      * ToggleAction built from zmien and the current checked value. The switch itself also calls
      * zmien directly, with colours that use AccentColor for the checked track.
      */
-    public static final void SwitchRow(String t, boolean checked, k4.c_2 zmien, Q.p_2 composer, int i) {
+    public static final void SwitchRow(String t, boolean checked, kotlin.jvm.functions.Function1 zmien, Q.p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(zmien, "zmien");
         composer.S(-197923023);
         int dirty;

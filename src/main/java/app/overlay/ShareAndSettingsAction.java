@@ -109,7 +109,7 @@ public final class ShareAndSettingsAction implements k4.a_2 {
                 // lower bound is checked here.
                 Integer num = (Integer) this.extra;
                 Intrinsics.checkNotNull(num);
-                ((k4.c_2) this.target).h(Integer.valueOf(num.intValue() - 1));
+                ((kotlin.jvm.functions.Function1) this.target).invoke(Integer.valueOf(num.intValue() - 1));
                 break;
             // Opens a chooser for a plain-text SEND intent that carries extra as its text.
             case 3:

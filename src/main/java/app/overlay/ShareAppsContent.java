@@ -37,7 +37,7 @@ public final class ShareAppsContent implements k4.e {
      */
     public final List apps;
     public final k4.a_2 onDismiss;
-    public final k4.c_2 showMessage;
+    public final kotlin.jvm.functions.Function1 showMessage;
     public final Context context;
     /**
      * Read only by the e-mail and other-app actions. shareDialog fills it with the subject line,
@@ -45,7 +45,7 @@ public final class ShareAppsContent implements k4.e {
      */
     public final String shareText;
 
-    public ShareAppsContent(String title, List apps, k4.a_2 onDismiss, k4.c_2 showMessage, Context context, String shareText) {
+    public ShareAppsContent(String title, List apps, k4.a_2 onDismiss, kotlin.jvm.functions.Function1 showMessage, Context context, String shareText) {
         this.title = title;
         this.apps = apps;
         this.onDismiss = onDismiss;
@@ -105,7 +105,7 @@ public final class ShareAppsContent implements k4.e {
             Iterator iterator = apps.iterator();
             Q.S_2 empty = Q.l_2.a;
             k4.a_2 onDismiss = this.onDismiss;
-            k4.c_2 showMessage = this.showMessage;
+            kotlin.jvm.functions.Function1 showMessage = this.showMessage;
             Context context = this.context;
             // One button per installed messenger.
             while (iterator.hasNext()) {

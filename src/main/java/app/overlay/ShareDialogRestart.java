@@ -9,10 +9,10 @@ public final class ShareDialogRestart implements k4.e {
     public final ShareDialogs helper;
     public final k4.a_2 onClose;
     public final String message;
-    public final k4.c_2 onMessage;
+    public final kotlin.jvm.functions.Function1 onMessage;
     public final int changedBits;
 
-    public ShareDialogRestart(ShareDialogs helper, k4.a_2 onClose, String message, k4.c_2 onMessage, int changedBits) {
+    public ShareDialogRestart(ShareDialogs helper, k4.a_2 onClose, String message, kotlin.jvm.functions.Function1 onMessage, int changedBits) {
         this.helper = helper;
         this.onClose = onClose;
         this.message = message;

@@ -37,11 +37,11 @@ public final class ShareDialogs {
      * Calls onSuccess when launched is true. Otherwise it sends the localized failure text to
      * showMessage and never calls onSuccess.
      */
-    public static final void onLaunchResult(k4.a_2 onSuccess, k4.c_2 showMessage, boolean launched) {
+    public static final void onLaunchResult(k4.a_2 onSuccess, kotlin.jvm.functions.Function1 showMessage, boolean launched) {
         if (launched) {
             onSuccess.a();
         } else {
-            showMessage.h(localized("Nie udało się otworzyć aplikacji.", "Could not open the app."));
+            showMessage.invoke(localized("Nie udało się otworzyć aplikacji.", "Could not open the app."));
         }
     }
 
@@ -50,7 +50,7 @@ public final class ShareDialogs {
         return !Intrinsics.areEqual(Locale.getDefault().getLanguage(), "pl") ? english : polish;
     }
 
-    public final void shareDialog(k4.a_2 onClose, String message, k4.c_2 showMessage, Q.p_2 composer, int changed) {
+    public final void shareDialog(k4.a_2 onClose, String message, kotlin.jvm.functions.Function1 showMessage, Q.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClose, "onZamknij");
         composer.S(255959429);
         int dirty = changed;
@@ -75,7 +75,7 @@ public final class ShareDialogs {
         if ((196608 & changed) == 0) {
             dirty |= composer.h(this) ? 131072 : 65536;
         }
-        k4.c_2 onMessage;
+        kotlin.jvm.functions.Function1 onMessage;
         // 74899 selects bit 0 and the lower bit of each group (2, 16, 128, 1024, 8192, 65536).
         // Skipping needs all those lower bits set, bit 0 clear and x() true. For example, if
         // f(message) is true the group holds 2048 instead of 1024, the test fails and the body
@@ -94,7 +94,7 @@ public final class ShareDialogs {
                 remembered = new app.pdf.DispatchFunction(5);
                 composer.a0(remembered);
             }
-            onMessage = (k4.c_2) remembered;
+            onMessage = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.Q(1979363102);

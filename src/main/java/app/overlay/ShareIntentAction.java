@@ -23,13 +23,13 @@ public final class ShareIntentAction implements k4.a_2 {
     // Kinds 0 and 1: e-mail subject; kind 2: message text
     public final String payload;
     public final k4.a_2 onDone;
-    public final k4.c_2 onError;
+    public final kotlin.jvm.functions.Function1 onError;
 
     /** Kind 2 – Messenger share */
     public ShareIntentAction(Context context, Messenger messenger,
                              String payload,
                              k4.a_2 onDone,
-                             k4.c_2 onError) {
+                             kotlin.jvm.functions.Function1 onError) {
         this.kind = 2;
         this.context = context;
         this.subject = messenger;
@@ -40,7 +40,7 @@ public final class ShareIntentAction implements k4.a_2 {
 
     @Override
     public final Object a() {
-        k4.c_2 onError = this.onError;
+        kotlin.jvm.functions.Function1 onError = this.onError;
         k4.a_2 onDone = this.onDone;
         String payload = this.payload;
         Context context = this.context;
@@ -124,7 +124,7 @@ public final class ShareIntentAction implements k4.a_2 {
     /** Kind 0 – e-mail, kind 1 – share chooser */
     public ShareIntentAction(Context context, String payload, String subject,
                              k4.a_2 onDone,
-                             k4.c_2 onError, int kind) {
+                             kotlin.jvm.functions.Function1 onError, int kind) {
         this.kind = kind;
         this.context = context;
         this.payload = payload;

@@ -20,10 +20,10 @@ public final class SignatureCanvasContent implements k4.e {
     public final int flags;
     public final SignatureStyle style;
     public final k4.e onAction;
-    public final k4.c_2 onCallback;
+    public final kotlin.jvm.functions.Function1 onCallback;
     public final int changedFlags;
 
-    public SignatureCanvasContent(PdfViewModel pdfViewModel, int i, float f, float f2, int i2, SignatureStyle signatureStyle, k4.e function2, k4.c_2 function1, int i3) {
+    public SignatureCanvasContent(PdfViewModel pdfViewModel, int i, float f, float f2, int i2, SignatureStyle signatureStyle, k4.e function2, kotlin.jvm.functions.Function1 function1, int i3) {
         this.viewModel = pdfViewModel;
         this.index = i;
         this.width = f;

@@ -43,7 +43,7 @@ public final class StateActionDispatcher implements k4.e {
                 Q.p_2 composer2 = (Q.p_2) firstArg;
                 ((Integer) secondArg).intValue();
                 int flags2 = Q.d_2.T(this.intArgument | 1);
-                PageEditorScreen.EditorPanel((PdfViewModel) this.first, (k4.c_2) this.second, composer2, flags2);
+                PageEditorScreen.EditorPanel((PdfViewModel) this.first, (kotlin.jvm.functions.Function1) this.second, composer2, flags2);
                 return Unit.INSTANCE;
             case 2:
                 // In this branch the two arguments are the tapped point and the annotation under

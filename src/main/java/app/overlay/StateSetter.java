@@ -5,7 +5,7 @@ package app.overlay;
 
 import kotlin.Unit;
 
-public final class StateSetter implements k4.c_2 {
+public final class StateSetter implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Q.Y_2 state;
 
@@ -15,7 +15,7 @@ public final class StateSetter implements k4.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         this.state.setValue(value);
         return Unit.INSTANCE;
     }

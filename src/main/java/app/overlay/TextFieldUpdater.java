@@ -13,7 +13,7 @@ import app.pages.s5_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TextFieldUpdater implements k4.c_2 {
+public final class TextFieldUpdater implements kotlin.jvm.functions.Function1<Object, Object> {
     /**
      * 0 stores the root position, 1 stores text, and every other value runs the line-splitting
      * branch.
@@ -27,7 +27,7 @@ public final class TextFieldUpdater implements k4.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         Object unit = Unit.INSTANCE;
         SignatureStyle signatureStyle = this.style;
         switch (this.kind) {

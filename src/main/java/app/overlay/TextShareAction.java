@@ -21,12 +21,12 @@ public final class TextShareAction implements k4.a_2 {
     public final Context context;
     public final String text;
     public final k4.a_2 onDone;
-    public final k4.c_2 onError;
+    public final kotlin.jvm.functions.Function1 onError;
 
     /** Kind 0 – SMS */
     public TextShareAction(Context context, String text,
                            k4.a_2 onDone,
-                           k4.c_2 onError) {
+                           kotlin.jvm.functions.Function1 onError) {
         this.kind = 0;
         this.context = context;
         this.text = text;
@@ -38,7 +38,7 @@ public final class TextShareAction implements k4.a_2 {
     public final Object a() {
         Object unit = Unit.INSTANCE;
         k4.a_2 onDone = this.onDone;
-        k4.c_2 onError = this.onError;
+        kotlin.jvm.functions.Function1 onError = this.onError;
         String text = this.text;
         Context context = this.context;
         switch (this.kind) {
@@ -73,7 +73,7 @@ public final class TextShareAction implements k4.a_2 {
                 }
                 // The confirmation text is chosen by localized from a Polish and an English variant
                 // and is delivered through onError even though the copy did not fail.
-                onError.h(ShareDialogs.localized("Skopiowano — wklej w dowolnej rozmowie.", "Copied — paste it into any chat."));
+                onError.invoke(ShareDialogs.localized("Skopiowano — wklej w dowolnej rozmowie.", "Copied — paste it into any chat."));
                 onDone.a();
                 return unit;
             }
@@ -82,7 +82,7 @@ public final class TextShareAction implements k4.a_2 {
 
     /** Kind 1 – Clipboard */
     public TextShareAction(Context context, String text,
-                           k4.c_2 onError,
+                           kotlin.jvm.functions.Function1 onError,
                            k4.a_2 onDone) {
         this.kind = 1;
         this.context = context;

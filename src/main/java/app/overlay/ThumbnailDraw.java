@@ -9,7 +9,7 @@ import android.graphics.RectF;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 
-public final class ThumbnailDraw implements k4.c_2 {
+public final class ThumbnailDraw implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Bitmap bitmap;
 
     public ThumbnailDraw(Bitmap bitmap) {
@@ -17,7 +17,7 @@ public final class ThumbnailDraw implements k4.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         DrawScope scope = (DrawScope) obj;
         float width = scope.getSize().getWidth();
         float height = scope.getSize().getHeight();

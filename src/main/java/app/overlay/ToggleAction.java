@@ -6,17 +6,17 @@ package app.overlay;
 import kotlin.Unit;
 
 public final class ToggleAction implements k4.a_2 {
-    public final k4.c_2 zmien;
+    public final kotlin.jvm.functions.Function1 zmien;
     public final boolean checked;
 
-    public ToggleAction(k4.c_2 zmien, boolean checked) {
+    public ToggleAction(kotlin.jvm.functions.Function1 zmien, boolean checked) {
         this.zmien = zmien;
         this.checked = checked;
     }
 
     @Override
     public final Object a() {
-        this.zmien.h(Boolean.valueOf(!this.checked));
+        this.zmien.invoke(Boolean.valueOf(!this.checked));
         return Unit.INSTANCE;
     }
 }

@@ -8,10 +8,10 @@ import kotlin.Unit;
 public final class ToggleUpdate implements k4.e {
     public final String label;
     public final boolean checked;
-    public final k4.c_2 zmien;
+    public final kotlin.jvm.functions.Function1 zmien;
     public final int changedFlags;
 
-    public ToggleUpdate(String label, boolean checked, k4.c_2 zmien, int changedFlags) {
+    public ToggleUpdate(String label, boolean checked, kotlin.jvm.functions.Function1 zmien, int changedFlags) {
         this.label = label;
         this.checked = checked;
         this.zmien = zmien;

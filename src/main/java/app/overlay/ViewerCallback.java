@@ -14,7 +14,7 @@ import app.pdf.TextSearchJob;
 import java.io.File;
 import u4.y_2;
 
-public final class ViewerCallback implements k4.c_2 {
+public final class ViewerCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final PdfViewModel viewModel;
     public final Y_2 state;
@@ -30,7 +30,7 @@ public final class ViewerCallback implements k4.c_2 {
     }
 
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
                 Integer page_number = (Integer) arg;

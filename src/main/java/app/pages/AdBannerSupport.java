@@ -23,7 +23,7 @@ import app.pdf.RecomposeLambda;
 
 import c0.q_2;
 
-import k4.c_2;
+import kotlin.jvm.functions.Function1;
 import k4.e;
 
 import Q.S_2;
@@ -153,7 +153,7 @@ public abstract class AdBannerSupport {
                 factory = new BannerAdFactory(bannerId, screenWidthDp);
                 composer.a0(factory);
             }
-            final c_2 factoryFunction = (c_2) factory;
+            final Function1 factoryFunction = (Function1) factory;
             composer.p(false);
             composer.Q(603007447);
             Object update = composer.G();
@@ -162,7 +162,7 @@ public abstract class AdBannerSupport {
                 update = new DispatchFunction(4);
                 composer.a0(update);
             }
-            final c_2 updateFunction = (c_2) update;
+            final Function1 updateFunction = (Function1) update;
             composer.p(false);
             // The fillWidth modifier makes the embedded view span the width it is given.
             androidx.compose.ui.viewinterop.a_2.a(factoryFunction, fillWidth, null, updateFunction, null, composer, 3072);

@@ -200,7 +200,7 @@ public abstract class PageScreens {
         value$iv3 = new LazyGridBuilder(previewIndex, viewModel, renderFor);
         $composer2.updateRememberedValue(value$iv3);
       }
-      k4.c_2 content = (k4.c_2) value$iv3;
+      kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) value$iv3;
       $composer2.end(false);
       Grids.vertical(columns, fillSize, null, paddingValues, false, verticalArrangement, horizontalArrangement, null, false, content, $composer2, 1772592);
       // Closes the column node; the preview dialog that follows is composed after it, not as one
@@ -345,7 +345,7 @@ public abstract class PageScreens {
         value$iv3 = new PdfActionLambda(viewModel, 1, fieldValues);
         $composer2.updateRememberedValue(value$iv3);
       }
-      k4.c_2 content = (k4.c_2) value$iv3;
+      kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) value$iv3;
       $composer2.end(false);
       LazyColumns.column(listModifier, null, paddingValues, false, verticalArrangement, null, null, false, content, $composer2, 24960, 234);
       $composer2.startReplaceGroup(-1338122185);
@@ -416,7 +416,7 @@ public abstract class PageScreens {
    * every composition, and hands the parsed value or null, with totalPages, to the confirm button;
    * the text field gets the same text state, so typing recomposes and parses again.
    */
-  public static final void pageNumberInput(final int totalPages, final int currentIdx, final k4.a_2 onClose, final k4.c_2 onGo, Composer $composer2, int $changed) {
+  public static final void pageNumberInput(final int totalPages, final int currentIdx, final k4.a_2 onClose, final kotlin.jvm.functions.Function1 onGo, Composer $composer2, int $changed) {
     int $dirty;
     Intrinsics.checkNotNullParameter(onClose, "zamknij");
     Intrinsics.checkNotNullParameter(onGo, "idz");

@@ -9,7 +9,7 @@ import android.content.Context;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 
-public final class BannerAdFactory implements k4.c_2 {
+public final class BannerAdFactory implements kotlin.jvm.functions.Function1<Object, Object> {
     public final String bannerId;
     public final int screenWidthDp;
 
@@ -19,7 +19,7 @@ public final class BannerAdFactory implements k4.c_2 {
     }
 
     @Override
-    public final Object h(Object context) {
+    public final Object invoke(Object context) {
         Context ctx = (Context) context;
         x2.g_2 view = new x2.g_2(ctx);
         view.setAdUnitId(bannerId);

@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DispatchFunction implements k4.c_2 {
+public final class DispatchFunction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public DispatchFunction(int kind) {
@@ -20,7 +20,7 @@ public final class DispatchFunction implements k4.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 // Kind 0 is true for every state except a ShowStart.

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Akcja na dokumencie: usunięcie strony (tryb 0) lub dodanie pustej strony po wskazanej stronie.
  */
-public final class DocumentPageAction implements k4.c_2 {
+public final class DocumentPageAction implements kotlin.jvm.functions.Function1<Object, Object> {
 
     /**
      * Only 0 selects removal; every other value selects insertion.
@@ -39,7 +39,7 @@ public final class DocumentPageAction implements k4.c_2 {
     }
 
     @Override
-    public final Object h(Object object) {
+    public final Object invoke(Object object) {
         switch (this.mode) {
             case 0 -> {
                 PDDocument document = (PDDocument) object;

@@ -14,7 +14,7 @@ import r3.D4_2;
 import kotlin.Unit;
 
 public final class ExportDocumentJob extends d4.j_2 implements k4.e {
-    public final k4.c_2 onProgress;
+    public final kotlin.jvm.functions.Function1 onProgress;
     public final File pdfFile;
     /**
      * A LinkedHashMap iterates in insertion order, so the operations keep the order in which they
@@ -24,7 +24,7 @@ public final class ExportDocumentJob extends d4.j_2 implements k4.e {
     public final File output;
     public final PdfViewModel viewModel;
 
-    public ExportDocumentJob(PdfViewModel viewModel, File pdfFile, File output, LinkedHashMap ops, k4.c_2 onProgress, kotlin.coroutines.Continuation continuation) {
+    public ExportDocumentJob(PdfViewModel viewModel, File pdfFile, File output, LinkedHashMap ops, kotlin.jvm.functions.Function1 onProgress, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.pdfFile = pdfFile;

@@ -13,7 +13,7 @@ import java.io.File
 internal suspend fun PdfViewModel.openPdfFile(
     name: String,
     file: File,
-    onExportError: k4.c_2,
+    onExportError: (Any?) -> Any?,
     applyStrokes: () -> Unit
 ) {
     setFileName(name)

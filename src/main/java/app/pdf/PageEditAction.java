@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Akcja na dokumencie: obrót strony o amount stopni (tryb 0) lub przesunięcie strony o amount
  * pozycji.
  */
-public final class PageEditAction implements k4.c_2 {
+public final class PageEditAction implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final int mode;
 
@@ -33,7 +33,7 @@ public final class PageEditAction implements k4.c_2 {
     }
 
     @Override
-    public final Object h(Object object) {
+    public final Object invoke(Object object) {
         switch (this.mode) {
             case 0 -> {
                 PDDocument document = (PDDocument) object;

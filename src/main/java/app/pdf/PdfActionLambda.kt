@@ -42,7 +42,7 @@ class PdfActionLambda(
     val target: Any,
     val kind: Int,
     val args: Any,
-) : k4.c_2 {
+) : (Any?) -> Any? {
     /**
      * Print shortcut: kind 4 matches no numbered branch, so invoke falls through to else, where p1
      * must be the File to print.
@@ -50,7 +50,7 @@ class PdfActionLambda(
     constructor(context: Context, viewModel: PdfViewModel) : this(viewModel, 4, context)
 
     @Suppress("UNCHECKED_CAST")
-    override fun h(p1: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
         when (kind) {
             0 -> {
                 val doc: PDDocument = p1 as PDDocument
@@ -143,7 +143,7 @@ class PdfActionLambda(
             3 -> {
                 val scope = p1 as LazyListScope
                 val vm = target as PdfViewModel
-                val row = PageItemRow(vm, args as k4.c_2)
+                val row = PageItemRow(vm, args as (Any?) -> Any?)
                 scope.items(vm.pages.size) { index -> row(this, index, currentComposer, 0) }
             }
             else -> {

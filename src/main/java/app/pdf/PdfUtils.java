@@ -150,7 +150,7 @@ public final class PdfUtils {
      * error if its index is negative or at least the page count, or if its list is empty. So on a
      * 3-page file, keys 3 and -1 draw nothing.
      */
-    public static void stamp(Application ctx, File zrodlo, File cel, LinkedHashMap wstawki, k4.c_2 zmiana) {
+    public static void stamp(Application ctx, File zrodlo, File cel, LinkedHashMap wstawki, kotlin.jvm.functions.Function1 zmiana) {
         try {
             Intrinsics.checkNotNullParameter(zrodlo, "zrodlo");
             Intrinsics.checkNotNullParameter(zmiana, "zmiana");
@@ -172,7 +172,7 @@ public final class PdfUtils {
                 }
                 // zmiana sees the fully stamped document just before saving, so its changes end up
                 // in cel; if it throws, nothing is saved.
-                zmiana.h(document);
+                zmiana.invoke(document);
                 document.save(cel);
             } catch (Throwable e) {
                 try {

@@ -323,7 +323,7 @@ class PdfViewModel(application: Application) : AndroidViewModel(application) {
 
         // Applies op to the document (annotations stamped in) as one undo step, under a busy message.
         @JvmStatic
-        fun reopenFile(viewModel: PdfViewModel, busy: String, op: k4.c_2) {
+        fun reopenFile(viewModel: PdfViewModel, busy: String, op: (Any?) -> Any?) {
             val file = viewModel.openFile ?: return
             viewModel.viewModelScope.launch { viewModel.openPdfFile(busy, file, op) {} }
         }

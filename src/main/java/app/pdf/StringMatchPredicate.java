@@ -6,7 +6,7 @@ package app.pdf;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StringMatchPredicate implements k4.c_2 {
+public final class StringMatchPredicate implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final String uriValue;
 
@@ -16,7 +16,7 @@ public final class StringMatchPredicate implements k4.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         // The cast comes before the switch, so an argument that is not a RecentFile fails with
         // ClassCastException whatever the kind.

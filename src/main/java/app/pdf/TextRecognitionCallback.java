@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function1;
 import jobs.CancellableContinuation;
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -26,7 +26,7 @@ import textrecognition.RecognizedText;
 import ui.ToggleState;
 import vision.TextElement;
 
-public final class TextRecognitionCallback implements OneArgAction
+public final class TextRecognitionCallback implements Function1<Object, Object>
 {
     public final int kind;
     /**

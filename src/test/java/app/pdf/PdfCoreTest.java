@@ -72,20 +72,20 @@ public class PdfCoreTest {
     @Test
     public void deletesInsertsRotatesAndMovesPages() throws Exception {
         PDDocument document = TestPdfs.document(3, false);
-        new DocumentPageAction(1, 0).h(document);
+        new DocumentPageAction(1, 0).invoke(document);
         assertEquals(2, document.getNumberOfPages());
         assertTrue(TestPdfs.text(document).matches("(?s)Strona 1\\s+Strona 3\\s*"));
 
-        new DocumentPageAction(0, 1).h(document);
+        new DocumentPageAction(0, 1).invoke(document);
         assertEquals(3, document.getNumberOfPages());
         assertEquals(200f, document.getPage(1).getMediaBox().getWidth(), 0f);
         assertTrue(TestPdfs.text(document).matches("(?s)Strona 1\\s+Strona 3\\s*"));
 
-        new PageEditAction(0, 2, 1).h(document);
+        new PageEditAction(0, 2, 1).invoke(document);
         assertTrue(TestPdfs.text(document).matches("(?s)Strona 3\\s+Strona 1\\s*"));
 
-        new PageEditAction(2, -90, 0).h(document);
-        new PageEditAction(2, 180, 0).h(document);
+        new PageEditAction(2, -90, 0).invoke(document);
+        new PageEditAction(2, 180, 0).invoke(document);
         assertEquals(90, document.getPage(2).getRotation());
         document.close();
     }
@@ -93,15 +93,15 @@ public class PdfCoreTest {
     @Test
     public void pageOperationsLeaveTheDocumentWhenOutOfRange() throws Exception {
         PDDocument single = TestPdfs.document(1, false);
-        new DocumentPageAction(0, 0).h(single);
+        new DocumentPageAction(0, 0).invoke(single);
         assertEquals("the last page is never deleted", 1, single.getNumberOfPages());
         single.close();
 
         PDDocument document = TestPdfs.document(2, false);
-        new PageEditAction(1, 1, 1).h(document);
-        new PageEditAction(0, -1, 1).h(document);
+        new PageEditAction(1, 1, 1).invoke(document);
+        new PageEditAction(0, -1, 1).invoke(document);
         assertTrue(TestPdfs.text(document).matches("(?s)Strona 1\\s+Strona 2\\s*"));
-        new DocumentPageAction(7, 1).h(document);
+        new DocumentPageAction(7, 1).invoke(document);
         assertEquals("an index past the end appends", 3, document.getNumberOfPages());
         assertTrue(TestPdfs.text(document).matches("(?s)Strona 1\\s+Strona 2\\s*"));
         document.close();

@@ -79,7 +79,7 @@ public class PdfViewModelTest {
         return vm.getDocument().getPages().size();
     }
 
-    private void reopen(String busy, k4.c_2 op) throws Exception {
+    private void reopen(String busy, kotlin.jvm.functions.Function1 op) throws Exception {
         PdfViewModel.reopenFile(vm, busy, op);
         settle(vm);
     }

@@ -10,7 +10,7 @@ import app.overlay.ViewerSlots;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class CloseButton implements k4.e {
+public final class CloseButton implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Function0 onClose;
     public final int kind;
 
@@ -20,7 +20,7 @@ public final class CloseButton implements k4.e {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();

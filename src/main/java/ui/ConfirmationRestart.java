@@ -6,7 +6,7 @@ package ui;
 import app.pages.ConfirmationDialog;
 import kotlin.Unit;
 
-public final class ConfirmationRestart implements k4.e {
+public final class ConfirmationRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String title;
     public final String text;
     public final k4.a_2 onDismiss;
@@ -22,7 +22,7 @@ public final class ConfirmationRestart implements k4.e {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ConfirmationDialog.show(this.title, this.text, this.onDismiss, this.onConfirm, (runtime.Composer) obj, Q.d_2.T(this.changedFlags | 1));
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import app.overlay.SettingsScreens;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class DialogSlot implements k4.e {
+public final class DialogSlot implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object value;
     public final boolean hasText;
@@ -22,7 +22,7 @@ public final class DialogSlot implements k4.e {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();

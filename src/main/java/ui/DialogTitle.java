@@ -5,7 +5,7 @@ package ui;
 
 import kotlin.Unit;
 
-public final class DialogTitle implements k4.e {
+public final class DialogTitle implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String title;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class DialogTitle implements k4.e {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();

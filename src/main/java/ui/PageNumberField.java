@@ -7,7 +7,7 @@ import app.overlay.PageLabelText;
 import app.overlay.StateSetter;
 import kotlin.Unit;
 
-public final class PageNumberField implements k4.e {
+public final class PageNumberField implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int total;
     public final Q.Y_2 text;
 
@@ -17,7 +17,7 @@ public final class PageNumberField implements k4.e {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();

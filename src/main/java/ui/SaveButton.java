@@ -13,7 +13,7 @@ import app.pdf.ActionDispatcher;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class SaveButton implements k4.e {
+public final class SaveButton implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean hasText;
     public final Function0 onDismiss;
     public final Context context;
@@ -31,7 +31,7 @@ public final class SaveButton implements k4.e {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();

@@ -6,7 +6,7 @@ package app.overlay;
 
 import kotlin.Unit;
 
-public final class ActionContent implements k4.e {
+public final class ActionContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ShareDialogs helper;
     public final long sessionId;
     public final String title;
@@ -26,7 +26,7 @@ public final class ActionContent implements k4.e {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;
         ((Integer) obj2).intValue();
         // The second argument is unboxed but never used; the stored changedBits, with bit 1 forced

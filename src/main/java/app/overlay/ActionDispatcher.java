@@ -10,7 +10,7 @@ import app.pages.PageScreens;
 import app.pdf.PdfViewModel;
 import kotlin.Unit;
 
-public final class ActionDispatcher implements k4.e {
+public final class ActionDispatcher implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Selects the branch in f. Values 0 to 9, 11 and 12 have explicit cases, and any other value, negative
      * ones included, falls to AppThemeWrapper.
@@ -30,7 +30,7 @@ public final class ActionDispatcher implements k4.e {
      * with bit 0 forced on, so changedFlags 6 becomes 7 before going through Q.d_2.T.
      */
     @Override
-    public final Object f(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
         ((Integer) flagsArg).intValue();
         int flags = Q.d_2.T(this.changedFlags | 1);

@@ -8,7 +8,7 @@ package app.overlay;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import app.functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.pdf.AnnotationTool;
 import app.pdf.PdfPageRenderer;
@@ -18,7 +18,7 @@ import app.runtime.MutableState;
 
 import java.util.List;
 
-public final class ApplySignatureAction implements ContentFunction {
+public final class ApplySignatureAction implements Function2<Object, Object, Object> {
 
     public final PdfViewModel state;
     public final MutableState saving;

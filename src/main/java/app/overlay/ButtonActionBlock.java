@@ -10,7 +10,7 @@ import app.pages.PageScreens;
 import app.pdf.PdfViewModel;
 import kotlin.Unit;
 
-public final class ButtonActionBlock implements k4.e {
+public final class ButtonActionBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
     public final Object extra;
@@ -28,7 +28,7 @@ public final class ButtonActionBlock implements k4.e {
     }
 
     @Override
-    public final Object f(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         // Both branches ignore the flags given to f and pass changedFlags with bit 0 set.
         switch (this.kind) {
             case 0:

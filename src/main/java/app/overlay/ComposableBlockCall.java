@@ -7,7 +7,7 @@ package app.overlay;
 import app.pages.PageScreens;
 import kotlin.Unit;
 
-public final class ComposableBlockCall implements k4.e {
+public final class ComposableBlockCall implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int first;
     public final int second;
     public final k4.a_2 action;
@@ -23,7 +23,7 @@ public final class ComposableBlockCall implements k4.e {
     }
 
     @Override
-    public final Object f(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
         ((Integer) flagsArg).intValue();
         // The flags given to f are ignored. What reaches pageNumberInput is changedFlags with bit 0

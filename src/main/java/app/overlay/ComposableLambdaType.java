@@ -4,7 +4,7 @@
  */
 package app.overlay;
 
-public final class ComposableLambdaType implements k4.e {
+public final class ComposableLambdaType implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final ComposableLambdaType menuContent = new ComposableLambdaType(ToolbarSlot.settingsIcon);
     public static final ComposableLambdaType renameContent = new ComposableLambdaType(ToolbarSlot.backText);
     public static final ComposableLambdaType printContent = new ComposableLambdaType(ToolbarSlot.passwordProtectedText);
@@ -17,14 +17,14 @@ public final class ComposableLambdaType implements k4.e {
     public static final ComposableLambdaType titleContent = new ComposableLambdaType(ToolbarSlot.passwordText);
     public static final ComposableLambdaType footerContent = new ComposableLambdaType(ToolbarSlot.removeFromList);
 
-    public final k4.e content;
+    public final kotlin.jvm.functions.Function2 content;
 
-    public ComposableLambdaType(k4.e content) {
+    public ComposableLambdaType(kotlin.jvm.functions.Function2 content) {
         this.content = content;
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
-        return this.content.f(composer, changed);
+    public final Object invoke(Object composer, Object changed) {
+        return this.content.invoke(composer, changed);
     }
 }

@@ -12,7 +12,7 @@ import N.e2_2;
 import app.pdf.FormField;
 import kotlin.Unit;
 
-public final class ContentLambda implements k4.e {
+public final class ContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final Object content;
 
@@ -22,7 +22,7 @@ public final class ContentLambda implements k4.e {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
             case 0: {
                 Q.p_2 composer = (Q.p_2) composerArg;

@@ -21,7 +21,7 @@ import app.pages.Q5_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DocumentScreenContent implements k4.e {
+public final class DocumentScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * The two-argument constructor fixes kind at 1; the three-argument one takes it from the
      * caller.
@@ -45,7 +45,7 @@ public final class DocumentScreenContent implements k4.e {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 {
@@ -55,7 +55,7 @@ public final class DocumentScreenContent implements k4.e {
                     }
                     else {
                         composer.Q(1238289203);
-                        k4.e callback = (k4.e) this.handler;
+                        kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) this.handler;
                         boolean f = composer.f(callback);
                         Object remembered = composer.G();
                         a0.s_2 strokes = (a0.s_2) this.subject;
@@ -131,7 +131,7 @@ public final class DocumentScreenContent implements k4.e {
                             inputRemembered = new SignatureInputHandler(strokes, state, null);
                             composer2.a0(inputRemembered);
                         }
-                        k4.e inputHandler = (k4.e) inputRemembered;
+                        kotlin.jvm.functions.Function2 inputHandler = (kotlin.jvm.functions.Function2) inputRemembered;
                         composer2.p(false);
                         c0.q_2 pointerModifier = u0.w.a(frameModifier, unit, inputHandler);
                         // The inner box node follows the same steps as the column, with its own

@@ -48,21 +48,21 @@ class SignatureInputHandler(
     private val strokes: MutableList<List<Point>>,
     private val current: MutableState<List<Point>>,
     @Suppress("UNUSED_PARAMETER") continuation: Any?
-) : k4.e {
+) : (Any?, Any?) -> Any? {
     private val block: suspend PointerInputScope.() -> Unit = { canvasStartCoroutine(strokes, current) }
 
     @Suppress("UNCHECKED_CAST")
-    override fun f(first: Any?, second: Any?): Any? = (block as (Any?, Any?) -> Any?)(first, second)
+    override fun invoke(first: Any?, second: Any?): Any? = (block as (Any?, Any?) -> Any?)(first, second)
 }
 
 // The editor's effects and page gestures as Java hands them to LaunchedEffect and pointerInput,
 // picked by kind: 0 page tracking, 1 scroll to a requested page, 2 snackbar of the error message,
 // 3 status line, 4 page bitmap into a state, 5 page gestures.
 @Suppress("UNCHECKED_CAST")
-class EditorEffect(private val kind: Int, private vararg val args: Any?) : k4.e {
+class EditorEffect(private val kind: Int, private vararg val args: Any?) : (Any?, Any?) -> Any? {
     private val block: suspend Any.() -> Unit = { run(this) }
 
-    override fun f(first: Any?, second: Any?): Any? = (block as (Any?, Any?) -> Any?)(first, second)
+    override fun invoke(first: Any?, second: Any?): Any? = (block as (Any?, Any?) -> Any?)(first, second)
 
     private suspend fun run(scope: Any) {
         val vm = args[0] as PdfViewModel

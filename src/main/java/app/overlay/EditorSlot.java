@@ -12,7 +12,7 @@ import app.pdf.PdfActionLambda;
 import app.pdf.PdfViewModel;
 import kotlin.Unit;
 
-public final class EditorSlot implements k4.a_2, k4.e, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function1<Object, Object> {
+public final class EditorSlot implements k4.a_2, kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object[] args;
 
@@ -37,7 +37,7 @@ public final class EditorSlot implements k4.a_2, k4.e, kotlin.jvm.functions.Func
 
     // A text button (kind 1), the search body (kind 2) or a swatch (kind 4).
     @Override
-    public final Object f(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
         if (this.kind == 1) {
             N.U0_2.h((k4.a_2) this.args[0], null, false, null, null, null, null, null, null, this.args[1], composer, 0, 4);

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Pairs a view model with a branch selector. Both fields are final, so each instance renders
  * exactly one branch for its whole life.
  */
-public final class EditorToolbarContent implements k4.e {
+public final class EditorToolbarContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Picks the switch branch in f. Values 0 to 8 select specific content, and every other value,
      * negatives included, falls to the default branch.
@@ -52,7 +52,7 @@ public final class EditorToolbarContent implements k4.e {
      * throw ClassCastException.
      */
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // modifier is the base for the row and the box, emptySlot is compared by identity against
         // values read back with composer.G(), and unit is the shared return value.
         c0.n_2 modifier = c0.n_2.a;

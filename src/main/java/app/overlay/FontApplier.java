@@ -10,7 +10,7 @@ import android.graphics.Typeface;
 import app.pdf.PdfViewModel;
 import kotlin.Unit;
 
-public final class FontApplier implements k4.e {
+public final class FontApplier implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PdfViewModel viewModel;
     public final SignatureStyle style;
     public final long color;
@@ -26,7 +26,7 @@ public final class FontApplier implements k4.e {
     }
 
     @Override
-    public final Object f(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
         ((Integer) flagsArg).intValue();
         int flags = Q.d_2.T(this.changedFlags | 1);

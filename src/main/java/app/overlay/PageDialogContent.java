@@ -9,7 +9,7 @@ package app.overlay;
 import app.pdf.PdfViewModel;
 import kotlin.Unit;
 
-public final class PageDialogContent implements k4.e {
+public final class PageDialogContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
     public final int number;
@@ -23,7 +23,7 @@ public final class PageDialogContent implements k4.e {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 Q.p_2 composer = (Q.p_2) obj;

@@ -96,7 +96,7 @@ public final class PageGridCell implements kotlin.jvm.functions.Function4<Object
             composer.a0(rememberedLoad);
         }
         composer.p(false);
-        Q.d_2.e(composer, version, (k4.e) rememberedLoad);
+        Q.d_2.e(composer, version, (kotlin.jvm.functions.Function2) rememberedLoad);
         Bitmap bitmap = (Bitmap) bitmapState.getValue();
         composer.Q(-1525022187);
         if (bitmap != null) {

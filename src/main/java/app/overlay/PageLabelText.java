@@ -8,7 +8,7 @@ package app.overlay;
 import N.e2_2;
 import kotlin.Unit;
 
-public final class PageLabelText implements k4.e {
+public final class PageLabelText implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final int number;
 
@@ -20,7 +20,7 @@ public final class PageLabelText implements k4.e {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 Q.p_2 composer = (Q.p_2) obj;

@@ -69,7 +69,7 @@ public final class PageThumbnailItem implements kotlin.jvm.functions.Function4<O
                 remembered = new StateActionDispatcher(intValue, selectionState, pdfViewModel);
                 composer.a0(remembered);
             }
-            k4.e overlay = (k4.e) remembered;
+            kotlin.jvm.functions.Function2 overlay = (kotlin.jvm.functions.Function2) remembered;
             composer.p(false);
             composer.Q(-556729140);
             // The tap handler is rebuilt if the index, the view model or either page dimension

@@ -30,7 +30,7 @@ public final class PageViews {
      * rendered again when the document version, the page or the pixel width changes; the gestures
      * restart when the edit mode or the draft changes (canvasGateCoroutine reads the mode once).
      */
-    public static final void pageView(PdfViewModel pdfViewModel, int index, float scale, float aspect, int layoutSize, SignatureStyle current, k4.e onTextTap, kotlin.jvm.functions.Function1 onTap, Q.p_2 composer, int changed) {
+    public static final void pageView(PdfViewModel pdfViewModel, int index, float scale, float aspect, int layoutSize, SignatureStyle current, kotlin.jvm.functions.Function2 onTextTap, kotlin.jvm.functions.Function1 onTap, Q.p_2 composer, int changed) {
         Q.p_2 composer2 = composer.S(-1893264310);
         float widthDp = layoutSize * scale;
         int widthPx = (int) (widthDp * composer2.context.getResources().getDisplayMetrics().density);

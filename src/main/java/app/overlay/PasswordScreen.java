@@ -10,7 +10,7 @@ import N.e2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PasswordScreen implements k4.e {
+public final class PasswordScreen implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Q.Y_2 password;
 
@@ -20,7 +20,7 @@ public final class PasswordScreen implements k4.e {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 Q.p_2 composer = (Q.p_2) obj;

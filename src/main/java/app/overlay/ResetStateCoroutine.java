@@ -8,7 +8,7 @@ package app.overlay;
 import r3.D4_2;
 import kotlin.Unit;
 
-public final class ResetStateCoroutine extends d4.j_2 implements k4.e {
+public final class ResetStateCoroutine extends d4.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final h0.n_2 target;
 
     public ResetStateCoroutine(h0.n_2 target, kotlin.coroutines.Continuation continuation) {
@@ -17,7 +17,7 @@ public final class ResetStateCoroutine extends d4.j_2 implements k4.e {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         ResetStateCoroutine resetStateCoroutine = (ResetStateCoroutine) j((kotlin.coroutines.Continuation) obj2, scope);
         Object unit = Unit.INSTANCE;

@@ -10,7 +10,7 @@ import app.pdf.PdfViewModel;
 import r3.D4_2;
 import kotlin.Unit;
 
-public final class SaveFormCoroutine extends d4.j_2 implements k4.e {
+public final class SaveFormCoroutine extends d4.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PdfViewModel viewModel;
     public final Q.Y_2 textDraftState;
 
@@ -21,7 +21,7 @@ public final class SaveFormCoroutine extends d4.j_2 implements k4.e {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         SaveFormCoroutine saveFormCoroutine = (SaveFormCoroutine) j((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope);
         Object unit = Unit.INSTANCE;
         saveFormCoroutine.m(unit);

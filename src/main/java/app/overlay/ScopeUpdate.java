@@ -5,7 +5,7 @@ package app.overlay;
 
 import kotlin.Unit;
 
-public final class ScopeUpdate implements k4.e {
+public final class ScopeUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final p0.e icon;
     public final String title;
     public final String subtitle;
@@ -23,7 +23,7 @@ public final class ScopeUpdate implements k4.e {
     }
 
     @Override
-    public final Object f(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         SettingsScreens.InfoRow(this.icon, this.title, this.subtitle, this.modifier, this.onClick, (Q.p_2) composerArg, Q.d_2.T(this.changedFlags | 1));
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ package app.overlay;
 
 import kotlin.Unit;
 
-public final class ScrollDeltaLambda implements k4.e {
+public final class ScrollDeltaLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final v.b0_2 scroller;
     public final l4.q_2 previous;
@@ -19,7 +19,7 @@ public final class ScrollDeltaLambda implements k4.e {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
         // obj must be a non-null Float. obj2 is also cast to Float, so a non-Float second argument
         // throws even though its value is unused.

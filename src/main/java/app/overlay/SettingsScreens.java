@@ -144,7 +144,7 @@ public abstract class SettingsScreens {
                 rememberedEffect = new PickerContent(c, pickerState, null);
                 composer.a0(rememberedEffect);
             }
-            k4.e effect = (k4.e) rememberedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.p(false);
             // The error message is the key passed with the effect, so a new message value is what
             // leads Q.d_2.e to handle the effect again; an unchanged message keeps the earlier
@@ -227,7 +227,7 @@ public abstract class SettingsScreens {
                 rememberedSync = new SettingsSync(c, mutableState, null);
                 composer.a0(rememberedSync);
             }
-            k4.e syncEffect = (k4.e) rememberedSync;
+            kotlin.jvm.functions.Function2 syncEffect = (kotlin.jvm.functions.Function2) rememberedSync;
             composer.p(false);
             // The key is the constant Unit.INSTANCE, so the key itself never changes; only rebuilding
             // the SettingsSync object when the model changes gives the effect a new instance.

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SettingsSync extends d4.j_2 implements k4.e {
+public final class SettingsSync extends d4.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PdfViewModel viewModel;
     public final Q.Y_2 defaultPackage;
     public int label;
@@ -23,7 +23,7 @@ public final class SettingsSync extends d4.j_2 implements k4.e {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((SettingsSync) j((Continuation) obj2, obj)).m(Unit.INSTANCE);
     }
 

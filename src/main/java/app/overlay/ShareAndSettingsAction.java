@@ -102,7 +102,7 @@ public final class ShareAndSettingsAction implements k4.a_2 {
                     }
                     arrayList.add(arrayList2);
                 }
-                ((k4.e) this.extra).f(arrayList, s5_2.d((maxY - minY) / scale, 0.05f, 2.0f));
+                ((kotlin.jvm.functions.Function2) this.extra).invoke(arrayList, s5_2.d((maxY - minY) / scale, 0.05f, 2.0f));
                 break;
             case 2:
                 // Calls the callback with one less than the stored number, so 5 becomes 4. No

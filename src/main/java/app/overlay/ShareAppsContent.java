@@ -29,7 +29,7 @@ import app.pages.T5_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ShareAppsContent implements k4.e {
+public final class ShareAppsContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String title;
     /**
      * Already filtered by shareDialog to messengers that have a launch intent. The loop casts
@@ -55,7 +55,7 @@ public final class ShareAppsContent implements k4.e {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;
         // The body is skipped, with L() called instead, only when the low two bits of the flags
         // equal 2 and composer.x() is true. For example, flags 2 with x() true skips the body,

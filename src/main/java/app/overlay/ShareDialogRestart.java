@@ -5,7 +5,7 @@ package app.overlay;
 
 import kotlin.Unit;
 
-public final class ShareDialogRestart implements k4.e {
+public final class ShareDialogRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ShareDialogs helper;
     public final k4.a_2 onClose;
     public final String message;
@@ -21,7 +21,7 @@ public final class ShareDialogRestart implements k4.e {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         this.helper.shareDialog(this.onClose, this.message, this.onMessage, (Q.p_2) obj, Q.d_2.T(this.changedBits | 1));
         return Unit.INSTANCE;
     }

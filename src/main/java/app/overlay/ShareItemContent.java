@@ -9,7 +9,7 @@ package app.overlay;
 import android.content.Context;
 import kotlin.Unit;
 
-public final class ShareItemContent implements k4.e {
+public final class ShareItemContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.pdf.PdfViewModel item;
     public final Context context;
     public final kotlin.Triple onResult;
@@ -21,7 +21,7 @@ public final class ShareItemContent implements k4.e {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;
         // The button is skipped, with L() called instead, only when the low two flag bits equal 2
         // and composer.x() is true.

@@ -6,7 +6,7 @@ package app.overlay;
 
 import kotlin.Unit;
 
-public final class SignatureButtonContent implements k4.e {
+public final class SignatureButtonContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final p0.e theme;
     public final String title;
     public final k4.a_2 content;
@@ -20,7 +20,7 @@ public final class SignatureButtonContent implements k4.e {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;
         ((Integer) obj2).intValue();
         // The incoming int is ignored. The stored flags, with bit 0 set and passed through

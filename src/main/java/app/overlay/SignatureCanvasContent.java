@@ -7,7 +7,7 @@ package app.overlay;
 import app.pdf.PdfViewModel;
 import kotlin.Unit;
 
-public final class SignatureCanvasContent implements k4.e {
+public final class SignatureCanvasContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final PdfViewModel viewModel;
     public final int index;
@@ -19,11 +19,11 @@ public final class SignatureCanvasContent implements k4.e {
      */
     public final int flags;
     public final SignatureStyle style;
-    public final k4.e onAction;
+    public final kotlin.jvm.functions.Function2 onAction;
     public final kotlin.jvm.functions.Function1 onCallback;
     public final int changedFlags;
 
-    public SignatureCanvasContent(PdfViewModel pdfViewModel, int i, float f, float f2, int i2, SignatureStyle signatureStyle, k4.e function2, kotlin.jvm.functions.Function1 function1, int i3) {
+    public SignatureCanvasContent(PdfViewModel pdfViewModel, int i, float f, float f2, int i2, SignatureStyle signatureStyle, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function1 function1, int i3) {
         this.viewModel = pdfViewModel;
         this.index = i;
         this.width = f;
@@ -36,7 +36,7 @@ public final class SignatureCanvasContent implements k4.e {
     }
 
     @Override
-    public final Object f(Object composer, Object obj) {
+    public final Object invoke(Object composer, Object obj) {
         Q.p_2 composer2 = (Q.p_2) composer;
         ((Integer) obj).intValue();
         // The int argument is unboxed and ignored. changedFlags, with bit 0 set and run through

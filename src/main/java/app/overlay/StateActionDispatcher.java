@@ -13,7 +13,7 @@ import app.pdf.TextAnnotation;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateActionDispatcher implements k4.e {
+public final class StateActionDispatcher implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -31,13 +31,13 @@ public final class StateActionDispatcher implements k4.e {
     }
 
     @Override
-    public final Object f(Object firstArg, Object secondArg) {
+    public final Object invoke(Object firstArg, Object secondArg) {
         switch (this.kind) {
             case 0:
                 Q.p_2 composer = (Q.p_2) firstArg;
                 ((Integer) secondArg).intValue();
                 int flags = Q.d_2.T(this.intArgument | 1);
-                PageScreens.doneBar((k4.a_2) this.first, (k4.e) this.second, composer, flags);
+                PageScreens.doneBar((k4.a_2) this.first, (kotlin.jvm.functions.Function2) this.second, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 Q.p_2 composer2 = (Q.p_2) firstArg;

@@ -7,7 +7,7 @@ package app.overlay;
 
 import kotlin.Unit;
 
-public final class StatusText implements k4.e {
+public final class StatusText implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean selected;
     public final p0.e icon;
     public final String description;
@@ -19,7 +19,7 @@ public final class StatusText implements k4.e {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();

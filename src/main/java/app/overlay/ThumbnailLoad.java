@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 
-public final class ThumbnailLoad extends d4.j_2 implements k4.e {
+public final class ThumbnailLoad extends d4.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PdfViewModel viewModel;
     public final int page;
     public final Q.Y_2 bitmap;
@@ -24,7 +24,7 @@ public final class ThumbnailLoad extends d4.j_2 implements k4.e {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((ThumbnailLoad) j((Continuation) obj2, obj)).m(Unit.INSTANCE);
     }
 

@@ -5,7 +5,7 @@ package app.overlay;
 
 import kotlin.Unit;
 
-public final class TitleBarUpdate implements k4.e {
+public final class TitleBarUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String title;
     public final k4.a_2 wroc;
     public final kotlin.jvm.functions.Function3 actions;
@@ -21,7 +21,7 @@ public final class TitleBarUpdate implements k4.e {
     }
 
     @Override
-    public final Object f(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         SettingsScreens.ScreenTitleBar(this.title, this.wroc, this.actions, (Q.p_2) composerArg, Q.d_2.T(this.changedFlags | 1), this.defaults);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ package app.overlay;
 
 import kotlin.Unit;
 
-public final class ToggleUpdate implements k4.e {
+public final class ToggleUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String label;
     public final boolean checked;
     public final kotlin.jvm.functions.Function1 zmien;
@@ -19,7 +19,7 @@ public final class ToggleUpdate implements k4.e {
     }
 
     @Override
-    public final Object f(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         SettingsScreens.SwitchRow(this.label, this.checked, this.zmien, (Q.p_2) composerArg, Q.d_2.T(this.changedFlags | 1));
         return Unit.INSTANCE;
     }

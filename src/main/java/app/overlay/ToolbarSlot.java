@@ -30,7 +30,7 @@ import r3.v3;
  * Instances differ only by index, and that index alone selects the branch in f; several of the
  * constants below are wrapped by ViewerSlots and MenuSlots.
  */
-public final class ToolbarSlot implements k4.e {
+public final class ToolbarSlot implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     /**
      * Index 0 is the undo reminder text, the only label that passes SettingsScreens.SubtitleColor
@@ -101,7 +101,7 @@ public final class ToolbarSlot implements k4.e {
      * whatever x() would return.
      */
     @Override
-    public final Object f (Object a, Object b) {
+    public final Object invoke (Object a, Object b) {
         // Returned from every branch, so callers get the same object whatever the index and
         // whether or not anything was emitted.
         Object unit = Unit.INSTANCE;

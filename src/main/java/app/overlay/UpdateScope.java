@@ -8,7 +8,7 @@ package app.overlay;
 import app.pdf.PdfViewModel;
 import kotlin.Unit;
 
-public final class UpdateScope implements k4.e {
+public final class UpdateScope implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PdfViewModel viewModel;
     public final k4.a_2 wybierzPdf;
     public final int changedFlags;
@@ -22,7 +22,7 @@ public final class UpdateScope implements k4.e {
     }
 
     @Override
-    public final Object f(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
         int flags = Q.d_2.T(this.changedFlags | 1);
         switch (this.kind) {

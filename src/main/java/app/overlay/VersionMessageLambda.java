@@ -9,10 +9,10 @@ import N.e2_2;
 import Q.p_2;
 import kotlin.Unit;
 import kotlin.Triple;
-import k4.e;
+import kotlin.jvm.functions.Function2;
 import t4.d_2;
 
-public final class VersionMessageLambda implements e {
+public final class VersionMessageLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final Triple update;
 
@@ -22,7 +22,7 @@ public final class VersionMessageLambda implements e {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
             case 0: {
                 p_2 composer = (p_2) composerArg;

@@ -24,7 +24,7 @@ import app.pdf.RecomposeLambda;
 import c0.q_2;
 
 import kotlin.jvm.functions.Function1;
-import k4.e;
+import kotlin.jvm.functions.Function2;
 
 import Q.S_2;
 import Q.Y_2;

@@ -546,7 +546,7 @@ public abstract class PageScreens {
    * gets onDone and the list, and the body gets the same list and undoState, so both parts share
    * that list.
    */
-  public static final void doneBar(final k4.a_2 onClose, final k4.e onDone, Composer $composer2, int $changed) {
+  public static final void doneBar(final k4.a_2 onClose, final kotlin.jvm.functions.Function2 onDone, Composer $composer2, int $changed) {
     int $dirty;
     Intrinsics.checkNotNullParameter(onClose, "zamknij");
     Intrinsics.checkNotNullParameter(onDone, "gotowe");

@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Lambdy kompozycyjne z treścią ekranu MainActivity.
  */
-public final class ComposeLambda implements k4.e {
+public final class ComposeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int mode;
 
@@ -25,7 +25,7 @@ public final class ComposeLambda implements k4.e {
     }
 
     @Override
-    public final Object f(Object object0, Object object1) {
+    public final Object invoke(Object object0, Object object1) {
         Q.p_2 composition = (Q.p_2) object0;
         // When the second argument's low two bits equal 2 and composition.x() is true, only
         // composition.L() runs and the mode switch is bypassed.

@@ -19,7 +19,7 @@ import app.pages.A0_2;
 import app.pages.A4;
 import kotlin.Unit;
 
-public final class CopyFileToUriJob extends d4.j_2 implements k4.e {
+public final class CopyFileToUriJob extends d4.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PdfViewModel viewModel;
     public final Uri target;
     public final File file;
@@ -32,7 +32,7 @@ public final class CopyFileToUriJob extends d4.j_2 implements k4.e {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         return ((CopyFileToUriJob) j((kotlin.coroutines.Continuation) continuation, coroutineScope)).m(Unit.INSTANCE);
     }

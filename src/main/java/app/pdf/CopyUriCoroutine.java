@@ -22,7 +22,7 @@ import kotlin.Unit;
 /**
  * Kopiowanie zawartości Uri (z content providera) do pliku przez strumienie.
  */
-public final class CopyUriCoroutine extends d4.j_2 implements k4.e {
+public final class CopyUriCoroutine extends d4.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final PdfViewModel owner;
 
@@ -38,7 +38,7 @@ public final class CopyUriCoroutine extends d4.j_2 implements k4.e {
     }
 
     @Override
-    public final Object f(Object object0, Object object1) {
+    public final Object invoke(Object object0, Object object1) {
         kotlinx.coroutines.CoroutineScope w = (kotlinx.coroutines.CoroutineScope) object0;
         return ((CopyUriCoroutine) this.j(((kotlin.coroutines.Continuation) object1), w)).m(Unit.INSTANCE);
     }

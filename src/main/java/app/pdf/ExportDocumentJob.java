@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
 import r3.D4_2;
 import kotlin.Unit;
 
-public final class ExportDocumentJob extends d4.j_2 implements k4.e {
+public final class ExportDocumentJob extends d4.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function1 onProgress;
     public final File pdfFile;
     /**
@@ -34,7 +34,7 @@ public final class ExportDocumentJob extends d4.j_2 implements k4.e {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         ExportDocumentJob job = (ExportDocumentJob) j((kotlin.coroutines.Continuation) continuation, coroutineScope);
         kotlin.Unit unit = Unit.INSTANCE;

@@ -18,7 +18,7 @@ import app.pages.A4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FileCopyJob extends d4.j_2 implements k4.e {
+public final class FileCopyJob extends d4.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final File source;
     public final File target;
 
@@ -29,7 +29,7 @@ public final class FileCopyJob extends d4.j_2 implements k4.e {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         return ((FileCopyJob) j((kotlin.coroutines.Continuation) continuation, coroutineScope)).m(Unit.INSTANCE);
     }

@@ -23,12 +23,12 @@ import app.pages.StreamCopier;
 import collections.IterableUtils;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
-public final class MergePdfTask extends SuspendLambda implements ContentFunction
+public final class MergePdfTask extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final File outputFile;
     public final List uris;

@@ -10,7 +10,7 @@ import java.io.File;
 import r3.D4_2;
 import kotlin.Unit;
 
-public final class OpenDocumentJob extends d4.j_2 implements k4.e {
+public final class OpenDocumentJob extends d4.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final File file;
 
     public OpenDocumentJob(File file, kotlin.coroutines.Continuation continuation) {
@@ -19,7 +19,7 @@ public final class OpenDocumentJob extends d4.j_2 implements k4.e {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         return ((OpenDocumentJob) j((kotlin.coroutines.Continuation) continuation, coroutineScope)).m(Unit.INSTANCE);
     }

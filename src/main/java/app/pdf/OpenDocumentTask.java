@@ -9,13 +9,13 @@ import java.io.File;
 
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import X3.j_2;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
-public final class OpenDocumentTask extends SuspendLambda implements ContentFunction
+public final class OpenDocumentTask extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public Object scope;
     public final File file;

@@ -9,13 +9,13 @@ import java.io.File;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
-public final class PdfLoadTask extends SuspendLambda implements ContentFunction
+public final class PdfLoadTask extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public Object scope;
     public final File file;

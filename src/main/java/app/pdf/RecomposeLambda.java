@@ -7,7 +7,7 @@ package app.pdf;
 import app.pages.AdBannerSupport;
 import kotlin.Unit;
 
-public final class RecomposeLambda implements k4.e {
+public final class RecomposeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final c0.q_2 modifier;
     public final int changed;
     public final int defaults;
@@ -19,7 +19,7 @@ public final class RecomposeLambda implements k4.e {
     }
 
     @Override
-    public final Object f(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         AdBannerSupport.AdBanner(modifier, (Q.p_2) composer, Q.d_2.T(changed | 1), defaults);
         return Unit.INSTANCE;
     }

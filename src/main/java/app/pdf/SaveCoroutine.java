@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Korutyna zapisu: przekazuje plik źródłowy, docelowy i mapę wpisów do
  * {@link PdfUtils#stamp}.
  */
-public final class SaveCoroutine extends d4.j_2 implements k4.e {
+public final class SaveCoroutine extends d4.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final PdfViewModel owner;
 
@@ -37,7 +37,7 @@ public final class SaveCoroutine extends d4.j_2 implements k4.e {
     }
 
     @Override
-    public final Object f(Object object0, Object object1) {
+    public final Object invoke(Object object0, Object object1) {
         kotlinx.coroutines.CoroutineScope w = (kotlinx.coroutines.CoroutineScope) object0;
         SaveCoroutine coroutine = (SaveCoroutine) this.j(((kotlin.coroutines.Continuation) object1), w);
         kotlin.Unit unit = Unit.INSTANCE;

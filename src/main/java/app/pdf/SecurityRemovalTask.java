@@ -16,13 +16,13 @@ import app.pages.CloseHelper;
 
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
-public final class SecurityRemovalTask extends SuspendLambda implements ContentFunction
+public final class SecurityRemovalTask extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public Object scope;
     public final File inputFile;

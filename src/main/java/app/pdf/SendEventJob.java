@@ -10,7 +10,7 @@ import r3.D4_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SendEventJob extends d4.j_2 implements k4.e {
+public final class SendEventJob extends d4.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
 
     public SendEventJob(Context context, kotlin.coroutines.Continuation continuation) {
@@ -19,7 +19,7 @@ public final class SendEventJob extends d4.j_2 implements k4.e {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         SendEventJob job = (SendEventJob) j((kotlin.coroutines.Continuation) continuation, coroutineScope);
         Object unit = Unit.INSTANCE;

@@ -17,7 +17,7 @@ import app.pages.A4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class WriteTextToUriJob extends d4.j_2 implements k4.e {
+public final class WriteTextToUriJob extends d4.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final PdfViewModel viewModel;
     public final Uri uri;
@@ -31,7 +31,7 @@ public final class WriteTextToUriJob extends d4.j_2 implements k4.e {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         return ((WriteTextToUriJob) j((kotlin.coroutines.Continuation) continuation, coroutineScope)).m(Unit.INSTANCE);
     }

@@ -42,7 +42,7 @@ public class EditorGesturesTest {
     private View page() {
         View view = new View(app);
         Robolectric.buildActivity(Activity.class).setup().get().setContentView(view, new ViewGroup.LayoutParams(200, 280));
-        k4.e onTextTap = (point, text) -> null;
+        kotlin.jvm.functions.Function2 onTextTap = (point, text) -> null;
         kotlin.jvm.functions.Function1 onTap = point -> null;
         new PointerInputSession(new EditorEffect(5, vm, 0, null, onTextTap, onTap, 1.4f,
                 new SnapshotMutableStateImpl<>(Collections.emptyList()), new SnapshotMutableStateImpl<>(null))).attach(view);

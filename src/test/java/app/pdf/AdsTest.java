@@ -83,7 +83,7 @@ public class AdsTest {
         AdManager.initLocked.set(true);
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
-        view.setContent((k4.e) (composer, changed) -> {
+        view.setContent((kotlin.jvm.functions.Function2) (composer, changed) -> {
             AdBannerSupport.AdBanner(null, (Q.p_2) composer, 0, 1);
             return Unit.INSTANCE;
         });

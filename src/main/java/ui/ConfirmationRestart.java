@@ -9,11 +9,11 @@ import kotlin.Unit;
 public final class ConfirmationRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String title;
     public final String text;
-    public final k4.a_2 onDismiss;
-    public final k4.a_2 onConfirm;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     public final int changedFlags;
 
-    public ConfirmationRestart(String title, String text, k4.a_2 onDismiss, k4.a_2 onConfirm, int changedFlags) {
+    public ConfirmationRestart(String title, String text, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, int changedFlags) {
         this.title = title;
         this.text = text;
         this.onDismiss = onDismiss;

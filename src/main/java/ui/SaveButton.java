@@ -54,8 +54,8 @@ public final class SaveButton implements kotlin.jvm.functions.Function2<Object, 
                 composer.a0(share);
             }
             composer.p(false);
-            N.U0_2.h((k4.a_2) copy, null, false, null, null, null, null, null, null, DialogSlots.secondDialogSlot, composer, 805306368, 510);
-            N.U0_2.h((k4.a_2) share, null, false, null, null, null, null, null, null, DialogSlots.thirdDialogSlot, composer, 805306368, 510);
+            N.U0_2.h((Function0) copy, null, false, null, null, null, null, null, null, DialogSlots.secondDialogSlot, composer, 805306368, 510);
+            N.U0_2.h((Function0) share, null, false, null, null, null, null, null, null, DialogSlots.thirdDialogSlot, composer, 805306368, 510);
             N.U0_2.h(this.onSave, null, false, null, null, null, null, null, null, DialogSlots.fourthDialogSlot, composer, 805306368, 510);
         }
         return Unit.INSTANCE;

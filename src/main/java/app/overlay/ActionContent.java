@@ -12,10 +12,10 @@ public final class ActionContent implements kotlin.jvm.functions.Function2<Objec
     public final String title;
     public final p0.e icon;
     public final String label;
-    public final k4.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changedBits;
 
-    public ActionContent(ShareDialogs helper, long sessionId, String title, p0.e icon, String label, k4.a_2 onClick, int changedBits) {
+    public ActionContent(ShareDialogs helper, long sessionId, String title, p0.e icon, String label, kotlin.jvm.functions.Function0 onClick, int changedBits) {
         this.helper = helper;
         this.sessionId = sessionId;
         this.title = title;

@@ -11,7 +11,7 @@ import app.pdf.ConsentCallback;
 import com.google.android.ump.UserMessagingPlatform;
 import kotlin.Unit;
 
-public final class ActivityAction implements k4.a_2 {
+public final class ActivityAction implements kotlin.jvm.functions.Function0<Object> {
     public final Activity activity;
     public final int kind;
 
@@ -21,7 +21,7 @@ public final class ActivityAction implements k4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         UserMessagingPlatform.showPrivacyOptionsForm(this.activity, new ConsentCallback(this.activity));
         return Unit.INSTANCE;
     }

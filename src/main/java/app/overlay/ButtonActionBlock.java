@@ -15,10 +15,10 @@ public final class ButtonActionBlock implements kotlin.jvm.functions.Function2<O
     public final Object target;
     public final Object extra;
     public final boolean enabled;
-    public final k4.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final int changedFlags;
 
-    public ButtonActionBlock(p0.e target, String text, boolean enabled, k4.a_2 action, int changedFlags) {
+    public ButtonActionBlock(p0.e target, String text, boolean enabled, kotlin.jvm.functions.Function0 action, int changedFlags) {
         this.kind = 0;
         this.target = target;
         this.extra = text;
@@ -43,7 +43,7 @@ public final class ButtonActionBlock implements kotlin.jvm.functions.Function2<O
                 int flags2 = Q.d_2.T(this.changedFlags | 1);
                 // The second action stored in extra is passed after the primary action, in the
                 // fourth position.
-                PageEditorScreen.EditorToolbar((PdfViewModel) this.target, this.enabled, this.action, (k4.a_2) this.extra, composer2, flags2);
+                PageEditorScreen.EditorToolbar((PdfViewModel) this.target, this.enabled, this.action, (kotlin.jvm.functions.Function0) this.extra, composer2, flags2);
                 return Unit.INSTANCE;
         }
     }
@@ -52,7 +52,7 @@ public final class ButtonActionBlock implements kotlin.jvm.functions.Function2<O
      * Differs from the kind 0 constructor by taking a view model first and a second action in
      * place of the label text.
      */
-    public ButtonActionBlock(PdfViewModel pdfViewModel, boolean enabled, k4.a_2 action, k4.a_2 secondAction, int changedFlags) {
+    public ButtonActionBlock(PdfViewModel pdfViewModel, boolean enabled, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 secondAction, int changedFlags) {
         this.kind = 1;
         this.target = pdfViewModel;
         this.enabled = enabled;

@@ -8,14 +8,14 @@ package app.overlay;
 import app.pdf.PdfViewModel;
 import kotlin.Unit;
 
-public final class ClearAndRunAction implements k4.a_2 {
+public final class ClearAndRunAction implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
-    public final k4.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final Q.Y_2 flag;
     public final PdfViewModel state;
     public final Q.Y_2 onDone;
 
-    public ClearAndRunAction(k4.a_2 next, Q.Y_2 flagState, PdfViewModel viewModel, Q.Y_2 doneState, int mode) {
+    public ClearAndRunAction(kotlin.jvm.functions.Function0 next, Q.Y_2 flagState, PdfViewModel viewModel, Q.Y_2 doneState, int mode) {
         this.mode = mode;
         this.action = next;
         this.flag = flagState;
@@ -24,19 +24,19 @@ public final class ClearAndRunAction implements k4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 PageEditorScreen.setFlag(flag, false);
                 PageEditorScreen.commitTextDraft(state, onDone);
                 // The wrapped action runs last, so whatever it does always follows the draft
                 // commit.
-                action.a();
+                action.invoke();
                 return Unit.INSTANCE;
             default:
                 PageEditorScreen.setFlag(flag, false);
                 PageEditorScreen.commitTextDraft(state, onDone);
-                action.a();
+                action.invoke();
                 return Unit.INSTANCE;
         }
     }

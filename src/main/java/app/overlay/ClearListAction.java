@@ -5,7 +5,7 @@ package app.overlay;
 
 import kotlin.Unit;
 
-public final class ClearListAction implements k4.a_2 {
+public final class ClearListAction implements kotlin.jvm.functions.Function0<Object> {
     public final a0.s_2 list;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class ClearListAction implements k4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.list.clear();
         return Unit.INSTANCE;
     }

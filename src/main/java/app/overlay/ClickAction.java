@@ -9,7 +9,7 @@ import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ClickAction implements k4.a_2 {
+public final class ClickAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object target;   // ViewModel lub mapa wartości pól
     public final Object data;             // RecentFile lub FormField
@@ -21,7 +21,7 @@ public final class ClickAction implements k4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: { // PdfViewModel: otwórz recent file
                 Object file = data;

@@ -10,11 +10,11 @@ import kotlin.Unit;
 public final class ComposableBlockCall implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int first;
     public final int second;
-    public final k4.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final kotlin.jvm.functions.Function1 callback;
     public final int changedFlags;
 
-    public ComposableBlockCall(int first, int second, k4.a_2 action, kotlin.jvm.functions.Function1 callback, int changedFlags) {
+    public ComposableBlockCall(int first, int second, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 callback, int changedFlags) {
         this.first = first;
         this.second = second;
         this.action = action;

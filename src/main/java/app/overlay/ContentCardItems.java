@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ContentCardItems implements kotlin.jvm.functions.Function1<Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final String defaultPackage;
     public final PdfViewModel viewModel;
-    public final k4.a_2 wybierzPdf;
+    public final kotlin.jvm.functions.Function0 wybierzPdf;
     public final d.h_2 imagesLauncher;
     public final d.h_2 mergeLauncher;
 
-    public ContentCardItems(String defaultPackage, PdfViewModel viewModel, k4.a_2 wybierzPdf, d.h_2 imagesLauncher, d.h_2 mergeLauncher) {
+    public ContentCardItems(String defaultPackage, PdfViewModel viewModel, kotlin.jvm.functions.Function0 wybierzPdf, d.h_2 imagesLauncher, d.h_2 mergeLauncher) {
         this.defaultPackage = defaultPackage;
         this.viewModel = viewModel;
         this.wybierzPdf = wybierzPdf;

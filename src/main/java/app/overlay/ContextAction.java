@@ -12,7 +12,7 @@ import android.net.Uri;
 import android.provider.Settings;
 import kotlin.Unit;
 
-public final class ContextAction implements k4.a_2 {
+public final class ContextAction implements kotlin.jvm.functions.Function0<Object> {
     public final Context context;
     public final int kind;
 
@@ -22,7 +22,7 @@ public final class ContextAction implements k4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Intent intent;
         switch (this.kind) {
             case 0:

@@ -11,7 +11,7 @@ import app.pdf.PdfPageRenderer;
 import app.pdf.PdfViewModel;
 import kotlin.Unit;
 
-public final class DeletePageAction implements k4.a_2 {
+public final class DeletePageAction implements kotlin.jvm.functions.Function0<Object> {
     public final PdfViewModel viewModel;
     public final int pageIndex;
     public final Q.Y_2 dialogState;
@@ -23,7 +23,7 @@ public final class DeletePageAction implements k4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.dialogState.setValue(null);
         PdfViewModel viewModel = this.viewModel;
         PdfPageRenderer document = viewModel.getDocument();

@@ -7,10 +7,10 @@ package app.overlay;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.runtime.MutableState;
 
-public final class DialogResetAction implements Action {
+public final class DialogResetAction implements Function0<Object> {
 
     public final int kind;
 

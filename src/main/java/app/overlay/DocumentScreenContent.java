@@ -65,7 +65,7 @@ public final class DocumentScreenContent implements kotlin.jvm.functions.Functio
                             remembered = new ShareAndSettingsAction(strokes, 1, callback);
                             composer.a0(remembered);
                         }
-                        k4.a_2 onConfirm = (k4.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         // The enabled flag is recomputed from strokes on every pass through this
                         // branch.
@@ -175,7 +175,7 @@ public final class DocumentScreenContent implements kotlin.jvm.functions.Functio
                             clearRemembered = new ClearListAction(strokes, 0);
                             composer2.a0(clearRemembered);
                         }
-                        k4.a_2 onClear = (k4.a_2) clearRemembered;
+                        kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) clearRemembered;
                         composer2.p(false);
                         N.U0_2.h(onClear, null, false, null, null, null, null, null, null, PageDialogLabels.signatureClear, composer2, 805306374, 510);
                         composer2.p(true);
@@ -200,7 +200,7 @@ public final class DocumentScreenContent implements kotlin.jvm.functions.Functio
                             remembered3 = new SaveActionLambda(pdfViewModel, launcher);
                             composer3.a0(remembered3);
                         }
-                        k4.a_2 onClick = (k4.a_2) remembered3;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered3;
                         composer3.p(false);
                         N.U0_2.h(onClick, null, false, null, null, null, null, null, null, PickerLabels.confirm, composer3, 805306368, 510);
                     }
@@ -223,7 +223,7 @@ public final class DocumentScreenContent implements kotlin.jvm.functions.Functio
                             remembered4 = new ViewerAction(8, passwordState, pdfViewModel2);
                             composer4.a0(remembered4);
                         }
-                        k4.a_2 onSubmit = (k4.a_2) remembered4;
+                        kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) remembered4;
                         composer4.p(false);
                         // An empty password has length 0 and leaves the button disabled; any typed
                         // character enables it.

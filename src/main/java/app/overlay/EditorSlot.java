@@ -12,7 +12,7 @@ import app.pdf.PdfActionLambda;
 import app.pdf.PdfViewModel;
 import kotlin.Unit;
 
-public final class EditorSlot implements k4.a_2, kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function1<Object, Object> {
+public final class EditorSlot implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object[] args;
 
@@ -40,7 +40,7 @@ public final class EditorSlot implements k4.a_2, kotlin.jvm.functions.Function2<
     public final Object invoke(Object composerArg, Object flagsArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
         if (this.kind == 1) {
-            N.U0_2.h((k4.a_2) this.args[0], null, false, null, null, null, null, null, null, this.args[1], composer, 0, 4);
+            N.U0_2.h((kotlin.jvm.functions.Function0) this.args[0], null, false, null, null, null, null, null, null, this.args[1], composer, 0, 4);
             return Unit.INSTANCE;
         }
         if (this.kind == 4) {
@@ -61,7 +61,7 @@ public final class EditorSlot implements k4.a_2, kotlin.jvm.functions.Function2<
 
     // The click (kind 5).
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return ((kotlin.jvm.functions.Function1) this.args[0]).invoke(this.args[1]);
     }
 

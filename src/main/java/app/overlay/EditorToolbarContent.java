@@ -126,7 +126,7 @@ public final class EditorToolbarContent implements kotlin.jvm.functions.Function
                             firstRemembered = new SignatureViewActions(state, 11);
                             composer.a0(firstRemembered);
                         }
-                        k4.a_2 onFirstClick = (k4.a_2) firstRemembered;
+                        kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) firstRemembered;
                         composer.p(false);
                         // The first button is wired to action code 11 and the second to 12.
                         // Swapping the codes swaps which SignatureViewActions behaviour each
@@ -140,7 +140,7 @@ public final class EditorToolbarContent implements kotlin.jvm.functions.Function
                             secondRemembered = new SignatureViewActions(state, 12);
                             composer.a0(secondRemembered);
                         }
-                        k4.a_2 onSecondClick = (k4.a_2) secondRemembered;
+                        kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) secondRemembered;
                         composer.p(false);
                         N.U0_2.h(onSecondClick, null, false, null, null, null, null, null, null,
                                 SignatureScreenKeys.secondButtonContent, composer, 805306368, 510);
@@ -356,7 +356,7 @@ public final class EditorToolbarContent implements kotlin.jvm.functions.Function
                             remembered = new SignatureViewActions(state, 24);
                             composer.a0(remembered);
                         }
-                        k4.a_2 onClick = (k4.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         N.U0_2.h(onClick, null, false, null, null, null, null, null, null,
                                 SignatureScreenKeys.actionButtonContent, composer, 805306368, 510);
@@ -379,7 +379,7 @@ public final class EditorToolbarContent implements kotlin.jvm.functions.Function
                             remembered = new SignatureViewActions(state, 25);
                             composer.a0(remembered);
                         }
-                        k4.a_2 onClick = (k4.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         N.U0_2.h(onClick, null, false, null, null, null, null, null, null,
                                 SignatureScreenKeys.secondaryActionButtonContent, composer, 805306368, 510);

@@ -10,12 +10,12 @@ import android.content.Context;
 
 import kotlin.Unit;
 import app.coroutines.CoroutineLauncher;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.pdf.PdfActionLambda;
 import app.pdf.PdfViewModel;
 import app.pdf.SharePdfCoroutine;
 
-public final class FileActionLauncher implements Action {
+public final class FileActionLauncher implements Function0<Object> {
 
     public final int kind;
 

@@ -8,7 +8,7 @@ package app.overlay;
 import app.pdf.PdfViewModel;
 import kotlin.Unit;
 
-public final class FlagToggleAction implements k4.a_2 {
+public final class FlagToggleAction implements kotlin.jvm.functions.Function0<Object> {
     /**
      * Mode 0 leads to markPages(true). Any other value, including negative ones, leads to
      * markPages(false).
@@ -26,7 +26,7 @@ public final class FlagToggleAction implements k4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0: {
                 boolean textBlackAndWhite = true;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * value is a page index for kinds 0 to 4 and a colour for any other kind.
  */
-public final class PageAction implements k4.a_2 {
+public final class PageAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final PdfViewModel viewModel;
     public final int value;
@@ -28,7 +28,7 @@ public final class PageAction implements k4.a_2 {
      * Returns the unit value after starting or applying the chosen action.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         PdfViewModel pdfViewModel = this.viewModel;
         int value = this.value;

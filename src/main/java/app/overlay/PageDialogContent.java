@@ -47,7 +47,7 @@ public final class PageDialogContent implements kotlin.jvm.functions.Function2<O
                         remembered = new DeletePageAction(pageIndex, (Q.Y_2) this.value, pdfViewModel);
                         composer.a0(remembered);
                     }
-                    k4.a_2 onClick = (k4.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     N.U0_2.h(onClick, null, false, null, null, null, null, null, null, PageDialogLabels.deleteConfirm, composer, 805306368, 510);
                 }
@@ -71,7 +71,7 @@ public final class PageDialogContent implements kotlin.jvm.functions.Function2<O
                         remembered2 = new ShareAndSettingsAction(callback, 2, num);
                         composer2.a0(remembered2);
                     }
-                    k4.a_2 onConfirm = (k4.a_2) remembered2;
+                    kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) remembered2;
                     composer2.p(false);
                     // Enabled only for a page number within 1..number
                     N.U0_2.h(onConfirm, null, num != null && 1 <= num.intValue() && num.intValue() <= this.number, null, null, null, null, null, null, PageDialogLabels.goToPageConfirm, composer2, 805306368, 506);

@@ -193,7 +193,7 @@ public final class PageEditorScreen {
      * through app.pdf.ActionDispatcher kind 3, which opens the signature pad via onSignaturePad
      * when there is no saved signature), and "Gotowe", which runs onDone.
      */
-    public static final void EditorToolbar(PdfViewModel pdfViewModel, boolean enabled, k4.a_2 onSignaturePad, k4.a_2 onDone, Q.p_2 composer, int changed) {
+    public static final void EditorToolbar(PdfViewModel pdfViewModel, boolean enabled, kotlin.jvm.functions.Function0 onSignaturePad, kotlin.jvm.functions.Function0 onDone, Q.p_2 composer, int changed) {
         Q.p_2 composer2 = composer.S(1906372283);
         startNode(composer2, y.Q_2.a(y.l_2.a, c0.b_2.y, composer2, 0), androidx.compose.foundation.layout.c_2.a);
         AnnotationTool tool = pdfViewModel.getTool();

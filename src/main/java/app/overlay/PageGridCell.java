@@ -65,7 +65,7 @@ public final class PageGridCell implements kotlin.jvm.functions.Function4<Object
         }
         Q.d_2.Q(composer, materialized, A0.i.c);
         // Each button's action is remembered per page and rebuilt for a new model or page.
-        k4.a_2[] actions = new k4.a_2[6];
+        kotlin.jvm.functions.Function0[] actions = new kotlin.jvm.functions.Function0[6];
         for (int kind = 0; kind < 6; kind++) {
             composer.Q(-1525039106 + kind);
             boolean invalid = composer.h(viewModel) | composer.d(index);
@@ -75,7 +75,7 @@ public final class PageGridCell implements kotlin.jvm.functions.Function4<Object
                         : new ShareAndSettingsAction(new StateSetter(3, this.deleteIndex), 2, Integer.valueOf(index + 1));
                 composer.a0(remembered);
             }
-            actions[kind] = (k4.a_2) remembered;
+            actions[kind] = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
         }
         // The page itself, rendered small once per document version; tapping it opens the page.

@@ -56,7 +56,7 @@ public final class PageItemRow implements kotlin.jvm.functions.Function4<Object,
                 remembered = new SelectResultAction(intValue3, callback);
                 composer.a0(remembered);
             }
-            k4.a_2 action = (k4.a_2) remembered;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
             c0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(fillElement, false, null, action, 7), 0.0F, 6, 1);
             y.S_2 rowPolicy = y.Q_2.a(y.l_2.a, c0.b_2.x, composer, 0);

@@ -110,7 +110,7 @@ public final class PageListContent extends l4.j_2 implements kotlin.jvm.function
                             rowAction = new ClickAction(map, 2, field);
                             composer.a0(rowAction);
                         }
-                        k4.a_2 onRowClick = (k4.a_2) rowAction;
+                        kotlin.jvm.functions.Function0 onRowClick = (kotlin.jvm.functions.Function0) rowAction;
                         composer.p(false);
                         c0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(background,
                                 false, null, onRowClick, 7), 4);
@@ -214,7 +214,7 @@ public final class PageListContent extends l4.j_2 implements kotlin.jvm.function
                                 selectAction = new PutEntryAction(map, field, option, 0);
                                 composer.a0(selectAction);
                             }
-                            k4.a_2 onOptionClick = (k4.a_2) selectAction;
+                            kotlin.jvm.functions.Function0 onOptionClick = (kotlin.jvm.functions.Function0) selectAction;
                             composer.p(false);
                             c0.q_2 optionModifier = androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, onOptionClick, 7);
                             y.S_2 optionPolicy = y.Q_2.a(y.l_2.a, centerVertically, composer, 48);
@@ -246,7 +246,7 @@ public final class PageListContent extends l4.j_2 implements kotlin.jvm.function
                                 radioAction = new PutEntryAction(map, field, option, 1);
                                 composer.a0(radioAction);
                             }
-                            k4.a_2 onRadioClick = (k4.a_2) radioAction;
+                            kotlin.jvm.functions.Function0 onRadioClick = (kotlin.jvm.functions.Function0) radioAction;
                             composer.p(false);
                             N.S0_2.a(selected, onRadioClick, null, false, null, null, composer, 0);
                             e2_2.b(option, null, SettingsScreens.TextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -331,7 +331,7 @@ public final class PageListContent extends l4.j_2 implements kotlin.jvm.function
                         openAction = new ClickAction(viewModel, 0, document);
                         composer.a0(openAction);
                     }
-                    k4.a_2 onOpen = (k4.a_2) openAction;
+                    kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openAction;
                     composer.p(false);
                     c0.q_2 clickable = androidx.compose.foundation.a_2.e(background, false, null, onOpen, 7);
                     // horizontalPadding is passed again to the name column's modifier below, so
@@ -507,7 +507,7 @@ public final class PageListContent extends l4.j_2 implements kotlin.jvm.function
                         buttonAction = new ClickAction(viewModel, 1, document);
                         composer.a0(buttonAction);
                     }
-                    k4.a_2 onButtonClick = (k4.a_2) buttonAction;
+                    kotlin.jvm.functions.Function0 onButtonClick = (kotlin.jvm.functions.Function0) buttonAction;
                     composer.p(false);
                     N.U0_2.e(onButtonClick, null, false, null, null, SignatureScreenKeys.footerKey, composer, 196608, 30);
                     // Closes the row node and then the 1833844934 group that was opened for this

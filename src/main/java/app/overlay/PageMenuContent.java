@@ -47,11 +47,11 @@ public final class PageMenuContent implements kotlin.jvm.functions.Function3<Obj
      * Never called directly here; it is wrapped in a ClearAndRunAction together with the shared
      * states, and a new instance makes the share handler be rebuilt.
      */
-    public final k4.a_2 onShare;
+    public final kotlin.jvm.functions.Function0 onShare;
     /**
      * Wrapped the same way as onShare, in the print button's ClearAndRunAction.
      */
-    public final k4.a_2 onPrint;
+    public final kotlin.jvm.functions.Function0 onPrint;
     /**
      * Only its pages list is read, and only its size, to decide whether the whole-document
      * recognition button appears.
@@ -75,7 +75,7 @@ public final class PageMenuContent implements kotlin.jvm.functions.Function3<Obj
      * Stores its arguments as they are, with no checks, so a null passes through to the handlers
      * built later.
      */
-    public PageMenuContent(PdfViewModel viewModel, d.h_2 host, k4.a_2 onShare, k4.a_2 onPrint, PdfPageRenderer documentState, Q.Y_2 pageState, Q.Y_2 processingState, Q.Y_2 navigationState) {
+    public PageMenuContent(PdfViewModel viewModel, d.h_2 host, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onPrint, PdfPageRenderer documentState, Q.Y_2 pageState, Q.Y_2 processingState, Q.Y_2 navigationState) {
         this.viewModel = viewModel;
         this.host = host;
         this.onShare = onShare;
@@ -171,7 +171,7 @@ public final class PageMenuContent implements kotlin.jvm.functions.Function3<Obj
             }
             // The slot holds Object; the cast relies on every object stored in this slot having
             // been a SaveAction.
-            k4.a_2 onSave = (k4.a_2) saveAction;
+            kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) saveAction;
             Composer.p(false);
             // The label is "Zapisz"; 48 is the final argument on every button but go-to-page (432)
             // and the theme toggle (0).
@@ -234,7 +234,7 @@ public final class PageMenuContent implements kotlin.jvm.functions.Function3<Obj
                 saveAsAction = new SaveAction(host, viewModel, pageState, processingState);
                 Composer.a0(saveAsAction);
             }
-            k4.a_2 onSaveAs = (k4.a_2) saveAsAction;
+            kotlin.jvm.functions.Function0 onSaveAs = (kotlin.jvm.functions.Function0) saveAsAction;
             Composer.p(false);
             PageViews.toolButton(saveAsIcon, "Zapisz jako kopię", onSaveAs, Composer, 48);
             // Comes from w3_2.a() instead of a null check on a field here, unlike most icons in
@@ -251,7 +251,7 @@ public final class PageMenuContent implements kotlin.jvm.functions.Function3<Obj
                 shareAction = new ClearAndRunAction(this.onShare, pageState, viewModel, processingState, 0);
                 Composer.a0(shareAction);
             }
-            k4.a_2 onShareClick = (k4.a_2) shareAction;
+            kotlin.jvm.functions.Function0 onShareClick = (kotlin.jvm.functions.Function0) shareAction;
             Composer.p(false);
             PageViews.toolButton(shareIcon, "Udostępnij", onShareClick, Composer, 48);
             p0.e printIcon = q3_2.a;
@@ -302,7 +302,7 @@ public final class PageMenuContent implements kotlin.jvm.functions.Function3<Obj
                 printAction = new ClearAndRunAction(this.onPrint, pageState, viewModel, processingState, 1);
                 Composer.a0(printAction);
             }
-            k4.a_2 onPrintClick = (k4.a_2) printAction;
+            kotlin.jvm.functions.Function0 onPrintClick = (kotlin.jvm.functions.Function0) printAction;
             Composer.p(false);
             PageViews.toolButton(printIcon, "Drukuj", onPrintClick, Composer, 48);
             // Called twice with the same arguments: here between the print button and the page
@@ -375,7 +375,7 @@ public final class PageMenuContent implements kotlin.jvm.functions.Function3<Obj
                 pagesAction = new ViewerAction(5, pageState, viewModel);
                 Composer.a0(pagesAction);
             }
-            k4.a_2 onPages = (k4.a_2) pagesAction;
+            kotlin.jvm.functions.Function0 onPages = (kotlin.jvm.functions.Function0) pagesAction;
             Composer.p(false);
             PageViews.toolButton(gridIcon, "Strony: kolejność, obrót, usuwanie", onPages, Composer, 48);
             // Like the share icon, this one comes from a call, r3_2.a(), with no cached-null check
@@ -389,7 +389,7 @@ public final class PageMenuContent implements kotlin.jvm.functions.Function3<Obj
                 rotateAction = new ViewerAction(6, pageState, viewModel);
                 Composer.a0(rotateAction);
             }
-            k4.a_2 onRotate = (k4.a_2) rotateAction;
+            kotlin.jvm.functions.Function0 onRotate = (kotlin.jvm.functions.Function0) rotateAction;
             Composer.p(false);
             PageViews.toolButton(rotateIcon, "Obróć tę stronę", onRotate, Composer, 48);
             p0.e editNoteIcon = W2_2.a;
@@ -443,7 +443,7 @@ public final class PageMenuContent implements kotlin.jvm.functions.Function3<Obj
                 formAction = new ViewerAction(7, pageState, viewModel);
                 Composer.a0(formAction);
             }
-            k4.a_2 onFillForm = (k4.a_2) formAction;
+            kotlin.jvm.functions.Function0 onFillForm = (kotlin.jvm.functions.Function0) formAction;
             Composer.p(false);
             PageViews.toolButton(editNoteIcon, "Wypełnij formularz", onFillForm, Composer, 48);
             p0.e pagesIcon = k3_2.a;
@@ -502,7 +502,7 @@ public final class PageMenuContent implements kotlin.jvm.functions.Function3<Obj
                 goToPageAction = new DialogResetAction(pageState, this.navigationState, 1);
                 Composer.a0(goToPageAction);
             }
-            k4.a_2 onGoToPage = (k4.a_2) goToPageAction;
+            kotlin.jvm.functions.Function0 onGoToPage = (kotlin.jvm.functions.Function0) goToPageAction;
             Composer.p(false);
             // This button alone passes 432 as the final argument.
             PageViews.toolButton(pagesIcon, "Przejdź do strony", onGoToPage, Composer, 432);
@@ -587,7 +587,7 @@ public final class PageMenuContent implements kotlin.jvm.functions.Function3<Obj
                 recognizePageAction = new FlagToggleAction(this.viewModel, pageState, this.processingState, 1);
                 Composer.a0(recognizePageAction);
             }
-            k4.a_2 onRecognizePage = (k4.a_2) recognizePageAction;
+            kotlin.jvm.functions.Function0 onRecognizePage = (kotlin.jvm.functions.Function0) recognizePageAction;
             Composer.p(false);
             PageViews.toolButton(scannerIcon, "Rozpoznaj tekst tej strony", onRecognizePage, Composer, 48);
             // Opened before the page-count test and closed after the if block, so the Q/p pair
@@ -644,7 +644,7 @@ public final class PageMenuContent implements kotlin.jvm.functions.Function3<Obj
                     recognizeDocumentAction = new FlagToggleAction(this.viewModel, pageState, this.processingState, 0);
                     Composer.a0(recognizeDocumentAction);
                 }
-                k4.a_2 onRecognizeDocument = (k4.a_2) recognizeDocumentAction;
+                kotlin.jvm.functions.Function0 onRecognizeDocument = (kotlin.jvm.functions.Function0) recognizeDocumentAction;
                 Composer.p(false);
                 PageViews.toolButton(descriptionIcon, "Rozpoznaj tekst całego dokumentu", onRecognizeDocument, Composer, 48);
             }
@@ -775,7 +775,7 @@ public final class PageMenuContent implements kotlin.jvm.functions.Function3<Obj
                 themeAction = new ViewerAction(4, pageState, viewModel);
                 Composer.a0(themeAction);
             }
-            k4.a_2 onToggleTheme = (k4.a_2) themeAction;
+            kotlin.jvm.functions.Function0 onToggleTheme = (kotlin.jvm.functions.Function0) themeAction;
             Composer.p(false);
             // The final argument here is 0, where the other buttons pass 48 or 432.
             PageViews.toolButton(themeIcon, str, onToggleTheme, Composer, 0);

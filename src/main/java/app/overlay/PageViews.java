@@ -66,7 +66,7 @@ public final class PageViews {
     }
 
     // A menu entry: the icon and the label in a text button.
-    public static final void toolButton(p0.e icon, String label, k4.a_2 onClick, Q.p_2 composer, int changed) {
+    public static final void toolButton(p0.e icon, String label, kotlin.jvm.functions.Function0 onClick, Q.p_2 composer, int changed) {
         Q.p_2 composer2 = composer.S(1416503291);
         N.U0_2.h(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, new EditorSlot(0, icon, label), composer2, 0, 4);
         Q.l0_2 endRestartGroup = composer2.r();

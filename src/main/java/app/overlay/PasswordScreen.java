@@ -39,7 +39,7 @@ public final class PasswordScreen implements kotlin.jvm.functions.Function2<Obje
                         remembered = new ResetAction(1, this.password);
                         composer.a0(remembered);
                     }
-                    k4.a_2 onClick = (k4.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     N.U0_2.h(onClick, null, false, null, null, null, null, null, null, PageDialogLabels.passwordDismiss, composer, 805306374, 510);
                 }

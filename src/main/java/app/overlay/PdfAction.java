@@ -6,7 +6,7 @@ package app.overlay;
 
 import kotlin.Unit;
 
-public final class PdfAction implements k4.a_2 {
+public final class PdfAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final d.h_2 launcher;
 
@@ -16,7 +16,7 @@ public final class PdfAction implements k4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 g.d_2 mediaType = g.d_2.a;

@@ -73,7 +73,7 @@ public final class PdfSettingsContent implements kotlin.jvm.functions.Function3<
                 composer.p(false);
                 // canUndo is read during composition, so a change to it drives this button's
                 // enabled flag on the next pass.
-                N.U0_2.e((k4.a_2) onClick, null, (Boolean) viewModel.canUndo.getValue(), null, null, Y.f_2.b(351043085, new EditorToolbarContent(viewModel, 0), composer), composer, 196608, 26);
+                N.U0_2.e((kotlin.jvm.functions.Function0) onClick, null, (Boolean) viewModel.canUndo.getValue(), null, null, Y.f_2.b(351043085, new EditorToolbarContent(viewModel, 0), composer), composer, 196608, 26);
                 return unit;
             }
             case 1: {
@@ -187,7 +187,7 @@ public final class PdfSettingsContent implements kotlin.jvm.functions.Function3<
                 composer.p(false);
                 // The button is passed false for its third argument and draws its content from the
                 // shared menuKey composable.
-                N.U0_2.e((k4.a_2) onClick, null, false, null, null, ScreenComposableKeys.menuKey, composer, 196608, 30);
+                N.U0_2.e((kotlin.jvm.functions.Function0) onClick, null, false, null, null, ScreenComposableKeys.menuKey, composer, 196608, 30);
                 // Closes the outer header row.
                 composer.p(true);
                 return unit;
@@ -227,7 +227,7 @@ public final class PdfSettingsContent implements kotlin.jvm.functions.Function3<
                 composer.p(false);
                 // The click handler is attached to the gradient modifier, so the whole card
                 // responds to clicks, not just its text.
-                c0.q_2 clickablePadded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(gradientBackground, false, null, (k4.a_2) onClick, 7), 14);
+                c0.q_2 clickablePadded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(gradientBackground, false, null, (kotlin.jvm.functions.Function0) onClick, 7), 14);
                 c0.h_2 centerVertically = c0.b_2.y;
                 y.S_2 rowPolicy = y.Q_2.a(y.l_2.a, centerVertically, composer, 48);
                 int rowHash = composer.P;
@@ -353,8 +353,8 @@ public final class PdfSettingsContent implements kotlin.jvm.functions.Function3<
                 E.d_2 buttonShape = E.e.a(16);
                 Y.a_2 buttonContent = ScreenComposableKeys.signatureListKey;
                 // The captured object is invoked directly as the click action, so for this kind it
-                // must be a k4.a_2 and not a view model.
-                N.U0_2.b((k4.a_2) captured, buttonSize, false, buttonShape, null, null, null, null, null, buttonContent, composer, 805306416, 500);
+                // must be a kotlin.jvm.functions.Function0 and not a view model.
+                N.U0_2.b((kotlin.jvm.functions.Function0) captured, buttonSize, false, buttonShape, null, null, null, null, null, buttonContent, composer, 805306416, 500);
                 return unit;
             }
         }

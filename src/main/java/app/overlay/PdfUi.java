@@ -56,8 +56,8 @@ public abstract class PdfUi {
                     composer.a0(rememberedSave);
                 }
                 composer.p(false);
-                ConfirmationDialog.show((String) recognised.getFirst(), (String) recognised.getSecond(), (k4.a_2) rememberedClose,
-                        (k4.a_2) rememberedSave, composer, 0);
+                ConfirmationDialog.show((String) recognised.getFirst(), (String) recognised.getSecond(), (kotlin.jvm.functions.Function0) rememberedClose,
+                        (kotlin.jvm.functions.Function0) rememberedSave, composer, 0);
             }
             composer.p(false);
         }

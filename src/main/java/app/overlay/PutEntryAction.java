@@ -8,7 +8,7 @@ package app.overlay;
 import app.pdf.FormField;
 import kotlin.Unit;
 
-public final class PutEntryAction implements k4.a_2 {
+public final class PutEntryAction implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final FormField entry;
     public final a0.v_2 map;
@@ -22,7 +22,7 @@ public final class PutEntryAction implements k4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 map.put(entry.fullName, value);

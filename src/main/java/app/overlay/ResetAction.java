@@ -7,7 +7,7 @@ package app.overlay;
 
 import kotlin.Unit;
 
-public final class ResetAction implements k4.a_2 {
+public final class ResetAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Q.Y_2 state;
 
@@ -17,7 +17,7 @@ public final class ResetAction implements k4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.state.setValue(null);

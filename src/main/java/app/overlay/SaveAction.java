@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import app.pdf.PdfViewModel;
 import kotlin.Unit;
 
-public final class SaveAction implements k4.a_2 {
+public final class SaveAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final d.h_2 launcher;
     public final PdfViewModel viewModel;
@@ -30,7 +30,7 @@ public final class SaveAction implements k4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object unit = Unit.INSTANCE;
         d.h_2 launcher = this.launcher;
         PdfViewModel pdfViewModel = this.viewModel;

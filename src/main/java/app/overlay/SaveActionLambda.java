@@ -8,11 +8,11 @@ package app.overlay;
 
 import app.pdf.PdfViewModel;
 import d.h_2;
-import k4.a_2;
+import kotlin.jvm.functions.Function0;
 import t4.d_2;
 import kotlin.Unit;
 
-public final class SaveActionLambda implements a_2 {
+public final class SaveActionLambda implements Function0<Object> {
     public final int mode;
     public final h_2 onResult;
     public final PdfViewModel file;
@@ -34,7 +34,7 @@ public final class SaveActionLambda implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0: {
                 // For example, if d_2.n returns "notes", onResult receives "notes.txt".

@@ -10,10 +10,10 @@ public final class ScopeUpdate implements kotlin.jvm.functions.Function2<Object,
     public final String title;
     public final String subtitle;
     public final c0.q_2 modifier;
-    public final k4.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changedFlags;
 
-    public ScopeUpdate(p0.e icon, String title, String subtitle, c0.q_2 modifier, k4.a_2 onClick, int changedFlags) {
+    public ScopeUpdate(p0.e icon, String title, String subtitle, c0.q_2 modifier, kotlin.jvm.functions.Function0 onClick, int changedFlags) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

@@ -5,7 +5,7 @@ package app.overlay;
 
 import kotlin.Unit;
 
-public final class SelectResultAction implements k4.a_2 {
+public final class SelectResultAction implements kotlin.jvm.functions.Function0<Object> {
     public final int page;
     public final kotlin.jvm.functions.Function1 callback;
 
@@ -15,7 +15,7 @@ public final class SelectResultAction implements k4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.callback.invoke(Integer.valueOf(this.page));
         return Unit.INSTANCE;
     }

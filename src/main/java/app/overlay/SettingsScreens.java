@@ -103,7 +103,7 @@ public abstract class SettingsScreens {
      * the model's error message changes. The picker state lives as long as this call site keeps
      * its slot, so the effect and the second lambda work on one shared instance.
      */
-    public static final void DefaultAppCard(PdfViewModel c, k4.a_2 wybierzPdf, Q.p_2 composer, int i) {
+    public static final void DefaultAppCard(PdfViewModel c, kotlin.jvm.functions.Function0 wybierzPdf, Q.p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(c, "c");
         Intrinsics.checkNotNullParameter(wybierzPdf, "wybierzPdf");
         composer.S(2034469348);
@@ -173,7 +173,7 @@ public abstract class SettingsScreens {
      * branches three ways on that value: this app, no app, or some other app. Buttons let the user
      * clear the other app's default, pick a PDF and open system settings.
      */
-    public static final void DefaultAppSection(PdfViewModel c, k4.a_2 wybierzPdf, Q.p_2 composer, int i) {
+    public static final void DefaultAppSection(PdfViewModel c, kotlin.jvm.functions.Function0 wybierzPdf, Q.p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(c, "c");
         Intrinsics.checkNotNullParameter(wybierzPdf, "wybierzPdf");
         composer.S(-196123150);
@@ -199,7 +199,7 @@ public abstract class SettingsScreens {
                 rememberedBack = new SignatureViewActions(c, 17);
                 composer.a0(rememberedBack);
             }
-            k4.a_2 action = (k4.a_2) rememberedBack;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedBack;
             composer.p(false);
             s3.e0_2.a(false, action, composer, 0);
             // The Context is read here once and later shared by the clear-default and settings
@@ -271,7 +271,7 @@ public abstract class SettingsScreens {
                 rememberedTitleBack = new SignatureViewActions(c, 18);
                 composer.a0(rememberedTitleBack);
             }
-            k4.a_2 action2 = (k4.a_2) rememberedTitleBack;
+            kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) rememberedTitleBack;
             composer.p(false);
             Q.K0_2 defaultPackageState = mutableState;
             // The 6 marks the title string as a constant argument, and defaults = 4 lets
@@ -432,7 +432,7 @@ public abstract class SettingsScreens {
                         rememberedClear = new ShareAndSettingsAction(context, 4, packageState = defaultPackageState);
                         composer.a0(rememberedClear);
                     }
-                    k4.a_2 clearAction = (k4.a_2) rememberedClear;
+                    kotlin.jvm.functions.Function0 clearAction = (kotlin.jvm.functions.Function0) rememberedClear;
                     composer.p(false);
                     // The clear button runs ShareAndSettingsAction(context, 4, state); its label comes
                     // from ShareScreenContent(c, 1, packageState), so it can show the other app's name.
@@ -464,7 +464,7 @@ public abstract class SettingsScreens {
                     rememberedSettings = new ContextAction(context, 0);
                     composer.a0(rememberedSettings);
                 }
-                k4.a_2 settingsAction = (k4.a_2) rememberedSettings;
+                kotlin.jvm.functions.Function0 settingsAction = (kotlin.jvm.functions.Function0) rememberedSettings;
                 composer.p(false);
                 N.U0_2.f(settingsAction, fillWidth, false, null, null, null, null, null, null,
                         ScreenComposableKeys.openSettingsLabel, composer, 805306416);
@@ -500,7 +500,7 @@ public abstract class SettingsScreens {
      * and a string from the model is re-read whenever the current screen changes; all of these
      * feed the item builder.
      */
-    public static final void ContentCard(PdfViewModel c, k4.a_2 wybierzPdf, Q.p_2 composer, int i) {
+    public static final void ContentCard(PdfViewModel c, kotlin.jvm.functions.Function0 wybierzPdf, Q.p_2 composer, int i) {
         // Always true; only the test on wybierzPdf's bits below decides whether this term
         // contributes to the rebuild condition.
         boolean changedFlag = true;
@@ -609,7 +609,7 @@ public abstract class SettingsScreens {
                 rememberedBack = new SignatureViewActions(c, 21);
                 composer.a0(rememberedBack);
             }
-            k4.a_2 action = (k4.a_2) rememberedBack;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedBack;
             composer.p(false);
             // SignatureViewActions(c, 21) goes to s3.e0_2.a with false, as in DefaultAppSection but with
             // a different index.
@@ -662,7 +662,7 @@ public abstract class SettingsScreens {
                 rememberedTitleBack = new SignatureViewActions(c, 13);
                 composer.a0(rememberedTitleBack);
             }
-            k4.a_2 titleBack = (k4.a_2) rememberedTitleBack;
+            kotlin.jvm.functions.Function0 titleBack = (kotlin.jvm.functions.Function0) rememberedTitleBack;
             composer.p(false);
             ScreenTitleBar("Ustawienia", titleBack, null, composer, 6, 4);
             c0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(companion, 16, 0.0F, 2);
@@ -741,7 +741,7 @@ public abstract class SettingsScreens {
                         rememberedConsent = new ActivityAction(activity, 2);
                         composer.a0(rememberedConsent);
                     }
-                    k4.a_2 consentAction = (k4.a_2) rememberedConsent;
+                    kotlin.jvm.functions.Function0 consentAction = (kotlin.jvm.functions.Function0) rememberedConsent;
                     composer.p(false);
                     N.U0_2.h(consentAction, null, false, null, null, null, null, null, null,
                             ScreenComposableKeys.consentOptionsLabel, composer, 805306368, 510);
@@ -755,7 +755,7 @@ public abstract class SettingsScreens {
                 rememberedCheck = new SignatureViewActions(c, 14);
                 composer.a0(rememberedCheck);
             }
-            k4.a_2 action2 = (k4.a_2) rememberedCheck;
+            kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) rememberedCheck;
             composer.p(false);
             // The third argument here is !checkingForUpdates, and the final mask is 506 rather than the
             // 510 used by the other buttons; 506 clears the bit worth 4, the one for this third
@@ -769,7 +769,7 @@ public abstract class SettingsScreens {
                 rememberedDefaultApp = new SignatureViewActions(c, 15);
                 composer.a0(rememberedDefaultApp);
             }
-            k4.a_2 action3 = (k4.a_2) rememberedDefaultApp;
+            kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) rememberedDefaultApp;
             composer.p(false);
             N.U0_2.h(action3, null, false, null, null, null, null, null, null, ScreenComposableKeys.defaultAppLabel,
                     composer, 805306368, 510);
@@ -783,7 +783,7 @@ public abstract class SettingsScreens {
                     rememberedSignatures = new SignatureViewActions(c, 16);
                     composer.a0(rememberedSignatures);
                 }
-                k4.a_2 action4 = (k4.a_2) rememberedSignatures;
+                kotlin.jvm.functions.Function0 action4 = (kotlin.jvm.functions.Function0) rememberedSignatures;
                 composer.p(false);
                 N.U0_2.h(action4, null, false, null, null, null, null, null, null, ScreenComposableKeys.signaturesLabel,
                         composer, 805306368, 510);
@@ -805,7 +805,7 @@ public abstract class SettingsScreens {
                 rememberedShareOpen = new ResetAction(7, mutableState2);
                 composer.a0(rememberedShareOpen);
             }
-            k4.a_2 action5 = (k4.a_2) rememberedShareOpen;
+            kotlin.jvm.functions.Function0 action5 = (kotlin.jvm.functions.Function0) rememberedShareOpen;
             composer.p(false);
             N.U0_2.h(action5, null, false, null, null, null, null, null, null, ScreenComposableKeys.shareAppLabel,
                     composer, 805306374, 510);
@@ -820,7 +820,7 @@ public abstract class SettingsScreens {
                     rememberedShareClose = new ResetAction(8, mutableState2);
                     composer.a0(rememberedShareClose);
                 }
-                k4.a_2 closeAction = (k4.a_2) rememberedShareClose;
+                kotlin.jvm.functions.Function0 closeAction = (kotlin.jvm.functions.Function0) rememberedShareClose;
                 composer.p(false);
                 shareDialog.shareDialog(closeAction,
                         "Polecam Kestrel Reader \u2014 darmowy czytnik i edytor PDF na telefon: podpis, notatki, scalanie i dzielenie plik\u00f3w, bez wysy\u0142ania dokument\u00f3w do internetu. Pobierz: https://kestrel.example/czytnik-pdf",
@@ -847,7 +847,7 @@ public abstract class SettingsScreens {
                 rememberedLink = new ContextAction(context, 1);
                 composer.a0(rememberedLink);
             }
-            k4.a_2 action6 = (k4.a_2) rememberedLink;
+            kotlin.jvm.functions.Function0 action6 = (kotlin.jvm.functions.Function0) rememberedLink;
             composer.p(false);
             N.U0_2.h(action6, null, false, null, null, null, null, null, null, ScreenComposableKeys.aboutButtonLabel1,
                     composer, 805306368, 510);
@@ -858,7 +858,7 @@ public abstract class SettingsScreens {
                 rememberedLink2 = new ContextAction(context, 2);
                 composer.a0(rememberedLink2);
             }
-            k4.a_2 action7 = (k4.a_2) rememberedLink2;
+            kotlin.jvm.functions.Function0 action7 = (kotlin.jvm.functions.Function0) rememberedLink2;
             composer.p(false);
             N.U0_2.h(action7, null, false, null, null, null, null, null, null, ScreenComposableKeys.aboutButtonLabel2,
                     composer, 805306368, 510);
@@ -869,7 +869,7 @@ public abstract class SettingsScreens {
                 rememberedLink3 = new ContextAction(context, 3);
                 composer.a0(rememberedLink3);
             }
-            k4.a_2 action8 = (k4.a_2) rememberedLink3;
+            kotlin.jvm.functions.Function0 action8 = (kotlin.jvm.functions.Function0) rememberedLink3;
             composer.p(false);
             N.U0_2.h(action8, null, false, null, null, null, null, null, null, ScreenComposableKeys.aboutButtonLabel3,
                     composer, 805306368, 510);
@@ -897,7 +897,7 @@ public abstract class SettingsScreens {
      * ScreenComposableKeys.defaultTitleActions is then used when the body runs, and the row is
      * treated as having unchanged actions.
      */
-    public static final void ScreenTitleBar(String t, k4.a_2 wroc, kotlin.jvm.functions.Function3 actions, Q.p_2 composer, int i, int defaults) {
+    public static final void ScreenTitleBar(String t, kotlin.jvm.functions.Function0 wroc, kotlin.jvm.functions.Function3 actions, Q.p_2 composer, int i, int defaults) {
         Intrinsics.checkNotNullParameter(t, "t");
         Intrinsics.checkNotNullParameter(wroc, "wroc");
         composer.S(1464176860);
@@ -983,7 +983,7 @@ public abstract class SettingsScreens {
      * in a column. The modifier argument is clipped to a radius of 16, filled with CardColor and
      * given onClick before padding, so taps register across the whole padded area.
      */
-    public static final void InfoRow(p0.e icon, String title, String subtitle, c0.q_2 modifier, k4.a_2 onClick,
+    public static final void InfoRow(p0.e icon, String title, String subtitle, c0.q_2 modifier, kotlin.jvm.functions.Function0 onClick,
             Q.p_2 composer, int i) {
         composer.S(-125639016);
         int dirty;
@@ -1241,7 +1241,7 @@ public abstract class SettingsScreens {
                 rememberedDismiss = new SignatureViewActions(c, 19);
                 composer.a0(rememberedDismiss);
             }
-            k4.a_2 action = (k4.a_2) rememberedDismiss;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedDismiss;
             composer.p(false);
             // Dismissing runs SignatureViewActions(c, 19); VersionMessageLambda 0 and 1 both read the same output
             // value, and the three lambdas keep their fixed keys.
@@ -1296,7 +1296,7 @@ public abstract class SettingsScreens {
                 rememberedDismiss = new SignatureViewActions(c, 20);
                 composer.a0(rememberedDismiss);
             }
-            k4.a_2 action = (k4.a_2) rememberedDismiss;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedDismiss;
             composer.p(false);
             // The icon position uses the fixed ScreenComposableKeys.pendingFileDialogIcon rather
             // than a lambda over the file.
@@ -1350,7 +1350,7 @@ public abstract class SettingsScreens {
                 rememberedToggle = new ToggleAction(zmien, checked);
                 composer.a0(rememberedToggle);
             }
-            k4.a_2 onClick = (k4.a_2) rememberedToggle;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedToggle;
             composer.p(false);
             // Background and click handling come before padding (14 horizontal, 6 vertical), so
             // the whole card area toggles the switch.

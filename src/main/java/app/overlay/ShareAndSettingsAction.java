@@ -23,7 +23,7 @@ import app.pages.s5_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ShareAndSettingsAction implements k4.a_2 {
+public final class ShareAndSettingsAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object target;
     public final Object extra;
@@ -35,7 +35,7 @@ public final class ShareAndSettingsAction implements k4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Reads the values from the form state before clearing isSharing. It then reopens

@@ -36,7 +36,7 @@ public final class ShareAppsContent implements kotlin.jvm.functions.Function2<Ob
      * every element to Messenger.
      */
     public final List apps;
-    public final k4.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final kotlin.jvm.functions.Function1 showMessage;
     public final Context context;
     /**
@@ -45,7 +45,7 @@ public final class ShareAppsContent implements kotlin.jvm.functions.Function2<Ob
      */
     public final String shareText;
 
-    public ShareAppsContent(String title, List apps, k4.a_2 onDismiss, kotlin.jvm.functions.Function1 showMessage, Context context, String shareText) {
+    public ShareAppsContent(String title, List apps, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 showMessage, Context context, String shareText) {
         this.title = title;
         this.apps = apps;
         this.onDismiss = onDismiss;
@@ -104,7 +104,7 @@ public final class ShareAppsContent implements kotlin.jvm.functions.Function2<Ob
             composer.Q(-1630728536);
             Iterator iterator = apps.iterator();
             Q.S_2 empty = Q.l_2.a;
-            k4.a_2 onDismiss = this.onDismiss;
+            kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
             kotlin.jvm.functions.Function1 showMessage = this.showMessage;
             Context context = this.context;
             // One button per installed messenger.
@@ -124,7 +124,7 @@ public final class ShareAppsContent implements kotlin.jvm.functions.Function2<Ob
                     composer.a0(action);
                     remembered = action;
                 }
-                k4.a_2 onClick = (k4.a_2) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.p(false);
                 // Passing 384 presets the icon group (128 | 256). shareOption therefore never
                 // checks the null icon, and the initial letter is shown instead.
@@ -181,7 +181,7 @@ public final class ShareAppsContent implements kotlin.jvm.functions.Function2<Ob
                 smsRemembered = new TextShareAction(context, title, onDismiss, showMessage);
                 composer.a0(smsRemembered);
             }
-            k4.a_2 onSms = (k4.a_2) smsRemembered;
+            kotlin.jvm.functions.Function0 onSms = (kotlin.jvm.functions.Function0) smsRemembered;
             composer.p(false);
             // 3126 presets the colour, initial and label groups (2|4, 16|32, 1024|2048).
             // shareOption therefore checks only the icon and onClick for this option.
@@ -228,7 +228,7 @@ public final class ShareAppsContent implements kotlin.jvm.functions.Function2<Ob
                 // them.
                 composer.a0(emailRemembered = new ShareIntentAction(context, shareText, title, onDismiss, showMessage, 0));
             }
-            k4.a_2 onEmail = (k4.a_2) emailRemembered;
+            kotlin.jvm.functions.Function0 onEmail = (kotlin.jvm.functions.Function0) emailRemembered;
             composer.p(false);
             // 54 presets the colour and initial groups, leaving icon, label and onClick to be
             // checked.
@@ -244,7 +244,7 @@ public final class ShareAppsContent implements kotlin.jvm.functions.Function2<Ob
                 composer.a0(action);
                 otherRemembered = action;
             }
-            k4.a_2 onOther = (k4.a_2) otherRemembered;
+            kotlin.jvm.functions.Function0 onOther = (kotlin.jvm.functions.Function0) otherRemembered;
             composer.p(false);
             // 48 presets only the initial group, so the colour read from the composer lookup is
             // still checked.
@@ -296,7 +296,7 @@ public final class ShareAppsContent implements kotlin.jvm.functions.Function2<Ob
                 copyRemembered = new TextShareAction(context, title, showMessage, onDismiss);
                 composer.a0(copyRemembered);
             }
-            k4.a_2 onCopy = (k4.a_2) copyRemembered;
+            kotlin.jvm.functions.Function0 onCopy = (kotlin.jvm.functions.Function0) copyRemembered;
             composer.p(false);
             shareDialogs.shareOption(copyColor, null, copyIcon, copyLabel, onCopy, composer, 54);
             // Closes the column node opened before the text.

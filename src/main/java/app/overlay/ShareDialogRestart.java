@@ -7,12 +7,12 @@ import kotlin.Unit;
 
 public final class ShareDialogRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ShareDialogs helper;
-    public final k4.a_2 onClose;
+    public final kotlin.jvm.functions.Function0 onClose;
     public final String message;
     public final kotlin.jvm.functions.Function1 onMessage;
     public final int changedBits;
 
-    public ShareDialogRestart(ShareDialogs helper, k4.a_2 onClose, String message, kotlin.jvm.functions.Function1 onMessage, int changedBits) {
+    public ShareDialogRestart(ShareDialogs helper, kotlin.jvm.functions.Function0 onClose, String message, kotlin.jvm.functions.Function1 onMessage, int changedBits) {
         this.helper = helper;
         this.onClose = onClose;
         this.message = message;

@@ -37,9 +37,9 @@ public final class ShareDialogs {
      * Calls onSuccess when launched is true. Otherwise it sends the localized failure text to
      * showMessage and never calls onSuccess.
      */
-    public static final void onLaunchResult(k4.a_2 onSuccess, kotlin.jvm.functions.Function1 showMessage, boolean launched) {
+    public static final void onLaunchResult(kotlin.jvm.functions.Function0 onSuccess, kotlin.jvm.functions.Function1 showMessage, boolean launched) {
         if (launched) {
-            onSuccess.a();
+            onSuccess.invoke();
         } else {
             showMessage.invoke(localized("Nie udało się otworzyć aplikacji.", "Could not open the app."));
         }
@@ -50,7 +50,7 @@ public final class ShareDialogs {
         return !Intrinsics.areEqual(Locale.getDefault().getLanguage(), "pl") ? english : polish;
     }
 
-    public final void shareDialog(k4.a_2 onClose, String message, kotlin.jvm.functions.Function1 showMessage, Q.p_2 composer, int changed) {
+    public final void shareDialog(kotlin.jvm.functions.Function0 onClose, String message, kotlin.jvm.functions.Function1 showMessage, Q.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClose, "onZamknij");
         composer.S(255959429);
         int dirty = changed;
@@ -169,7 +169,7 @@ public final class ShareDialogs {
      * given colour, then the label padded 12 from it. Callers preset flag groups for constant
      * arguments so that those checks are skipped.
      */
-    public final void shareOption(long color, String initial, p0.e icon, String label, k4.a_2 onClick, Q.p_2 composer, int changed) {
+    public final void shareOption(long color, String initial, p0.e icon, String label, kotlin.jvm.functions.Function0 onClick, Q.p_2 composer, int changed) {
         composer.S(-7241226);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -15,20 +15,20 @@ import r3.D4_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ShareIntentAction implements k4.a_2 {
+public final class ShareIntentAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Context context;
     // Kinds 0 and 1: message text; kind 2: the Messenger
     public final Object subject;
     // Kinds 0 and 1: e-mail subject; kind 2: message text
     public final String payload;
-    public final k4.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final kotlin.jvm.functions.Function1 onError;
 
     /** Kind 2 – Messenger share */
     public ShareIntentAction(Context context, Messenger messenger,
                              String payload,
-                             k4.a_2 onDone,
+                             kotlin.jvm.functions.Function0 onDone,
                              kotlin.jvm.functions.Function1 onError) {
         this.kind = 2;
         this.context = context;
@@ -39,9 +39,9 @@ public final class ShareIntentAction implements k4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.jvm.functions.Function1 onError = this.onError;
-        k4.a_2 onDone = this.onDone;
+        kotlin.jvm.functions.Function0 onDone = this.onDone;
         String payload = this.payload;
         Context context = this.context;
         Object subject = this.subject;
@@ -123,7 +123,7 @@ public final class ShareIntentAction implements k4.a_2 {
 
     /** Kind 0 – e-mail, kind 1 – share chooser */
     public ShareIntentAction(Context context, String payload, String subject,
-                             k4.a_2 onDone,
+                             kotlin.jvm.functions.Function0 onDone,
                              kotlin.jvm.functions.Function1 onError, int kind) {
         this.kind = kind;
         this.context = context;

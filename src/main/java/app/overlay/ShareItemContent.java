@@ -40,7 +40,7 @@ public final class ShareItemContent implements kotlin.jvm.functions.Function2<Ob
                 remembered = new app.pdf.ActionDispatcher(item, context, onResult, 5);
                 composer.a0(remembered);
             }
-            k4.a_2 onClick = (k4.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
             N.U0_2.h(onClick, null, false, null, null, null, null, null, null, ScreenComposableKeys.logoutKey, composer, 805306368, 510);
         }

@@ -32,7 +32,7 @@ public final class ShareScreenContent implements kotlin.jvm.functions.Function3<
      */
     public final Object target;
     /**
-     * Cast per branch: the k4.a_2 action for kind 0, a Q.Y_2 holding a package name for kind 1,
+     * Cast per branch: the kotlin.jvm.functions.Function0 action for kind 0, a Q.Y_2 holding a package name for kind 1,
      * the merge launcher for the tool row.
      */
     public final Object extra;
@@ -110,7 +110,7 @@ public final class ShareScreenContent implements kotlin.jvm.functions.Function3<
                     // 1 the editor, 2 pageList, 3 DefaultAppSection, 4 SettingsScreen.
                     // Only 0 and 3 are handed the onAction callback taken from extra.
                     int ordinal = ((app.pdf.AppScreen) viewModel.screen.getValue()).ordinal();
-                    k4.a_2 onAction = (k4.a_2) extra;
+                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) extra;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -179,7 +179,7 @@ public final class ShareScreenContent implements kotlin.jvm.functions.Function3<
                             rememberedClick = new app.pdf.StartupTask(0);
                             composer.a0(rememberedClick);
                         }
-                        k4.a_2 onScrimClick = (k4.a_2) rememberedClick;
+                        kotlin.jvm.functions.Function0 onScrimClick = (kotlin.jvm.functions.Function0) rememberedClick;
                         composer.p(false);
                         // The click handler is attached on top of scrimModifier, which already
                         // carries the colour and rectangle shape over the unpadded fill.
@@ -360,7 +360,7 @@ public final class ShareScreenContent implements kotlin.jvm.functions.Function3<
                         rememberedValue = new PdfAction(pdfLauncher, 0);
                         composer.a0(rememberedValue);
                     }
-                    k4.a_2 pdfCallback = (k4.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 pdfCallback = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.p(false);
                     // The 432 passed last is a flags value for InfoRow, not a layout measure.
                     SettingsScreens.InfoRow(
@@ -412,7 +412,7 @@ public final class ShareScreenContent implements kotlin.jvm.functions.Function3<
                         rememberedValue2 = new PdfAction(mergeLauncher, 1);
                         composer.a0(rememberedValue2);
                     }
-                    k4.a_2 mergeCallback = (k4.a_2) rememberedValue2;
+                    kotlin.jvm.functions.Function0 mergeCallback = (kotlin.jvm.functions.Function0) rememberedValue2;
                     composer.p(false);
                     SettingsScreens.InfoRow(
                             mergeType,

@@ -9,10 +9,10 @@ import kotlin.Unit;
 public final class SignatureButtonContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final p0.e theme;
     public final String title;
-    public final k4.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final int flags;
 
-    public SignatureButtonContent(p0.e icon, String str, k4.a_2 function0, int i) {
+    public SignatureButtonContent(p0.e icon, String str, kotlin.jvm.functions.Function0 function0, int i) {
         this.theme = icon;
         this.title = str;
         this.content = function0;

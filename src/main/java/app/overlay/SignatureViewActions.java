@@ -11,7 +11,7 @@ import kotlin.collections.ArrayDeque;
 import kotlin.Unit;
 import app.coroutines.CoroutineLauncher;
 import app.errors.UnhandledCaseException;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.pdf.AppScreen;
 import app.pdf.AnnotationTool;
 import app.pdf.FileVersion;
@@ -21,7 +21,7 @@ import app.pdf.PageEvent;
 import app.pdf.PageRemoved;
 import app.pdf.PdfViewModel;
 
-public final class SignatureViewActions implements Action {
+public final class SignatureViewActions implements Function0<Object> {
 
     public final int kind;
 

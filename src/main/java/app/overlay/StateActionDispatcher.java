@@ -37,7 +37,7 @@ public final class StateActionDispatcher implements kotlin.jvm.functions.Functio
                 Q.p_2 composer = (Q.p_2) firstArg;
                 ((Integer) secondArg).intValue();
                 int flags = Q.d_2.T(this.intArgument | 1);
-                PageScreens.doneBar((k4.a_2) this.first, (kotlin.jvm.functions.Function2) this.second, composer, flags);
+                PageScreens.doneBar((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function2) this.second, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 Q.p_2 composer2 = (Q.p_2) firstArg;

@@ -16,16 +16,16 @@ import r3.D4_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TextShareAction implements k4.a_2 {
+public final class TextShareAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Context context;
     public final String text;
-    public final k4.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final kotlin.jvm.functions.Function1 onError;
 
     /** Kind 0 – SMS */
     public TextShareAction(Context context, String text,
-                           k4.a_2 onDone,
+                           kotlin.jvm.functions.Function0 onDone,
                            kotlin.jvm.functions.Function1 onError) {
         this.kind = 0;
         this.context = context;
@@ -35,9 +35,9 @@ public final class TextShareAction implements k4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object unit = Unit.INSTANCE;
-        k4.a_2 onDone = this.onDone;
+        kotlin.jvm.functions.Function0 onDone = this.onDone;
         kotlin.jvm.functions.Function1 onError = this.onError;
         String text = this.text;
         Context context = this.context;
@@ -74,7 +74,7 @@ public final class TextShareAction implements k4.a_2 {
                 // The confirmation text is chosen by localized from a Polish and an English variant
                 // and is delivered through onError even though the copy did not fail.
                 onError.invoke(ShareDialogs.localized("Skopiowano — wklej w dowolnej rozmowie.", "Copied — paste it into any chat."));
-                onDone.a();
+                onDone.invoke();
                 return unit;
             }
         }
@@ -83,7 +83,7 @@ public final class TextShareAction implements k4.a_2 {
     /** Kind 1 – Clipboard */
     public TextShareAction(Context context, String text,
                            kotlin.jvm.functions.Function1 onError,
-                           k4.a_2 onDone) {
+                           kotlin.jvm.functions.Function0 onDone) {
         this.kind = 1;
         this.context = context;
         this.text = text;

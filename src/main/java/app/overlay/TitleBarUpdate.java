@@ -7,12 +7,12 @@ import kotlin.Unit;
 
 public final class TitleBarUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String title;
-    public final k4.a_2 wroc;
+    public final kotlin.jvm.functions.Function0 wroc;
     public final kotlin.jvm.functions.Function3 actions;
     public final int changedFlags;
     public final int defaults;
 
-    public TitleBarUpdate(String title, k4.a_2 wroc, kotlin.jvm.functions.Function3 actions, int changedFlags, int defaults) {
+    public TitleBarUpdate(String title, kotlin.jvm.functions.Function0 wroc, kotlin.jvm.functions.Function3 actions, int changedFlags, int defaults) {
         this.title = title;
         this.wroc = wroc;
         this.actions = actions;

@@ -5,7 +5,7 @@ package app.overlay;
 
 import kotlin.Unit;
 
-public final class ToggleAction implements k4.a_2 {
+public final class ToggleAction implements kotlin.jvm.functions.Function0<Object> {
     public final kotlin.jvm.functions.Function1 zmien;
     public final boolean checked;
 
@@ -15,7 +15,7 @@ public final class ToggleAction implements k4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.zmien.invoke(Boolean.valueOf(!this.checked));
         return Unit.INSTANCE;
     }

@@ -10,11 +10,11 @@ import kotlin.Unit;
 
 public final class UpdateScope implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PdfViewModel viewModel;
-    public final k4.a_2 wybierzPdf;
+    public final kotlin.jvm.functions.Function0 wybierzPdf;
     public final int changedFlags;
     public final int kind;
 
-    public UpdateScope(PdfViewModel viewModel, k4.a_2 wybierzPdf, int changedFlags, int kind) {
+    public UpdateScope(PdfViewModel viewModel, kotlin.jvm.functions.Function0 wybierzPdf, int changedFlags, int kind) {
         this.viewModel = viewModel;
         this.wybierzPdf = wybierzPdf;
         this.changedFlags = changedFlags;

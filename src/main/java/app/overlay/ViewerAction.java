@@ -19,7 +19,7 @@ import app.pdf.UnlockPdfCoroutine;
 import java.io.File;
 import u4.y_2;
 
-public final class ViewerAction implements k4.a_2 {
+public final class ViewerAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final PdfViewModel viewModel;
     /**
@@ -39,7 +39,7 @@ public final class ViewerAction implements k4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object unit = Unit.INSTANCE;
         Y_2 state = this.state;
         PdfViewModel viewModel = this.viewModel;

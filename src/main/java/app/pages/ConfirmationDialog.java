@@ -27,7 +27,7 @@ public abstract class ConfirmationDialog {
    * Four arguments, each with two change bits; the body runs unless all four are unchanged (2 | 16
    * | 128 | 1024 = 1170) and the composer is skipping.
    */
-  public static final void show(String title, String text, k4.a_2 onDismiss, k4.a_2 onConfirm, Composer $composer2, int $changed) {
+  public static final void show(String title, String text, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, Composer $composer2, int $changed) {
     int $dirty;
     Intrinsics.checkNotNullParameter(title, "tytul");
     Intrinsics.checkNotNullParameter(text, "tekst");

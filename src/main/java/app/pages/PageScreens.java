@@ -122,7 +122,7 @@ public abstract class PageScreens {
         value$iv = new SignatureViewActions(viewModel, 2);
         $composer2.updateRememberedValue(value$iv);
       }
-      k4.a_2 action = (k4.a_2) value$iv;
+      kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) value$iv;
       $composer2.end(false);
       BackPress.handle(false, action, $composer2, 0);
       // previewIndex holds the index of the page whose preview dialog is open, or null when no
@@ -172,7 +172,7 @@ public abstract class PageScreens {
         value$iv2 = new SignatureViewActions(viewModel, 3);
         $composer2.updateRememberedValue(value$iv2);
       }
-      k4.a_2 action2 = (k4.a_2) value$iv2;
+      kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) value$iv2;
       $composer2.end(false);
       // The header gets a second remembered view model action and a remembered lambda of page
       // actions built around the same view model.
@@ -219,7 +219,7 @@ public abstract class PageScreens {
           value$iv4 = new ResetAction(0, previewIndex);
           $composer2.updateRememberedValue(value$iv4);
         }
-        k4.a_2 action4 = (k4.a_2) value$iv4;
+        kotlin.jvm.functions.Function0 action4 = (kotlin.jvm.functions.Function0) value$iv4;
         $composer2.end(false);
         // The confirm and dismiss buttons also get previewIndex and the title gets pageIndex, so
         // every part of the dialog refers to the same page.
@@ -263,7 +263,7 @@ public abstract class PageScreens {
         value$iv = new SignatureViewActions(viewModel, 0);
         $composer2.updateRememberedValue(value$iv);
       }
-      k4.a_2 action = (k4.a_2) value$iv;
+      kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) value$iv;
       $composer2.end(false);
       BackPress.handle(false, action, $composer2, 0);
       $composer2.startReplaceGroup(-646669555);
@@ -318,7 +318,7 @@ public abstract class PageScreens {
         value$iv2 = new SignatureViewActions(viewModel, 1);
         $composer2.updateRememberedValue(value$iv2);
       }
-      k4.a_2 action2 = (k4.a_2) value$iv2;
+      kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) value$iv2;
       $composer2.end(false);
       // The header action is remembered separately from the back action above and rebuilt per view
       // model instance.
@@ -356,7 +356,7 @@ public abstract class PageScreens {
         value$iv4 = new ShareAndSettingsAction(viewModel, 0, fieldValues);
         $composer2.updateRememberedValue(value$iv4);
       }
-      k4.a_2 action3 = (k4.a_2) value$iv4;
+      kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) value$iv4;
       $composer2.end(false);
       // The button fills the width, is padded by 16, is 54 high and has corners rounded by 14.
       Controls.button(action3,
@@ -376,7 +376,7 @@ public abstract class PageScreens {
    * pair of change bits (2/4, 16/32, 128/256, 1024/2048) filled in when the caller left them
    * clear.
    */
-  public static final void actionButton(final p0.e icon, final String label, final boolean enabled, final k4.a_2 onClick, Composer $composer2, int $changed) {
+  public static final void actionButton(final p0.e icon, final String label, final boolean enabled, final kotlin.jvm.functions.Function0 onClick, Composer $composer2, int $changed) {
     int flags;
     $composer2.startRestartGroup(-1486894511);
     if (($changed & 6) == 0) {
@@ -416,7 +416,7 @@ public abstract class PageScreens {
    * every composition, and hands the parsed value or null, with totalPages, to the confirm button;
    * the text field gets the same text state, so typing recomposes and parses again.
    */
-  public static final void pageNumberInput(final int totalPages, final int currentIdx, final k4.a_2 onClose, final kotlin.jvm.functions.Function1 onGo, Composer $composer2, int $changed) {
+  public static final void pageNumberInput(final int totalPages, final int currentIdx, final kotlin.jvm.functions.Function0 onClose, final kotlin.jvm.functions.Function1 onGo, Composer $composer2, int $changed) {
     int $dirty;
     Intrinsics.checkNotNullParameter(onClose, "zamknij");
     Intrinsics.checkNotNullParameter(onGo, "idz");
@@ -546,7 +546,7 @@ public abstract class PageScreens {
    * gets onDone and the list, and the body gets the same list and undoState, so both parts share
    * that list.
    */
-  public static final void doneBar(final k4.a_2 onClose, final kotlin.jvm.functions.Function2 onDone, Composer $composer2, int $changed) {
+  public static final void doneBar(final kotlin.jvm.functions.Function0 onClose, final kotlin.jvm.functions.Function2 onDone, Composer $composer2, int $changed) {
     int $dirty;
     Intrinsics.checkNotNullParameter(onClose, "zamknij");
     Intrinsics.checkNotNullParameter(onDone, "gotowe");

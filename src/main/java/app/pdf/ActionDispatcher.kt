@@ -26,14 +26,14 @@ import kotlinx.coroutines.launch
 
 // Jedna klasa dla kilku akcji interfejsu; wariant wybiera caseId, argumenty zależą od wariantu.
 @Suppress("UNCHECKED_CAST")
-class ActionDispatcher(val firstArg: Any?, val secondArg: Any?, val thirdArg: Any?, val caseId: Int) : k4.a_2, FontProvider {
+class ActionDispatcher(val firstArg: Any?, val secondArg: Any?, val thirdArg: Any?, val caseId: Int) : () -> Any?, FontProvider {
 
-    override fun get(): Any? = a()
+    override fun get(): Any? = invoke()
 
     /**
      * Any caseId outside 0 to 4 falls through to the link-opening branch.
      */
-    override fun a(): Any? {
+    override fun invoke(): Any? {
         when (caseId) {
             0 -> {
                 // Czcionka ładowana raz i zapamiętywana w holderze

@@ -10,7 +10,7 @@ import pl.velvario.pdf.MainActivity;
 /**
  * Lambda zwracająca obiekt pobrany z MainActivity, zależnie od trybu.
  */
-public final class ActivityProvider extends l4.j_2 implements k4.a_2 {
+public final class ActivityProvider extends l4.j_2 implements kotlin.jvm.functions.Function0<Object> {
 
     public final int mode;
 
@@ -23,7 +23,7 @@ public final class ActivityProvider extends l4.j_2 implements k4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0 -> {
                 // getValue is called on every invocation; nothing is cached in this class.

@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AdCloseCallback extends FullScreenContentCallback {
     public final AdSessionStore store;
     public final MainActivity activity;
-    public final k4.a_2 onActive;
+    public final kotlin.jvm.functions.Function0 onActive;
 
-    public AdCloseCallback(AdSessionStore store, MainActivity activity, k4.a_2 onActive) {
+    public AdCloseCallback(AdSessionStore store, MainActivity activity, kotlin.jvm.functions.Function0 onActive) {
         this.store = store;
         this.activity = activity;
         this.onActive = onActive;
@@ -30,7 +30,7 @@ public final class AdCloseCallback extends FullScreenContentCallback {
         int shownToday = Intrinsics.areEqual(p.getString("dzien", ""), today) ? p.getInt("dzis", 0) : 0;
         p.edit().putLong("ostatnia", now).putString("dzien", today).putInt("dzis", shownToday + 1).apply();
         store.saveShownHour(now);
-        onActive.a();
+        onActive.invoke();
         AdManager.loadAds(activity.getApplicationContext());
     }
 }

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Tryb 0: próba wyświetlenia reklamy pełnoekranowej (albo formularza zgody UMP); inny tryb: wybór
  * pliku PDF.
  */
-public final class AdDisplayTask implements k4.a_2 {
+public final class AdDisplayTask implements kotlin.jvm.functions.Function0<Object> {
 
     public final int mode;
 
@@ -43,7 +43,7 @@ public final class AdDisplayTask implements k4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0 -> {
                 int i = MainActivity.DEFAULT_VALUE;

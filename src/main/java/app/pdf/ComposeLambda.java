@@ -48,7 +48,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2<Objec
                         value = new AdDisplayTask(a, 1);
                         composition.a0(value);
                     }
-                    k4.a_2 onPick = (k4.a_2) value;
+                    kotlin.jvm.functions.Function0 onPick = (kotlin.jvm.functions.Function0) value;
                     composition.p(false);
                     SettingsScreens.DefaultAppCard(viewModel, onPick, composition, 0);
                     return Unit.INSTANCE;

@@ -37,7 +37,7 @@ class PdfViewModel(application: Application) : AndroidViewModel(application) {
     // One store behind both names: the "pdf" preferences.
     @JvmField val sessionStore = AdSessionStore(application)
     @JvmField val prefs = sessionStore
-    @JvmField var adDisplayTask: k4.a_2? = null
+    @JvmField var adDisplayTask: (() -> Any?)? = null
 
     @JvmField val screen: Q.Y_2<AppScreen> = state(AppScreen.START)
     @JvmField val isSharing: Q.Y_2<Boolean> = state(false)

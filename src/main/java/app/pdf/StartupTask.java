@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Lambda bez argumentów; wariant wybierany przez taskId.
  */
-public final class StartupTask implements k4.a_2 {
+public final class StartupTask implements kotlin.jvm.functions.Function0<Object> {
 
     public final int taskId;
 
@@ -22,7 +22,7 @@ public final class StartupTask implements k4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.taskId) {
             case 0 -> {
                 return Unit.INSTANCE;

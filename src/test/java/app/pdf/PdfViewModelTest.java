@@ -213,7 +213,7 @@ public class PdfViewModelTest {
     public void pageOperationsAreOneUndoStepEach() throws Exception {
         open(3);
         vm.setCurrentPage(2);
-        new DeletePageAction(1, new androidx.compose.runtime.SnapshotMutableStateImpl<>(1), vm).a();
+        new DeletePageAction(1, new androidx.compose.runtime.SnapshotMutableStateImpl<>(1), vm).invoke();
         settle(vm);
         assertEquals(2, pages());
         assertEquals("the page number stays on the document", 1, vm.pageNumber.h());
@@ -245,7 +245,7 @@ public class PdfViewModelTest {
     public void deletingTheOnlyPageIsRefused() throws Exception {
         open(1);
         File before = vm.openFile;
-        new DeletePageAction(0, new androidx.compose.runtime.SnapshotMutableStateImpl<>(0), vm).a();
+        new DeletePageAction(0, new androidx.compose.runtime.SnapshotMutableStateImpl<>(0), vm).invoke();
         settle(vm);
         assertEquals("Dokument musi mieć co najmniej jedną stronę.", vm.errorMessage.getValue());
         assertSame(before, vm.openFile);

@@ -186,15 +186,15 @@ public class MainActivityTest {
             p.edit().putInt("sesja", 2).putLong("pierwsze", System.currentTimeMillis() - Duration.ofMinutes(10).toMillis()).apply();
             ga ad = new ga();
             AdManager.interstitialAd = ad;
-            k4.a_2 task = activity.getViewModel().adDisplayTask;
+            kotlin.jvm.functions.Function0 task = activity.getViewModel().adDisplayTask;
 
             // The policy shows one ad on every third call at most: two calls show nothing.
-            task.a();
-            task.a();
+            task.invoke();
+            task.invoke();
             assertSame(ad, AdManager.interstitialAd);
             assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
-            task.a();
+            task.invoke();
             AlertDialog countdown = ShadowAlertDialog.getLatestAlertDialog();
             assertNotNull(countdown);
             assertEquals("Krótka reklama", shadowOf(countdown).getTitle().toString());
@@ -207,9 +207,9 @@ public class MainActivityTest {
 
             // Shown once today and less than an hour ago: the next ad waits.
             AdManager.interstitialAd = ad;
-            task.a();
-            task.a();
-            task.a();
+            task.invoke();
+            task.invoke();
+            task.invoke();
             assertSame(ad, AdManager.interstitialAd);
         } finally {
             Locale.setDefault(locale);

@@ -4,9 +4,9 @@ package activity;
 public final class BarStyle {
     public final int lightScrim;
     public final int darkScrim;
-    public final functions.UnaryFunction<android.content.res.Resources, Boolean> detectDarkMode;
+    public final kotlin.jvm.functions.Function1<android.content.res.Resources, Boolean> detectDarkMode;
 
-    public BarStyle(int lightScrim, int darkScrim, functions.UnaryFunction<android.content.res.Resources, Boolean> detectDarkMode) {
+    public BarStyle(int lightScrim, int darkScrim, kotlin.jvm.functions.Function1<android.content.res.Resources, Boolean> detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.detectDarkMode = detectDarkMode;

@@ -5,6 +5,6 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 
 public final class BarStyleDefaults {
-    public static final functions.UnaryFunction<Resources, Boolean> detectDarkMode =
+    public static final kotlin.jvm.functions.Function1<Resources, Boolean> detectDarkMode =
             resources -> (resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
 }

@@ -99,7 +99,7 @@ import content.ContentDefaults;
 
 import strings.PackageCommon;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class MainActivity extends BaseActivity {
     public static final int DEFAULT_VALUE = 0;
@@ -179,7 +179,7 @@ public final class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         int lightScrim = BarDefaults.lightScrim;
         int darkScrim = BarDefaults.darkScrim;
-        UnaryFunction detectDarkMode = BarStyleDefaults.detectDarkMode;
+        Function1 detectDarkMode = BarStyleDefaults.detectDarkMode;
         // The status bar gets zero scrims for both themes, while the navigation bar gets the
         // default light and dark scrims; both use the same dark-mode detector.
         BarStyle statusStyle = new BarStyle(0, 0, detectDarkMode);

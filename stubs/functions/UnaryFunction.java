@@ -1,5 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function1 under a readable name.
-package functions;
-
-public interface UnaryFunction<P, R> extends kotlin.jvm.functions.Function1<P, R> {
-}

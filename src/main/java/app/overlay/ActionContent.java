@@ -6,16 +6,16 @@ package app.overlay;
 
 import kotlin.Unit;
 
-public final class ActionContent implements k4.e {
+public final class ActionContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ShareDialogs helper;
     public final long sessionId;
     public final String title;
     public final p0.e icon;
     public final String label;
-    public final k4.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changedBits;
 
-    public ActionContent(ShareDialogs helper, long sessionId, String title, p0.e icon, String label, k4.a_2 onClick, int changedBits) {
+    public ActionContent(ShareDialogs helper, long sessionId, String title, p0.e icon, String label, kotlin.jvm.functions.Function0 onClick, int changedBits) {
         this.helper = helper;
         this.sessionId = sessionId;
         this.title = title;
@@ -26,7 +26,7 @@ public final class ActionContent implements k4.e {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;
         ((Integer) obj2).intValue();
         // The second argument is unboxed but never used; the stored changedBits, with bit 1 forced

@@ -21,7 +21,7 @@ import app.pages.Q5_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DocumentScreenContent implements k4.e {
+public final class DocumentScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * The two-argument constructor fixes kind at 1; the three-argument one takes it from the
      * caller.
@@ -45,7 +45,7 @@ public final class DocumentScreenContent implements k4.e {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 {
@@ -55,7 +55,7 @@ public final class DocumentScreenContent implements k4.e {
                     }
                     else {
                         composer.Q(1238289203);
-                        k4.e callback = (k4.e) this.handler;
+                        kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) this.handler;
                         boolean f = composer.f(callback);
                         Object remembered = composer.G();
                         a0.s_2 strokes = (a0.s_2) this.subject;
@@ -65,7 +65,7 @@ public final class DocumentScreenContent implements k4.e {
                             remembered = new ShareAndSettingsAction(strokes, 1, callback);
                             composer.a0(remembered);
                         }
-                        k4.a_2 onConfirm = (k4.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         // The enabled flag is recomputed from strokes on every pass through this
                         // branch.
@@ -131,7 +131,7 @@ public final class DocumentScreenContent implements k4.e {
                             inputRemembered = new SignatureInputHandler(strokes, state, null);
                             composer2.a0(inputRemembered);
                         }
-                        k4.e inputHandler = (k4.e) inputRemembered;
+                        kotlin.jvm.functions.Function2 inputHandler = (kotlin.jvm.functions.Function2) inputRemembered;
                         composer2.p(false);
                         c0.q_2 pointerModifier = u0.w.a(frameModifier, unit, inputHandler);
                         // The inner box node follows the same steps as the column, with its own
@@ -175,7 +175,7 @@ public final class DocumentScreenContent implements k4.e {
                             clearRemembered = new ClearListAction(strokes, 0);
                             composer2.a0(clearRemembered);
                         }
-                        k4.a_2 onClear = (k4.a_2) clearRemembered;
+                        kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) clearRemembered;
                         composer2.p(false);
                         N.U0_2.h(onClear, null, false, null, null, null, null, null, null, PageDialogLabels.signatureClear, composer2, 805306374, 510);
                         composer2.p(true);
@@ -200,7 +200,7 @@ public final class DocumentScreenContent implements k4.e {
                             remembered3 = new SaveActionLambda(pdfViewModel, launcher);
                             composer3.a0(remembered3);
                         }
-                        k4.a_2 onClick = (k4.a_2) remembered3;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered3;
                         composer3.p(false);
                         N.U0_2.h(onClick, null, false, null, null, null, null, null, null, PickerLabels.confirm, composer3, 805306368, 510);
                     }
@@ -223,7 +223,7 @@ public final class DocumentScreenContent implements k4.e {
                             remembered4 = new ViewerAction(8, passwordState, pdfViewModel2);
                             composer4.a0(remembered4);
                         }
-                        k4.a_2 onSubmit = (k4.a_2) remembered4;
+                        kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) remembered4;
                         composer4.p(false);
                         // An empty password has length 0 and leaves the button disabled; any typed
                         // character enables it.

@@ -12,7 +12,7 @@ import app.pdf.PdfActionLambda;
 import app.pdf.PdfViewModel;
 import kotlin.Unit;
 
-public final class EditorSlot implements k4.a_2, k4.e, k4.f_2, k4.c_2 {
+public final class EditorSlot implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object[] args;
 
@@ -23,7 +23,7 @@ public final class EditorSlot implements k4.a_2, k4.e, k4.f_2, k4.c_2 {
 
     // Row content of a button (kind 0).
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
         p0.e icon = (p0.e) this.args[0];
         String label = (String) this.args[1];
@@ -37,10 +37,10 @@ public final class EditorSlot implements k4.a_2, k4.e, k4.f_2, k4.c_2 {
 
     // A text button (kind 1), the search body (kind 2) or a swatch (kind 4).
     @Override
-    public final Object f(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
         if (this.kind == 1) {
-            N.U0_2.h((k4.a_2) this.args[0], null, false, null, null, null, null, null, null, this.args[1], composer, 0, 4);
+            N.U0_2.h((kotlin.jvm.functions.Function0) this.args[0], null, false, null, null, null, null, null, null, this.args[1], composer, 0, 4);
             return Unit.INSTANCE;
         }
         if (this.kind == 4) {
@@ -61,13 +61,13 @@ public final class EditorSlot implements k4.a_2, k4.e, k4.f_2, k4.c_2 {
 
     // The click (kind 5).
     @Override
-    public final Object a() {
-        return ((k4.c_2) this.args[0]).h(this.args[1]);
+    public final Object invoke() {
+        return ((kotlin.jvm.functions.Function1) this.args[0]).invoke(this.args[1]);
     }
 
     // The setter (kind 3).
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         ((Q.Y_2) this.args[0]).setValue(value);
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ package app.overlay;
 import app.pdf.PdfViewModel;
 import kotlin.Unit;
 
-public final class PageDialogContent implements k4.e {
+public final class PageDialogContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
     public final int number;
@@ -23,7 +23,7 @@ public final class PageDialogContent implements k4.e {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 Q.p_2 composer = (Q.p_2) obj;
@@ -47,7 +47,7 @@ public final class PageDialogContent implements k4.e {
                         remembered = new DeletePageAction(pageIndex, (Q.Y_2) this.value, pdfViewModel);
                         composer.a0(remembered);
                     }
-                    k4.a_2 onClick = (k4.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     N.U0_2.h(onClick, null, false, null, null, null, null, null, null, PageDialogLabels.deleteConfirm, composer, 805306368, 510);
                 }
@@ -59,7 +59,7 @@ public final class PageDialogContent implements k4.e {
                 }
                 else {
                     composer2.Q(-1499421755);
-                    k4.c_2 callback = (k4.c_2) this.target;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.target;
                     boolean changed2 = composer2.f(callback);
                     // value is the typed page number and may be null, which leaves the button
                     // disabled below.
@@ -71,7 +71,7 @@ public final class PageDialogContent implements k4.e {
                         remembered2 = new ShareAndSettingsAction(callback, 2, num);
                         composer2.a0(remembered2);
                     }
-                    k4.a_2 onConfirm = (k4.a_2) remembered2;
+                    kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) remembered2;
                     composer2.p(false);
                     // Enabled only for a page number within 1..number
                     N.U0_2.h(onConfirm, null, num != null && 1 <= num.intValue() && num.intValue() <= this.number, null, null, null, null, null, null, PageDialogLabels.goToPageConfirm, composer2, 805306368, 506);
@@ -80,7 +80,7 @@ public final class PageDialogContent implements k4.e {
         }
     }
 
-    public PageDialogContent(k4.c_2 target, Integer value, int number) {
+    public PageDialogContent(kotlin.jvm.functions.Function1 target, Integer value, int number) {
         this.kind = 1;
         this.target = target;
         this.value = value;

@@ -17,7 +17,7 @@ import app.pdf.PdfViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PageGridCell implements k4.g_2 {
+public final class PageGridCell implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final Q.Y_2 deleteIndex;
     public final PdfViewModel viewModel;
     public final PdfPageRenderer renderer;
@@ -29,7 +29,7 @@ public final class PageGridCell implements k4.g_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int index = ((Number) obj2).intValue();
         Q.p_2 composer = (Q.p_2) obj3;
         int changed = ((Number) obj4).intValue();
@@ -65,7 +65,7 @@ public final class PageGridCell implements k4.g_2 {
         }
         Q.d_2.Q(composer, materialized, A0.i.c);
         // Each button's action is remembered per page and rebuilt for a new model or page.
-        k4.a_2[] actions = new k4.a_2[6];
+        kotlin.jvm.functions.Function0[] actions = new kotlin.jvm.functions.Function0[6];
         for (int kind = 0; kind < 6; kind++) {
             composer.Q(-1525039106 + kind);
             boolean invalid = composer.h(viewModel) | composer.d(index);
@@ -75,7 +75,7 @@ public final class PageGridCell implements k4.g_2 {
                         : new ShareAndSettingsAction(new StateSetter(3, this.deleteIndex), 2, Integer.valueOf(index + 1));
                 composer.a0(remembered);
             }
-            actions[kind] = (k4.a_2) remembered;
+            actions[kind] = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
         }
         // The page itself, rendered small once per document version; tapping it opens the page.
@@ -96,7 +96,7 @@ public final class PageGridCell implements k4.g_2 {
             composer.a0(rememberedLoad);
         }
         composer.p(false);
-        Q.d_2.e(composer, version, (k4.e) rememberedLoad);
+        Q.d_2.e(composer, version, (kotlin.jvm.functions.Function2) rememberedLoad);
         Bitmap bitmap = (Bitmap) bitmapState.getValue();
         composer.Q(-1525022187);
         if (bitmap != null) {

@@ -16,17 +16,17 @@ import r3.r4_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PageItemRow implements k4.g_2 {
+public final class PageItemRow implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final PdfViewModel viewModel;
-    public final k4.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public PageItemRow(PdfViewModel pdfViewModel, k4.c_2 onSelect) {
+    public PageItemRow(PdfViewModel pdfViewModel, kotlin.jvm.functions.Function1 onSelect) {
         this.viewModel = pdfViewModel;
         this.onSelect = onSelect;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         z.b_2 lazyItemScope = (z.b_2) obj;
         int intValue = ((Number) obj2).intValue();
         Q.p_2 composer = (Q.p_2) obj3;
@@ -48,7 +48,7 @@ public final class PageItemRow implements k4.g_2 {
             c0.n_2 modifier = c0.n_2.a;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             composer.Q(1038997344);
-            k4.c_2 callback = this.onSelect;
+            kotlin.jvm.functions.Function1 callback = this.onSelect;
             // The click action is rebuilt when the callback or the stored page index changes.
             boolean f = composer.f(callback) | composer.d(intValue3);
             Object remembered = composer.G();
@@ -56,7 +56,7 @@ public final class PageItemRow implements k4.g_2 {
                 remembered = new SelectResultAction(intValue3, callback);
                 composer.a0(remembered);
             }
-            k4.a_2 action = (k4.a_2) remembered;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
             c0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(fillElement, false, null, action, 7), 0.0F, 6, 1);
             y.S_2 rowPolicy = y.Q_2.a(y.l_2.a, c0.b_2.x, composer, 0);

@@ -27,7 +27,7 @@ import r3.r4_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PageListContent extends kotlin.jvm.internal.Lambda<Object> implements k4.g_2 {
+public final class PageListContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 
     /**
      * Selects the row renderer: 0 for form fields, and any other value for saved documents.
@@ -55,7 +55,7 @@ public final class PageListContent extends kotlin.jvm.internal.Lambda<Object> im
      * Every path returns Unit.INSTANCE.
      */
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         List items = this.items;
         switch (this.mode) {
             case 0: {
@@ -110,7 +110,7 @@ public final class PageListContent extends kotlin.jvm.internal.Lambda<Object> im
                             rowAction = new ClickAction(map, 2, field);
                             composer.a0(rowAction);
                         }
-                        k4.a_2 onRowClick = (k4.a_2) rowAction;
+                        kotlin.jvm.functions.Function0 onRowClick = (kotlin.jvm.functions.Function0) rowAction;
                         composer.p(false);
                         c0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(background,
                                 false, null, onRowClick, 7), 4);
@@ -154,7 +154,7 @@ public final class PageListContent extends kotlin.jvm.internal.Lambda<Object> im
                             checkedAction = new FormFieldWriter(map, field, 0);
                             composer.a0(checkedAction);
                         }
-                        k4.c_2 onCheckedChange = (k4.c_2) checkedAction;
+                        kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) checkedAction;
                         composer.p(false);
                         N.F_2.a(checked, onCheckedChange, null, false, null, null, composer, 0);
                         long textColor = SettingsScreens.TextColor;
@@ -214,7 +214,7 @@ public final class PageListContent extends kotlin.jvm.internal.Lambda<Object> im
                                 selectAction = new PutEntryAction(map, field, option, 0);
                                 composer.a0(selectAction);
                             }
-                            k4.a_2 onOptionClick = (k4.a_2) selectAction;
+                            kotlin.jvm.functions.Function0 onOptionClick = (kotlin.jvm.functions.Function0) selectAction;
                             composer.p(false);
                             c0.q_2 optionModifier = androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, onOptionClick, 7);
                             y.S_2 optionPolicy = y.Q_2.a(y.l_2.a, centerVertically, composer, 48);
@@ -246,7 +246,7 @@ public final class PageListContent extends kotlin.jvm.internal.Lambda<Object> im
                                 radioAction = new PutEntryAction(map, field, option, 1);
                                 composer.a0(radioAction);
                             }
-                            k4.a_2 onRadioClick = (k4.a_2) radioAction;
+                            kotlin.jvm.functions.Function0 onRadioClick = (kotlin.jvm.functions.Function0) radioAction;
                             composer.p(false);
                             N.S0_2.a(selected, onRadioClick, null, false, null, null, composer, 0);
                             e2_2.b(option, null, SettingsScreens.TextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -278,7 +278,7 @@ public final class PageListContent extends kotlin.jvm.internal.Lambda<Object> im
                             valueAction = new FormFieldWriter(map, field, 1);
                             composer.a0(valueAction);
                         }
-                        k4.c_2 onValueChange = (k4.c_2) valueAction;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueAction;
                         composer.p(false);
                         // The label slot gets ContentLambda mode 0 wrapped by Y.f_2.b with key
                         // 842352709, so ContentLambda reads FormField.label from this field.
@@ -331,7 +331,7 @@ public final class PageListContent extends kotlin.jvm.internal.Lambda<Object> im
                         openAction = new ClickAction(viewModel, 0, document);
                         composer.a0(openAction);
                     }
-                    k4.a_2 onOpen = (k4.a_2) openAction;
+                    kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openAction;
                     composer.p(false);
                     c0.q_2 clickable = androidx.compose.foundation.a_2.e(background, false, null, onOpen, 7);
                     // horizontalPadding is passed again to the name column's modifier below, so
@@ -507,7 +507,7 @@ public final class PageListContent extends kotlin.jvm.internal.Lambda<Object> im
                         buttonAction = new ClickAction(viewModel, 1, document);
                         composer.a0(buttonAction);
                     }
-                    k4.a_2 onButtonClick = (k4.a_2) buttonAction;
+                    kotlin.jvm.functions.Function0 onButtonClick = (kotlin.jvm.functions.Function0) buttonAction;
                     composer.p(false);
                     N.U0_2.e(onButtonClick, null, false, null, null, SignatureScreenKeys.footerKey, composer, 196608, 30);
                     // Closes the row node and then the 1833844934 group that was opened for this

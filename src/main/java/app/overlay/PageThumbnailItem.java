@@ -12,7 +12,7 @@ import app.pdf.PdfViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PageThumbnailItem implements k4.g_2 {
+public final class PageThumbnailItem implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final PdfPageRenderer document;
     public final PdfViewModel viewModel;
     public final float scale;
@@ -32,7 +32,7 @@ public final class PageThumbnailItem implements k4.g_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         z.b_2 lazyItemScope = (z.b_2) obj;
         int intValue = ((Number) obj2).intValue();
         Q.p_2 composer = (Q.p_2) obj3;
@@ -69,7 +69,7 @@ public final class PageThumbnailItem implements k4.g_2 {
                 remembered = new StateActionDispatcher(intValue, selectionState, pdfViewModel);
                 composer.a0(remembered);
             }
-            k4.e overlay = (k4.e) remembered;
+            kotlin.jvm.functions.Function2 overlay = (kotlin.jvm.functions.Function2) remembered;
             composer.p(false);
             composer.Q(-556729140);
             // The tap handler is rebuilt if the index, the view model or either page dimension
@@ -81,7 +81,7 @@ public final class PageThumbnailItem implements k4.g_2 {
                 composer.a0(pageLoadAction);
                 remembered2 = pageLoadAction;
             }
-            k4.c_2 onTap = (k4.c_2) remembered2;
+            kotlin.jvm.functions.Function1 onTap = (kotlin.jvm.functions.Function1) remembered2;
             composer.p(false);
             int size = this.layoutSize;
             PageViews.pageView(pdfViewModel, intValue, this.scale, aspect, size, current, overlay, onTap, composer, indexBits);

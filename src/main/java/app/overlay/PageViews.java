@@ -30,7 +30,7 @@ public final class PageViews {
      * rendered again when the document version, the page or the pixel width changes; the gestures
      * restart when the edit mode or the draft changes (canvasGateCoroutine reads the mode once).
      */
-    public static final void pageView(PdfViewModel pdfViewModel, int index, float scale, float aspect, int layoutSize, SignatureStyle current, k4.e onTextTap, k4.c_2 onTap, Q.p_2 composer, int changed) {
+    public static final void pageView(PdfViewModel pdfViewModel, int index, float scale, float aspect, int layoutSize, SignatureStyle current, kotlin.jvm.functions.Function2 onTextTap, kotlin.jvm.functions.Function1 onTap, Q.p_2 composer, int changed) {
         Q.p_2 composer2 = composer.S(-1893264310);
         float widthDp = layoutSize * scale;
         int widthPx = (int) (widthDp * composer2.context.getResources().getDisplayMetrics().density);
@@ -66,7 +66,7 @@ public final class PageViews {
     }
 
     // A menu entry: the icon and the label in a text button.
-    public static final void toolButton(p0.e icon, String label, k4.a_2 onClick, Q.p_2 composer, int changed) {
+    public static final void toolButton(p0.e icon, String label, kotlin.jvm.functions.Function0 onClick, Q.p_2 composer, int changed) {
         Q.p_2 composer2 = composer.S(1416503291);
         N.U0_2.h(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, new EditorSlot(0, icon, label), composer2, 0, 4);
         Q.l0_2 endRestartGroup = composer2.r();

@@ -10,7 +10,7 @@ import N.e2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PasswordScreen implements k4.e {
+public final class PasswordScreen implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Q.Y_2 password;
 
@@ -20,7 +20,7 @@ public final class PasswordScreen implements k4.e {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 Q.p_2 composer = (Q.p_2) obj;
@@ -39,7 +39,7 @@ public final class PasswordScreen implements k4.e {
                         remembered = new ResetAction(1, this.password);
                         composer.a0(remembered);
                     }
-                    k4.a_2 onClick = (k4.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     N.U0_2.h(onClick, null, false, null, null, null, null, null, null, PageDialogLabels.passwordDismiss, composer, 805306374, 510);
                 }
@@ -87,7 +87,7 @@ public final class PasswordScreen implements k4.e {
                         remembered2 = new StateSetter(3, passwordState);
                         composer2.a0(remembered2);
                     }
-                    k4.c_2 onValueChange = (k4.c_2) remembered2;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered2;
                     composer2.p(false);
                     N.J0_2.a(str, onValueChange, fieldModifier, false, false, null, PasswordLabels.fieldLabel, null, null, null, null, null, null, false, keyboardOptions, null, null, true, 0, 0, null, null, null, composer2, 1573296, 12582912, 0, 8241080);
                     composer2.p(true);

@@ -23,7 +23,7 @@ import app.pages.s5_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ShareAndSettingsAction implements k4.a_2 {
+public final class ShareAndSettingsAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object target;
     public final Object extra;
@@ -35,7 +35,7 @@ public final class ShareAndSettingsAction implements k4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Reads the values from the form state before clearing isSharing. It then reopens
@@ -102,14 +102,14 @@ public final class ShareAndSettingsAction implements k4.a_2 {
                     }
                     arrayList.add(arrayList2);
                 }
-                ((k4.e) this.extra).f(arrayList, s5_2.d((maxY - minY) / scale, 0.05f, 2.0f));
+                ((kotlin.jvm.functions.Function2) this.extra).invoke(arrayList, s5_2.d((maxY - minY) / scale, 0.05f, 2.0f));
                 break;
             case 2:
                 // Calls the callback with one less than the stored number, so 5 becomes 4. No
                 // lower bound is checked here.
                 Integer num = (Integer) this.extra;
                 Intrinsics.checkNotNull(num);
-                ((k4.c_2) this.target).h(Integer.valueOf(num.intValue() - 1));
+                ((kotlin.jvm.functions.Function1) this.target).invoke(Integer.valueOf(num.intValue() - 1));
                 break;
             // Opens a chooser for a plain-text SEND intent that carries extra as its text.
             case 3:

@@ -29,15 +29,15 @@ import app.pages.T5_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ShareAppsContent implements k4.e {
+public final class ShareAppsContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String title;
     /**
      * Already filtered by shareDialog to messengers that have a launch intent. The loop casts
      * every element to Messenger.
      */
     public final List apps;
-    public final k4.a_2 onDismiss;
-    public final k4.c_2 showMessage;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function1 showMessage;
     public final Context context;
     /**
      * Read only by the e-mail and other-app actions. shareDialog fills it with the subject line,
@@ -45,7 +45,7 @@ public final class ShareAppsContent implements k4.e {
      */
     public final String shareText;
 
-    public ShareAppsContent(String title, List apps, k4.a_2 onDismiss, k4.c_2 showMessage, Context context, String shareText) {
+    public ShareAppsContent(String title, List apps, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 showMessage, Context context, String shareText) {
         this.title = title;
         this.apps = apps;
         this.onDismiss = onDismiss;
@@ -55,7 +55,7 @@ public final class ShareAppsContent implements k4.e {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;
         // The body is skipped, with L() called instead, only when the low two bits of the flags
         // equal 2 and composer.x() is true. For example, flags 2 with x() true skips the body,
@@ -104,8 +104,8 @@ public final class ShareAppsContent implements k4.e {
             composer.Q(-1630728536);
             Iterator iterator = apps.iterator();
             Q.S_2 empty = Q.l_2.a;
-            k4.a_2 onDismiss = this.onDismiss;
-            k4.c_2 showMessage = this.showMessage;
+            kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
+            kotlin.jvm.functions.Function1 showMessage = this.showMessage;
             Context context = this.context;
             // One button per installed messenger.
             while (iterator.hasNext()) {
@@ -124,7 +124,7 @@ public final class ShareAppsContent implements k4.e {
                     composer.a0(action);
                     remembered = action;
                 }
-                k4.a_2 onClick = (k4.a_2) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.p(false);
                 // Passing 384 presets the icon group (128 | 256). shareOption therefore never
                 // checks the null icon, and the initial letter is shown instead.
@@ -181,7 +181,7 @@ public final class ShareAppsContent implements k4.e {
                 smsRemembered = new TextShareAction(context, title, onDismiss, showMessage);
                 composer.a0(smsRemembered);
             }
-            k4.a_2 onSms = (k4.a_2) smsRemembered;
+            kotlin.jvm.functions.Function0 onSms = (kotlin.jvm.functions.Function0) smsRemembered;
             composer.p(false);
             // 3126 presets the colour, initial and label groups (2|4, 16|32, 1024|2048).
             // shareOption therefore checks only the icon and onClick for this option.
@@ -228,7 +228,7 @@ public final class ShareAppsContent implements k4.e {
                 // them.
                 composer.a0(emailRemembered = new ShareIntentAction(context, shareText, title, onDismiss, showMessage, 0));
             }
-            k4.a_2 onEmail = (k4.a_2) emailRemembered;
+            kotlin.jvm.functions.Function0 onEmail = (kotlin.jvm.functions.Function0) emailRemembered;
             composer.p(false);
             // 54 presets the colour and initial groups, leaving icon, label and onClick to be
             // checked.
@@ -244,7 +244,7 @@ public final class ShareAppsContent implements k4.e {
                 composer.a0(action);
                 otherRemembered = action;
             }
-            k4.a_2 onOther = (k4.a_2) otherRemembered;
+            kotlin.jvm.functions.Function0 onOther = (kotlin.jvm.functions.Function0) otherRemembered;
             composer.p(false);
             // 48 presets only the initial group, so the colour read from the composer lookup is
             // still checked.
@@ -296,7 +296,7 @@ public final class ShareAppsContent implements k4.e {
                 copyRemembered = new TextShareAction(context, title, showMessage, onDismiss);
                 composer.a0(copyRemembered);
             }
-            k4.a_2 onCopy = (k4.a_2) copyRemembered;
+            kotlin.jvm.functions.Function0 onCopy = (kotlin.jvm.functions.Function0) copyRemembered;
             composer.p(false);
             shareDialogs.shareOption(copyColor, null, copyIcon, copyLabel, onCopy, composer, 54);
             // Closes the column node opened before the text.

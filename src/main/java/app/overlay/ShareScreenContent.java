@@ -20,7 +20,7 @@ import app.pages.PageScreens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ShareScreenContent implements k4.f_2 {
+public final class ShareScreenContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * Selects the branch in d; 0 and 1 have their own branches and every other value falls to the
      * tool row.
@@ -32,7 +32,7 @@ public final class ShareScreenContent implements k4.f_2 {
      */
     public final Object target;
     /**
-     * Cast per branch: the k4.a_2 action for kind 0, a Q.Y_2 holding a package name for kind 1,
+     * Cast per branch: the kotlin.jvm.functions.Function0 action for kind 0, a Q.Y_2 holding a package name for kind 1,
      * the merge launcher for the tool row.
      */
     public final Object extra;
@@ -47,7 +47,7 @@ public final class ShareScreenContent implements k4.f_2 {
     }
 
     @Override
-    public final Object d(Object a, Object b, Object c) {
+    public final Object invoke(Object a, Object b, Object c) {
         // Compared by identity with what G() returns in the remember blocks below: when G() hands
         // back this same object a new action is built and passed to a0, otherwise the returned
         // value is reused.
@@ -110,7 +110,7 @@ public final class ShareScreenContent implements k4.f_2 {
                     // 1 the editor, 2 pageList, 3 DefaultAppSection, 4 SettingsScreen.
                     // Only 0 and 3 are handed the onAction callback taken from extra.
                     int ordinal = ((app.pdf.AppScreen) viewModel.screen.getValue()).ordinal();
-                    k4.a_2 onAction = (k4.a_2) extra;
+                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) extra;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -179,7 +179,7 @@ public final class ShareScreenContent implements k4.f_2 {
                             rememberedClick = new app.pdf.StartupTask(0);
                             composer.a0(rememberedClick);
                         }
-                        k4.a_2 onScrimClick = (k4.a_2) rememberedClick;
+                        kotlin.jvm.functions.Function0 onScrimClick = (kotlin.jvm.functions.Function0) rememberedClick;
                         composer.p(false);
                         // The click handler is attached on top of scrimModifier, which already
                         // carries the colour and rectangle shape over the unpadded fill.
@@ -360,7 +360,7 @@ public final class ShareScreenContent implements k4.f_2 {
                         rememberedValue = new PdfAction(pdfLauncher, 0);
                         composer.a0(rememberedValue);
                     }
-                    k4.a_2 pdfCallback = (k4.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 pdfCallback = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.p(false);
                     // The 432 passed last is a flags value for InfoRow, not a layout measure.
                     SettingsScreens.InfoRow(
@@ -412,7 +412,7 @@ public final class ShareScreenContent implements k4.f_2 {
                         rememberedValue2 = new PdfAction(mergeLauncher, 1);
                         composer.a0(rememberedValue2);
                     }
-                    k4.a_2 mergeCallback = (k4.a_2) rememberedValue2;
+                    kotlin.jvm.functions.Function0 mergeCallback = (kotlin.jvm.functions.Function0) rememberedValue2;
                     composer.p(false);
                     SettingsScreens.InfoRow(
                             mergeType,

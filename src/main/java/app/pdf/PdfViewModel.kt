@@ -37,7 +37,7 @@ class PdfViewModel(application: Application) : AndroidViewModel(application) {
     // One store behind both names: the "pdf" preferences.
     @JvmField val sessionStore = AdSessionStore(application)
     @JvmField val prefs = sessionStore
-    @JvmField var adDisplayTask: k4.a_2? = null
+    @JvmField var adDisplayTask: (() -> Any?)? = null
 
     @JvmField val screen: Q.Y_2<AppScreen> = state(AppScreen.START)
     @JvmField val isSharing: Q.Y_2<Boolean> = state(false)
@@ -321,7 +321,7 @@ class PdfViewModel(application: Application) : AndroidViewModel(application) {
 
         // Applies op to the document (annotations stamped in) as one undo step, under a busy message.
         @JvmStatic
-        fun reopenFile(viewModel: PdfViewModel, busy: String, op: k4.c_2) {
+        fun reopenFile(viewModel: PdfViewModel, busy: String, op: (Any?) -> Any?) {
             val file = viewModel.openFile ?: return
             viewModel.viewModelScope.launch { viewModel.openPdfFile(busy, file, op) {} }
         }

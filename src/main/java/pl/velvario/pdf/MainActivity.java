@@ -98,7 +98,7 @@ import content.ContentDefaults;
 
 import kotlin.text.StringsKt;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class MainActivity extends BaseActivity {
     public static final int DEFAULT_VALUE = 0;
@@ -178,7 +178,7 @@ public final class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         int lightScrim = BarDefaults.lightScrim;
         int darkScrim = BarDefaults.darkScrim;
-        UnaryFunction detectDarkMode = BarStyleDefaults.detectDarkMode;
+        Function1 detectDarkMode = BarStyleDefaults.detectDarkMode;
         // The status bar gets zero scrims for both themes, while the navigation bar gets the
         // default light and dark scrims; both use the same dark-mode detector.
         BarStyle statusStyle = new BarStyle(0, 0, detectDarkMode);

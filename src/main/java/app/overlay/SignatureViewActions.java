@@ -10,7 +10,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.ArrayDeque;
 import kotlin.Unit;
 import app.coroutines.CoroutineLauncher;
-import app.errors.UnhandledCaseException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import app.pdf.AppScreen;
 import app.pdf.AnnotationTool;
@@ -101,7 +101,7 @@ public final class SignatureViewActions implements Function0<Object> {
                         // its next field in a coroutine instead of touching strokes, and any other
                         // PageEvent type throws.
                         if (!(pageEvent instanceof FileVersion)) {
-                            throw new UnhandledCaseException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         FileVersion fileVersion = (FileVersion) pageEvent;
                         CoroutineLauncher.launch(androidx.lifecycle.L.h(pdfViewModel3), null, null, new LoadDocumentCoroutine(pdfViewModel3, fileVersion.next, null), 3);

@@ -448,7 +448,7 @@ public abstract class PageScreens {
       $composer2.end(false);
       String v = (String) text$iv$iv.getValue();
       Intrinsics.checkNotNullParameter(v, "<this>");
-      Radix.check(10);
+      kotlin.text.CharsKt.checkRadix(10);
       // Base-10 parse of the entered text; null when it is not a valid int.
       int length = v.length();
       Integer entered$iv;

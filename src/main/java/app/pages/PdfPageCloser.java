@@ -6,7 +6,7 @@ package app.pages;
 
 import android.graphics.pdf.PdfRenderer;
 
-import r3.B4_2;
+import kotlin.ExceptionsKt;
 
 public abstract class PdfPageCloser {
     public static final void closeFinally(final PdfRenderer.Page page, final Throwable exception) {
@@ -20,9 +20,9 @@ public abstract class PdfPageCloser {
                 page.close();
             }
             catch (final Throwable closeException) {
-                // The close failure is caught and passed to B4_2.a together with the original
+                // The close failure is caught and passed to ExceptionsKt.addSuppressed together with the original
                 // exception, so it never leaves this method.
-                B4_2.a(exception, closeException);
+                ExceptionsKt.addSuppressed(exception, closeException);
             }
         }
     }

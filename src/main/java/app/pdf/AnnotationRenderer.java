@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.pages.CloseHelper;
-import app.pages.MathUtils;
+import kotlin.ranges.RangesKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
@@ -77,7 +77,7 @@ public abstract class AnnotationRenderer
         setColor(contentStream, color, false);
         // The width is clamped to at least 0.3, so a zero width still shows a line. Cap and join
         // style 1 are round.
-        contentStream.setLineWidth(MathUtils.max(width, 0.3f));
+        contentStream.setLineWidth(RangesKt.coerceAtLeast(width, 0.3f));
         contentStream.setLineCapStyle(1);
         contentStream.setLineJoinStyle(1);
 

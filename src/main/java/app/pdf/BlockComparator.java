@@ -1,12 +1,12 @@
 /*
  * Orders TextBlocks by top edge when kind is 0 and by left x for any other kind, using
- * ComparisonUtils.compareInts.
+ * Intrinsics.compare.
  */
 package app.pdf;
 
 import java.util.Comparator;
 
-import app.pages.ComparisonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BlockComparator implements Comparator
 {
@@ -23,9 +23,9 @@ public final class BlockComparator implements Comparator
         switch (this.kind)
         {
             case 0:
-                return ComparisonUtils.compareInts(((TextBlock) object).top, ((TextBlock) object2).top);
+                return Intrinsics.compare(((TextBlock) object).top, ((TextBlock) object2).top);
             default:
-                return ComparisonUtils.compareInts(((TextBlock) object).x, ((TextBlock) object2).x);
+                return Intrinsics.compare(((TextBlock) object).x, ((TextBlock) object2).x);
         }
     }
 }

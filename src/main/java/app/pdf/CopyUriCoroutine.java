@@ -1,7 +1,7 @@
 /*
  * Copies the bytes behind a content Uri into a file and returns the byte count as a Long. f builds
  * a fresh instance through j and runs m at once. m opens the input through the app's
- * ContentResolver and the output as a FileOutputStream, then copies through A0_2.a with an
+ * ContentResolver and the output as a FileOutputStream, then copies through ByteStreamsKt.copyTo with an
  * 8192-byte buffer. Both streams are closed through A4.a, which receives the failure, if any, that
  * ended the copy.
  */
@@ -15,7 +15,7 @@ import java.io.InputStream;
 
 import r3.D4_2;
 
-import app.pages.A0_2;
+import kotlin.io.ByteStreamsKt;
 import app.pages.A4;
 import kotlin.Unit;
 
@@ -77,7 +77,7 @@ public final class CopyUriCoroutine extends d4.j_2 implements kotlin.jvm.functio
                 }
                 long copied;
                 try {
-                    copied = A0_2.a(input, output, 8192);
+                    copied = ByteStreamsKt.copyTo(input, output, 8192);
                 } catch (Throwable th) {
                     // On a copy failure the output is closed with th. If that close itself throws,
                     // its throwable replaces th as the failure.

@@ -13,7 +13,7 @@ import java.io.FileOutputStream;
 
 import r3.D4_2;
 
-import app.pages.A0_2;
+import kotlin.io.ByteStreamsKt;
 import app.pages.A4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +40,7 @@ public final class FileCopyJob extends d4.j_2 implements kotlin.jvm.functions.Fu
     }
 
     /**
-     * A regular file is copied byte for byte through A0_2.a, with 8192 passed as the buffer size;
+     * A regular file is copied byte for byte through ByteStreamsKt.copyTo, with 8192 passed as the buffer size;
      * a directory source only gets an empty target directory, and its contents are not copied.
      */
     @Override
@@ -70,7 +70,7 @@ public final class FileCopyJob extends d4.j_2 implements kotlin.jvm.functions.Fu
                 try {
                     FileOutputStream output = new FileOutputStream(target);
                     try {
-                        A0_2.a(input, output, 8192);
+                        ByteStreamsKt.copyTo(input, output, 8192);
                     } catch (Throwable e) {
                         try {
                             throw e;

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 
-public final class PickerContent extends d4.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PickerContent extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PdfViewModel viewModel;
     public final N.K1_2 snackbar;
     public int label;
@@ -23,16 +23,16 @@ public final class PickerContent extends d4.j_2 implements kotlin.jvm.functions.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PickerContent) j((Continuation) obj2, obj)).m(Unit.INSTANCE);
+        return ((PickerContent) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation j(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PickerContent(this.viewModel, this.snackbar, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         kotlin.ResultKt.throwOnFailure(obj);
         if (this.label == 0) {

@@ -1,16 +1,16 @@
 /*
- * Suspending block that commits a pending text draft. f builds a fresh instance bound to the given
- * continuation through j and then runs m on it, so each launch works on its own copy holding the
+ * Suspending block that commits a pending text draft. invoke builds a fresh instance bound to the given
+ * continuation through create and then runs invokeSuspend on it, so each launch works on its own copy holding the
  * same view model and draft state.
  */
 package app.overlay;
 
 import app.pdf.AnnotationTool;
 import app.pdf.PdfViewModel;
-import r3.D4_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
-public final class SaveFormCoroutine extends d4.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SaveFormCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PdfViewModel viewModel;
     public final Q.Y_2 textDraftState;
 
@@ -22,20 +22,20 @@ public final class SaveFormCoroutine extends d4.j_2 implements kotlin.jvm.functi
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        SaveFormCoroutine saveFormCoroutine = (SaveFormCoroutine) j((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope);
+        SaveFormCoroutine saveFormCoroutine = (SaveFormCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         Object unit = Unit.INSTANCE;
-        saveFormCoroutine.m(unit);
+        saveFormCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new SaveFormCoroutine(this.viewModel, this.textDraftState, continuation);
     }
 
     @Override
-    public final Object m(Object result) {
-        D4_2.b(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         PdfViewModel pdfViewModel = this.viewModel;
         // The draft is left open only while a document is loaded and the TEKST tool is selected.
         // In every other case, including when no document is loaded, it is committed.

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SettingsSync extends d4.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SettingsSync extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PdfViewModel viewModel;
     public final Q.Y_2 defaultPackage;
     public int label;
@@ -24,16 +24,16 @@ public final class SettingsSync extends d4.j_2 implements kotlin.jvm.functions.F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SettingsSync) j((Continuation) obj2, obj)).m(Unit.INSTANCE);
+        return ((SettingsSync) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation j(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SettingsSync(this.viewModel, this.defaultPackage, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         kotlin.ResultKt.throwOnFailure(obj);
         while (true) {

@@ -18,7 +18,7 @@ import java.util.NoSuchElementException;
 import app.pdf.PdfActionLambda;
 import app.pdf.PdfViewModel;
 import app.pdf.Point;
-import r3.D4_2;
+import kotlin.ResultKt;
 import app.pages.s5_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -122,9 +122,9 @@ public final class ShareAndSettingsAction implements kotlin.jvm.functions.Functi
                     // Builds a package: URI from the name the state holds when the action runs.
                     context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + (String) packageNameState.getValue())));
                 } catch (Throwable th) {
-                    // Any failure from startActivity is caught here and handed to D4_2.a instead
+                    // Any failure from startActivity is caught here and handed to ResultKt.createFailure instead
                     // of escaping from the call directly.
-                    D4_2.a(th);
+                    ResultKt.createFailure(th);
                 }
                 break;
         }

@@ -21,7 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import r3.D4_2;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareDialogs {
@@ -131,10 +131,10 @@ public final class ShareDialogs {
                     Object isInstalled;
                     try {
                         // A non-null launch intent counts as installed. A thrown error goes
-                        // through D4_2.a, and a result of type X3.i is turned into false.
+                        // through ResultKt.createFailure, and a result of type X3.i is turned into false.
                         isInstalled = context.getPackageManager().getLaunchIntentForPackage(packageName) != null;
                     } catch (Throwable e) {
-                        isInstalled = D4_2.a(e);
+                        isInstalled = ResultKt.createFailure(e);
                     }
                     if (isInstalled instanceof kotlin.Result.Failure) {
                         isInstalled = Boolean.FALSE;

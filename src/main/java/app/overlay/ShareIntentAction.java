@@ -11,7 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import r3.D4_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -64,7 +64,7 @@ public final class ShareIntentAction implements kotlin.jvm.functions.Function0<O
                             .putExtra("android.intent.extra.TEXT", body));
                     result = unit;
                 } catch (Throwable e) {
-                    result = D4_2.a(e);
+                    result = ResultKt.createFailure(e);
                 }
                 // The success flag is true only when result is not an X3.i, that is, when
                 // startActivity returned without throwing.
@@ -88,7 +88,7 @@ public final class ShareIntentAction implements kotlin.jvm.functions.Function0<O
                             ShareDialogs.localized("Zaproś przez…", "Invite via…")));
                     result = unit;
                 } catch (Throwable e) {
-                    result = D4_2.a(e);
+                    result = ResultKt.createFailure(e);
                 }
                 // A failure to show the chooser is reported through the same flag as the e-mail
                 // path.
@@ -113,7 +113,7 @@ public final class ShareIntentAction implements kotlin.jvm.functions.Function0<O
                             .setPackage(packageName));
                     result = unit;
                 } catch (Throwable e) {
-                    result = D4_2.a(e);
+                    result = ResultKt.createFailure(e);
                 }
                 ShareDialogs.onLaunchResult(onDone, onError, !(result instanceof kotlin.Result.Failure));
                 return unit;

@@ -12,7 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import r3.D4_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,13 +48,13 @@ public final class TextShareAction implements kotlin.jvm.functions.Function0<Obj
                 Intrinsics.checkNotNullParameter(text, "tx");
                 Object result;
                 // A failure of startActivity, such as no app handling smsto:, is caught; result
-                // then becomes D4_2.a(e).
+                // then becomes ResultKt.createFailure(e).
                 try {
                     context.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"))
                             .putExtra("sms_body", text));
                     result = unit;
                 } catch (Throwable e) {
-                    result = D4_2.a(e);
+                    result = ResultKt.createFailure(e);
                 }
                 // The flag passed on is true only when result is not an X3.i, so onLaunchResult
                 // decides between onDone and onError from it.

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 
-public final class ThumbnailLoad extends d4.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ThumbnailLoad extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PdfViewModel viewModel;
     public final int page;
     public final Q.Y_2 bitmap;
@@ -25,16 +25,16 @@ public final class ThumbnailLoad extends d4.j_2 implements kotlin.jvm.functions.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ThumbnailLoad) j((Continuation) obj2, obj)).m(Unit.INSTANCE);
+        return ((ThumbnailLoad) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation j(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ThumbnailLoad(this.viewModel, this.page, this.bitmap, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         kotlin.ResultKt.throwOnFailure(obj);
         if (this.label == 0) {

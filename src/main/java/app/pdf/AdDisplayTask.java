@@ -23,7 +23,7 @@ import java.util.Locale;
 
 import pl.velvario.pdf.MainActivity;
 
-import r3.D4_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -146,9 +146,9 @@ public final class AdDisplayTask implements kotlin.jvm.functions.Function0<Objec
                                                         dlg.show();
                                                         result = Unit.INSTANCE;
                                                     } catch (Throwable th) {
-                                                        result = D4_2.a(th);
+                                                        result = ResultKt.createFailure(th);
                                                     }
-                                                    // If dlg.show() throws, result becomes D4_2.a of the
+                                                    // If dlg.show() throws, result becomes ResultKt.createFailure of the
                                                     // throwable. When that is an X3.i, the countdown is
                                                     // skipped and showAd runs directly.
                                                     if (result instanceof kotlin.Result.Failure) {

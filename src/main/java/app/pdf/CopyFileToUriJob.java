@@ -2,7 +2,7 @@
  * Copies a local file into a content URI as a coroutine step and returns the long from A0_2.a,
  * boxed. The output stream comes from the view model's application ContentResolver. A0_2.a streams
  * the file into it with an 8192 buffer size. Both streams go to A4.a, the input stream first and
- * then the output stream, each with the error if one occurred. f builds a copy through j, which
+ * then the output stream, each with the error if one occurred. invoke builds a copy through create, which
  * drops the scope, and runs it at once.
  */
 package app.pdf;
@@ -13,13 +13,13 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.OutputStream;
 
-import r3.D4_2;
+import kotlin.ResultKt;
 
 import app.pages.A0_2;
 import app.pages.A4;
 import kotlin.Unit;
 
-public final class CopyFileToUriJob extends d4.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CopyFileToUriJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PdfViewModel viewModel;
     public final Uri target;
     public final File file;
@@ -34,18 +34,18 @@ public final class CopyFileToUriJob extends d4.j_2 implements kotlin.jvm.functio
     @Override
     public final Object invoke(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        return ((CopyFileToUriJob) j((kotlin.coroutines.Continuation) continuation, coroutineScope)).m(Unit.INSTANCE);
+        return ((CopyFileToUriJob) create(coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object scope) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         return new CopyFileToUriJob(this.viewModel, this.target, this.file, continuation);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
-            D4_2.b(result);
+            ResultKt.throwOnFailure(result);
             // Mode "wt" opens the target for writing with truncation, so a shorter file leaves
             // none of the old content's tail behind.
             OutputStream openOutputStream = this.viewModel.getAppContext().getContentResolver().openOutputStream(this.target, "wt");
@@ -74,8 +74,8 @@ public final class CopyFileToUriJob extends d4.j_2 implements kotlin.jvm.functio
             A4.a(openOutputStream, null);
             return new Long(copy);
         } catch (Throwable undeclared) {
-            // IOException and other checked exceptions leave m unchanged through sneakyThrow,
-            // because m cannot declare them.
+            // IOException and other checked exceptions leave invokeSuspend unchanged through sneakyThrow,
+            // because invokeSuspend cannot declare them.
             throw sneakyThrow(undeclared);
         }
     }

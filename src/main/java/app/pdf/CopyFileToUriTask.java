@@ -2,7 +2,7 @@
  * Copies a local file into a content URI in a coroutine step and returns A0_2.a's long result as a
  * Long. The output stream is opened through the view model's application ContentResolver. The file
  * is streamed into it by A0_2.a with 8192 as the buffer size. Both streams are then passed to
- * A4.a, the inner input stream first, each with the error if one occurred. j makes the copy that f
+ * A4.a, the inner input stream first, each with the error if one occurred. create makes the copy that invoke
  * runs at once; the scope is not kept.
  */
 package app.pdf;
@@ -13,13 +13,13 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.OutputStream;
 
-import r3.D4_2;
+import kotlin.ResultKt;
 
 import app.pages.A0_2;
 import app.pages.A4;
 import kotlin.Unit;
 
-public final class CopyFileToUriTask extends d4.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CopyFileToUriTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PdfViewModel viewModel;
     public final Uri target;
     public final File file;
@@ -34,18 +34,18 @@ public final class CopyFileToUriTask extends d4.j_2 implements kotlin.jvm.functi
     @Override
     public final Object invoke(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        return ((CopyFileToUriTask) j((kotlin.coroutines.Continuation) continuation, coroutineScope)).m(Unit.INSTANCE);
+        return ((CopyFileToUriTask) create(coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object scope) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         return new CopyFileToUriTask(this.viewModel, this.target, this.file, continuation);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
-            D4_2.b(result);
+            ResultKt.throwOnFailure(result);
             // "wt" requests write with truncation, so bytes from an older, longer file do not
             // survive past the copied content.
             OutputStream openOutputStream = this.viewModel.getAppContext().getContentResolver().openOutputStream(this.target, "wt");
@@ -76,7 +76,7 @@ public final class CopyFileToUriTask extends d4.j_2 implements kotlin.jvm.functi
             return new Long(copy);
         } catch (Throwable undeclared) {
             // Checked exceptions such as FileNotFoundException pass through sneakyThrow unchanged,
-            // since m's signature cannot declare them.
+            // since invokeSuspend's signature cannot declare them.
             throw sneakyThrow(undeclared);
         }
     }

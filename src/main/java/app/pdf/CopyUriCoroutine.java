@@ -1,6 +1,6 @@
 /*
- * Copies the bytes behind a content Uri into a file and returns the byte count as a Long. f builds
- * a fresh instance through j and runs m at once. m opens the input through the app's
+ * Copies the bytes behind a content Uri into a file and returns the byte count as a Long. invoke builds
+ * a fresh instance through create and runs invokeSuspend at once. invokeSuspend opens the input through the app's
  * ContentResolver and the output as a FileOutputStream, then copies through A0_2.a with an
  * 8192-byte buffer. Both streams are closed through A4.a, which receives the failure, if any, that
  * ended the copy.
@@ -13,7 +13,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
-import r3.D4_2;
+import kotlin.ResultKt;
 
 import app.pages.A0_2;
 import app.pages.A4;
@@ -22,7 +22,7 @@ import kotlin.Unit;
 /**
  * Kopiowanie zawartości Uri (z content providera) do pliku przez strumienie.
  */
-public final class CopyUriCoroutine extends d4.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CopyUriCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final PdfViewModel owner;
 
@@ -40,11 +40,11 @@ public final class CopyUriCoroutine extends d4.j_2 implements kotlin.jvm.functio
     @Override
     public final Object invoke(Object object0, Object object1) {
         kotlinx.coroutines.CoroutineScope w = (kotlinx.coroutines.CoroutineScope) object0;
-        return ((CopyUriCoroutine) this.j(((kotlin.coroutines.Continuation) object1), w)).m(Unit.INSTANCE);
+        return ((CopyUriCoroutine) this.create(w, ((kotlin.coroutines.Continuation) object1))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         PdfViewModel pdfviewmodel = this.owner;
         Uri uri = this.uri;
         File file = this.file;
@@ -52,9 +52,9 @@ public final class CopyUriCoroutine extends d4.j_2 implements kotlin.jvm.functio
     }
 
     @Override
-    public final Object m(Object object0) {
+    public final Object invokeSuspend(Object object0) {
         try {
-            D4_2.b(object0);
+            ResultKt.throwOnFailure(object0);
             InputStream input = this.owner.getAppContext().getContentResolver().openInputStream(this.uri);
             // openInputStream may return null; that case becomes an IllegalStateException with the
             // message "brak" before any file is touched.
@@ -109,7 +109,7 @@ public final class CopyUriCoroutine extends d4.j_2 implements kotlin.jvm.functio
             A4.a(input, failure);
             throw failure;
         } catch (Throwable th) {
-            // Everything is rethrown unchanged, checked exceptions included, even though m
+            // Everything is rethrown unchanged, checked exceptions included, even though invokeSuspend
             // declares none.
             throw sneakyThrow(th);
         }

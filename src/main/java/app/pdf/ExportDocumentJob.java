@@ -1,7 +1,7 @@
 /*
  * Runs PdfUtils.stamp as a coroutine step. It passes the view model's application, the source
- * PDF, the output file, the map of operations and a progress callback. f builds a copy through j
- * and runs it, then returns Unit.INSTANCE regardless of what m returns.
+ * PDF, the output file, the map of operations and a progress callback. invoke builds a copy through create
+ * and runs it, then returns Unit.INSTANCE regardless of what invokeSuspend returns.
  */
 package app.pdf;
 
@@ -10,10 +10,10 @@ import android.app.Application;
 import java.io.File;
 import java.util.LinkedHashMap;
 
-import r3.D4_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
-public final class ExportDocumentJob extends d4.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ExportDocumentJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function1 onProgress;
     public final File pdfFile;
     /**
@@ -36,22 +36,22 @@ public final class ExportDocumentJob extends d4.j_2 implements kotlin.jvm.functi
     @Override
     public final Object invoke(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        ExportDocumentJob job = (ExportDocumentJob) j((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        ExportDocumentJob job = (ExportDocumentJob) create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = Unit.INSTANCE;
-        job.m(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object scope) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         // The copy receives the same map and callback references, so changes made to the map
-        // before m runs are what stamp sees.
+        // before invokeSuspend runs are what stamp sees.
         return new ExportDocumentJob(this.viewModel, this.pdfFile, this.output, this.ops, this.onProgress, continuation);
     }
 
     @Override
-    public final Object m(Object result) {
-        D4_2.b(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         Application application = this.viewModel.getAppContext();
         // Nothing is caught, so any exception from stamp propagates out of this step.
         PdfUtils.stamp(application, this.pdfFile, this.output, this.ops, this.onProgress);

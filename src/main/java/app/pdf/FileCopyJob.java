@@ -1,7 +1,7 @@
 /*
- * Job that makes target a copy of source and returns target. f creates a new job through j and
- * runs its m with Unit.INSTANCE. j carries only source and target over, so every run starts from a
- * fresh instance. m passes the incoming result to D4_2.b before touching any file.
+ * Job that makes target a copy of source and returns target. invoke creates a new job through create and
+ * runs its invokeSuspend with Unit.INSTANCE. create carries only source and target over, so every run starts from a
+ * fresh instance. invokeSuspend passes the incoming result to ResultKt.throwOnFailure before touching any file.
  */
 package app.pdf;
 
@@ -11,14 +11,14 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 
-import r3.D4_2;
+import kotlin.ResultKt;
 
 import app.pages.A0_2;
 import app.pages.A4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FileCopyJob extends d4.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class FileCopyJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final File source;
     public final File target;
 
@@ -31,11 +31,11 @@ public final class FileCopyJob extends d4.j_2 implements kotlin.jvm.functions.Fu
     @Override
     public final Object invoke(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        return ((FileCopyJob) j((kotlin.coroutines.Continuation) continuation, coroutineScope)).m(Unit.INSTANCE);
+        return ((FileCopyJob) create(coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object scope) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         return new FileCopyJob(source, target, continuation);
     }
 
@@ -44,9 +44,9 @@ public final class FileCopyJob extends d4.j_2 implements kotlin.jvm.functions.Fu
      * a directory source only gets an empty target directory, and its contents are not copied.
      */
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
-            D4_2.b(result);
+            ResultKt.throwOnFailure(result);
             File source = this.source;
             Intrinsics.checkNotNullParameter(source, "<this>");
             File target = this.target;

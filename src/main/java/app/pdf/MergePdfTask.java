@@ -22,7 +22,7 @@ import app.pages.StreamCopier;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -46,14 +46,14 @@ public final class MergePdfTask extends SuspendLambda implements Function2<Objec
     public final Object invoke(Object object, Object object2)
     {
         MergePdfTask task = (MergePdfTask) create(
-                (Continuation) object2, (CoroutineScope) object);
+                (CoroutineScope) object, (Continuation) object2);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object object)
+    public final Continuation create(Object object, Continuation continuation)
     {
         File outputFile = this.outputFile;
         

@@ -1,16 +1,16 @@
 /*
  * Constructs a PdfPageRenderer for the stored file as a coroutine step and returns it directly.
- * Nothing is caught here, so a constructor failure reaches the caller, unlike OpenFileJob. f
- * builds a copy through j, dropping the scope, and runs it.
+ * Nothing is caught here, so a constructor failure reaches the caller, unlike OpenFileJob. invoke
+ * builds a copy through create, dropping the scope, and runs it.
  */
 package app.pdf;
 
 import java.io.File;
 
-import r3.D4_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
-public final class OpenDocumentJob extends d4.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class OpenDocumentJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final File file;
 
     public OpenDocumentJob(File file, kotlin.coroutines.Continuation continuation) {
@@ -21,17 +21,17 @@ public final class OpenDocumentJob extends d4.j_2 implements kotlin.jvm.function
     @Override
     public final Object invoke(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        return ((OpenDocumentJob) j((kotlin.coroutines.Continuation) continuation, coroutineScope)).m(Unit.INSTANCE);
+        return ((OpenDocumentJob) create(coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object scope) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         return new OpenDocumentJob(this.file, continuation);
     }
 
     @Override
-    public final Object m(Object result) {
-        D4_2.b(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // The renderer itself is the step's return value, with no wrapper around it.
         return new PdfPageRenderer(this.file);
     }

@@ -8,7 +8,7 @@ package app.pdf;
 import java.io.File;
 
 import kotlin.coroutines.Continuation;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import X3.j_2;
@@ -30,12 +30,12 @@ public final class OpenDocumentTask extends SuspendLambda implements Function2<O
     public final Object invoke(Object object, Object object2)
     {
         return ((OpenDocumentTask) create(
-                (Continuation) object2, (CoroutineScope) object)
+                (CoroutineScope) object, (Continuation) object2)
         ).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override
-    public final Continuation create(Continuation continuation, Object object)
+    public final Continuation create(Object object, Continuation continuation)
     {
         File file = this.file;
         

@@ -1,15 +1,15 @@
 /*
- * Creates a PdfPageRenderer for the stored file as a coroutine step and returns it unwrapped. f
- * builds a copy through j, which drops the scope, and runs it at once.
+ * Creates a PdfPageRenderer for the stored file as a coroutine step and returns it unwrapped. invoke
+ * builds a copy through create, which drops the scope, and runs it at once.
  */
 package app.pdf;
 
 import java.io.File;
 
-import r3.D4_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
-public final class OpenPdfJob extends d4.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class OpenPdfJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final File file;
 
     public OpenPdfJob(File file, kotlin.coroutines.Continuation continuation) {
@@ -20,17 +20,17 @@ public final class OpenPdfJob extends d4.j_2 implements kotlin.jvm.functions.Fun
     @Override
     public final Object invoke(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        return ((OpenPdfJob) j((kotlin.coroutines.Continuation) continuation, coroutineScope)).m(Unit.INSTANCE);
+        return ((OpenPdfJob) create(coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object scope) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         return new OpenPdfJob(this.file, continuation);
     }
 
     @Override
-    public final Object m(Object result) {
-        D4_2.b(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // A failing constructor is not caught, so its exception ends this step.
         return new PdfPageRenderer(this.file);
     }

@@ -1,10 +1,10 @@
 /*
- * Stores the locals and the resume label of a suspended PdfPageRenderer.renderPage call; m saves the
+ * Stores the locals and the resume label of a suspended PdfPageRenderer.renderPage call; invokeSuspend saves the
  * value it is resumed with and calls renderPage again with this same object.
  */
 package app.pdf;
 
-public final class PageRenderContinuation extends d4.c_2 {
+public final class PageRenderContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PdfPageRenderer savedRenderer;
     public kotlinx.coroutines.sync.Mutex savedLock;
     public int savedFirst;
@@ -13,13 +13,13 @@ public final class PageRenderContinuation extends d4.c_2 {
     public int label;
     public final PdfPageRenderer renderer;
 
-    public PageRenderContinuation(PdfPageRenderer renderer, d4.c_2 continuation) {
+    public PageRenderContinuation(PdfPageRenderer renderer, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.renderer = renderer;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit of label marks this call as a resume of an earlier suspension, not a fresh
         // start.

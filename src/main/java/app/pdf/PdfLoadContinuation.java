@@ -9,7 +9,7 @@ import java.io.File;
 /**
  * Kontynuacja funkcji zawieszającej {@link PdfViewModel#ensureFile}.
  */
-public final class PdfLoadContinuation extends d4.c_2 {
+public final class PdfLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public File file;
 
@@ -19,13 +19,13 @@ public final class PdfLoadContinuation extends d4.c_2 {
 
     public final PdfViewModel owner;
 
-    public PdfLoadContinuation(PdfViewModel owner, d4.c_2 completion) {
+    public PdfLoadContinuation(PdfViewModel owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object m(Object object) {
+    public final Object invokeSuspend(Object object) {
         this.result = object;
         // The top bit of state is set before re-entering. ensureFile receives this object, so the
         // flag and result must be stored first.

@@ -8,7 +8,7 @@ import java.io.File;
 
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;
@@ -30,12 +30,12 @@ public final class PdfLoadTask extends SuspendLambda implements Function2<Object
     public final Object invoke(Object object, Object object2)
     {
         return ((PdfLoadTask) create(
-                (Continuation) object2, (CoroutineScope) object)
+                (CoroutineScope) object, (Continuation) object2)
         ).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override
-    public final Continuation create(Continuation continuation, Object object)
+    public final Continuation create(Object object, Continuation continuation)
     {
         File file = this.file;
         

@@ -35,7 +35,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import r3.D4_2;
+import kotlin.ResultKt;
 
 import app.pages.A4;
 import kotlin.jvm.internal.Intrinsics;
@@ -213,12 +213,12 @@ public final class PdfUtils {
                         stripper.setStartPage(pageNumber);
                         stripper.setEndPage(pageNumber);
                         Object text;
-                        // Extraction errors are caught per page and passed to D4_2.a; whenever
+                        // Extraction errors are caught per page and passed to ResultKt.createFailure; whenever
                         // text then is a Result.Failure instance, the page is searched as empty text.
                         try {
                             text = stripper.getText(document);
                         } catch (Throwable e) {
-                            text = D4_2.a(e);
+                            text = ResultKt.createFailure(e);
                         }
                         if (text instanceof kotlin.Result.Failure) {
                             text = "";
@@ -373,9 +373,9 @@ public final class PdfUtils {
             }
         } catch (Throwable e) {
             // Any throwable from opening, decoding or rotating, such as FileNotFoundException from
-            // openInputStream, goes to D4_2.a, and the last line returns that value only if it is
+            // openInputStream, goes to ResultKt.createFailure, and the last line returns that value only if it is
             // not a Result.Failure.
-            result = D4_2.a(e);
+            result = ResultKt.createFailure(e);
         }
         return (Bitmap) (!(result instanceof kotlin.Result.Failure) ? result : null);
     }

@@ -1,8 +1,8 @@
 /*
  * Save step run as a coroutine. When resumed, it passes the app context, source file, target file,
- * entries map and a DispatchFunction(3) to PdfUtils.stamp. j makes a fresh instance bound to
- * a new completion. f builds that instance, runs m on it with Unit.INSTANCE, and returns Unit.INSTANCE
- * whatever m yields.
+ * entries map and a DispatchFunction(3) to PdfUtils.stamp. create makes a fresh instance bound to
+ * a new completion. invoke builds that instance, runs invokeSuspend on it with Unit.INSTANCE, and returns Unit.INSTANCE
+ * whatever invokeSuspend yields.
  */
 package app.pdf;
 
@@ -11,14 +11,14 @@ import android.app.Application;
 import java.io.File;
 import java.util.LinkedHashMap;
 
-import r3.D4_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
  * Korutyna zapisu: przekazuje plik źródłowy, docelowy i mapę wpisów do
  * {@link PdfUtils#stamp}.
  */
-public final class SaveCoroutine extends d4.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SaveCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final PdfViewModel owner;
 
@@ -39,14 +39,14 @@ public final class SaveCoroutine extends d4.j_2 implements kotlin.jvm.functions.
     @Override
     public final Object invoke(Object object0, Object object1) {
         kotlinx.coroutines.CoroutineScope w = (kotlinx.coroutines.CoroutineScope) object0;
-        SaveCoroutine coroutine = (SaveCoroutine) this.j(((kotlin.coroutines.Continuation) object1), w);
+        SaveCoroutine coroutine = (SaveCoroutine) this.create(w, ((kotlin.coroutines.Continuation) object1));
         kotlin.Unit unit = Unit.INSTANCE;
-        coroutine.m(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         PdfViewModel pdfviewmodel = this.owner;
         File file = this.sourceFile;
         // The value argument is ignored; every input comes from this instance's fields.
@@ -54,10 +54,10 @@ public final class SaveCoroutine extends d4.j_2 implements kotlin.jvm.functions.
     }
 
     @Override
-    public final Object m(Object object0) {
-        // The resume value goes through D4_2.b before any work. stamp then runs inside m on
+    public final Object invokeSuspend(Object object0) {
+        // The resume value goes through ResultKt.throwOnFailure before any work. stamp then runs inside invokeSuspend on
         // whichever thread resumes the coroutine.
-        D4_2.b(object0);
+        ResultKt.throwOnFailure(object0);
         Application application = this.owner.getAppContext();
         DispatchFunction diagnostic = new DispatchFunction(3);
         PdfUtils.stamp(application, this.sourceFile, this.targetFile, this.entries, diagnostic);

@@ -15,7 +15,7 @@ import java.io.File;
 import app.pages.CloseHelper;
 
 import kotlin.coroutines.Continuation;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;
@@ -41,12 +41,12 @@ public final class SecurityRemovalTask extends SuspendLambda implements Function
     public final Object invoke(Object object, Object object2)
     {
         return ((SecurityRemovalTask) create(
-                (Continuation) object2, (CoroutineScope) object)
+                (CoroutineScope) object, (Continuation) object2)
         ).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override
-    public final Continuation create(Continuation continuation, Object object)
+    public final Continuation create(Object object, Continuation continuation)
     {
         String password = this.password;
         File outputFile = this.outputFile;

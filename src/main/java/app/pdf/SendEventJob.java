@@ -1,16 +1,16 @@
 /*
  * Runs SignatureHelper.syncDays with the stored context as a coroutine step, without sending any
- * event first. f makes a copy through j, runs it and returns Unit.INSTANCE directly.
+ * event first. invoke makes a copy through create, runs it and returns Unit.INSTANCE directly.
  */
 package app.pdf;
 
 import android.content.Context;
 
-import r3.D4_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SendEventJob extends d4.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SendEventJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
 
     public SendEventJob(Context context, kotlin.coroutines.Continuation continuation) {
@@ -21,21 +21,21 @@ public final class SendEventJob extends d4.j_2 implements kotlin.jvm.functions.F
     @Override
     public final Object invoke(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        SendEventJob job = (SendEventJob) j((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        SendEventJob job = (SendEventJob) create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
         Object unit = Unit.INSTANCE;
-        job.m(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object scope) {
-        // The copy keeps only the context; the scope argument is dropped and m does not read it.
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
+        // The copy keeps only the context; the scope argument is dropped and invokeSuspend does not read it.
         return new SendEventJob(this.context, continuation);
     }
 
     @Override
-    public final Object m(Object result) {
-        D4_2.b(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         kotlinx.coroutines.sync.Mutex lock = SignatureHelper.lock;
         Context context = this.context;
         Intrinsics.checkNotNull(context);

@@ -1,7 +1,7 @@
 /*
  * Sends a "start" event with the Android release string to SignatureHelper and then calls
- * SignatureHelper.syncDays, all in one coroutine step. f creates a copy through j and runs its m,
- * then returns Unit.INSTANCE itself, so whatever m returns is discarded.
+ * SignatureHelper.syncDays, all in one coroutine step. invoke creates a copy through create and runs its invokeSuspend,
+ * then returns Unit.INSTANCE itself, so whatever invokeSuspend returns is discarded.
  */
 package app.pdf;
 
@@ -10,11 +10,11 @@ import android.os.Build;
 
 import org.json.JSONObject;
 
-import r3.D4_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SendStartEventJob extends d4.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SendStartEventJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
 
     public SendStartEventJob(Context context, kotlin.coroutines.Continuation continuation) {
@@ -25,21 +25,21 @@ public final class SendStartEventJob extends d4.j_2 implements kotlin.jvm.functi
     @Override
     public final Object invoke(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        SendStartEventJob job = (SendStartEventJob) j((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        SendStartEventJob job = (SendStartEventJob) create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
         Object unit = Unit.INSTANCE;
-        job.m(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object scope) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         return new SendStartEventJob(this.context, continuation);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
-            D4_2.b(result);
+            ResultKt.throwOnFailure(result);
             kotlinx.coroutines.sync.Mutex lock = SignatureHelper.lock;
             Context context = this.context;
             Intrinsics.checkNotNull(context);
@@ -56,7 +56,7 @@ public final class SendStartEventJob extends d4.j_2 implements kotlin.jvm.functi
             return Unit.INSTANCE;
         } catch (Throwable undeclared) {
             // JSONObject.put declares the checked JSONException, which sneakyThrow rethrows
-            // without m having to declare it.
+            // without invokeSuspend having to declare it.
             throw sneakyThrow(undeclared);
         }
     }

@@ -1,7 +1,7 @@
 /*
  * Writes a string into a content URI as a coroutine step and answers with a Boolean rather than
  * throwing. The result is true only when a stream was opened and the bytes written. It is false
- * when the provider gives no stream. It is also false when any step throws and D4_2.a's value is
+ * when the provider gives no stream. It is also false when any step throws and ResultKt.createFailure's value is
  * an X3.i. The text is encoded with Charsets.UTF_8 and written in one call. The stream then goes to
  * A4.a, with the error if one occurred.
  */
@@ -11,13 +11,13 @@ import android.net.Uri;
 
 import java.io.OutputStream;
 
-import r3.D4_2;
+import kotlin.ResultKt;
 
 import app.pages.A4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class WriteTextToUriJob extends d4.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class WriteTextToUriJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final PdfViewModel viewModel;
     public final Uri uri;
@@ -33,19 +33,19 @@ public final class WriteTextToUriJob extends d4.j_2 implements kotlin.jvm.functi
     @Override
     public final Object invoke(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        return ((WriteTextToUriJob) j((kotlin.coroutines.Continuation) continuation, coroutineScope)).m(Unit.INSTANCE);
+        return ((WriteTextToUriJob) create(coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object scope) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         WriteTextToUriJob writeTextToUriJob = new WriteTextToUriJob(this.viewModel, this.uri, this.text, continuation);
         writeTextToUriJob.scope = scope;
         return writeTextToUriJob;
     }
 
     @Override
-    public final Object m(Object result) {
-        D4_2.b(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         PdfViewModel pdfViewModel = this.viewModel;
         Uri uri = this.uri;
@@ -71,10 +71,10 @@ public final class WriteTextToUriJob extends d4.j_2 implements kotlin.jvm.functi
                 A4.a(openOutputStream, null);
                 unit = Unit.INSTANCE;
             }
-            // On this path outcome is a Boolean; only the catch replaces it with D4_2.a's value.
+            // On this path outcome is a Boolean; only the catch replaces it with ResultKt.createFailure's value.
             outcome = unit != null;
         } catch (Throwable failure) {
-            outcome = D4_2.a(failure);
+            outcome = ResultKt.createFailure(failure);
         }
         // A failed write reports false instead of the failure.
         Boolean fallback = Boolean.FALSE;

@@ -76,7 +76,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2<Ob
             default:
                 // Only this branch casts argument to Y.a_2. Every numbered kind casts it to
                 // PdfViewModel, so pairing a kind with the wrong argument type fails with
-                // ClassCastException when f runs.
+                // ClassCastException when invoke runs.
                 SettingsScreens.AppThemeWrapper((Y.a_2) this.argument, composer, flags);
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,5 @@
 /*
- * Wraps another action so it runs only after the editor state is settled. a() clears flag, commits
+ * Wraps another action so it runs only after the editor state is settled. invoke() clears flag, commits
  * the text draft of state with onDone through PageEditorScreen, and then invokes action. mode is
  * stored, but both branches do the same work.
  */

@@ -1,5 +1,5 @@
 /*
- * Holds the arguments for one PageScreens.pageNumberInput call and replays them each time f runs,
+ * Holds the arguments for one PageScreens.pageNumberInput call and replays them each time invoke runs,
  * passing the two ints, the action and the callback unchanged.
  */
 package app.overlay;

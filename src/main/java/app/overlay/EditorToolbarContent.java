@@ -1,6 +1,6 @@
 /*
  * Supplies one of ten small pieces of editor toolbar and dialog UI, picked by caseIndex, through
- * the single f(composer, changed) entry point. Each branch first runs the same skip test and calls
+ * the single invoke(composer, changed) entry point. Each branch first runs the same skip test and calls
  * composer.L() when it may skip. Otherwise it emits icons, a text line, buttons or a box whose
  * look depends on editorState: undo and redo availability, edit mode, view mode and the document
  * name. Button branches keep their SignatureViewActions click objects across calls and build new

@@ -1,6 +1,6 @@
 /*
  * Turns a tap into a no-argument action that ends the current text edit and then marks the view
- * model's pages. a() clears flag, commits the text draft of state with onDone through
+ * model's pages. invoke() clears flag, commits the text draft of state with onDone through
  * PageEditorScreen, and then calls markPages. Only the boolean given to markPages depends on mode.
  */
 package app.overlay;

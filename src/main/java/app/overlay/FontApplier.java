@@ -1,7 +1,7 @@
 /*
  * Captures a view model, signature style, color and typeface and passes them to
- * PageEditorScreen.TextDraftOverlay each time f is called. The flags passed along are changedFlags
- * with bit 0 always set. The flags value given to f is discarded.
+ * PageEditorScreen.TextDraftOverlay each time invoke is called. The flags passed along are changedFlags
+ * with bit 0 always set. The flags value given to invoke is discarded.
  */
 package app.overlay;
 

@@ -33,7 +33,7 @@ public final class LazyGridBuilder implements kotlin.jvm.functions.Function1<Obj
         Y.a_2 itemContent = new Y.a_2(-2070230571, new PageGridCell(this.state, this.viewModel, pdfPageRenderer), true);
         A.w spanProvider = A.w.r;
         A.h_2 interval = new A.h_2(keyProvider, A.i.q, spanProvider, itemContent);
-        // The item count is taken from pages.size() each time h runs.
+        // The item count is taken from pages.size() each time invoke runs.
         gridScope.c.b(size, interval);
         return Unit.INSTANCE;
     }

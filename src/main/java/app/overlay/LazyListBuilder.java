@@ -33,7 +33,7 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1<Obj
         z.f_2 listScope = (z.f_2) scopeArg;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         PdfPageRenderer pdfPageRenderer = this.renderer;
-        // The page count is read when h runs, so the item count matches the renderer's page list
+        // The page count is read when invoke runs, so the item count matches the renderer's page list
         // at that moment.
         int size = pdfPageRenderer.getPages().size();
         // Keys join the document version and item index, so a change in documentVersion.h() gives

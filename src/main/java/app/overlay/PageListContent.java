@@ -35,11 +35,11 @@ public final class PageListContent extends kotlin.jvm.internal.Lambda<Object> im
     public final int mode;
     /**
      * Holds an a0.v_2 value map in mode 0 and a PdfViewModel otherwise. If it does not match
-     * the mode, the cast in i() throws.
+     * the mode, the cast in invoke() throws.
      */
     public final Object source;
     /**
-     * Indexed by the second argument of i(); each call renders items.get(index).
+     * Indexed by the second argument of invoke(); each call renders items.get(index).
      */
     public final List items;
 

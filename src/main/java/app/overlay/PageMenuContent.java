@@ -29,7 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Immutable bundle of everything the menu's click handlers need; the composer calls d to emit the
+ * Immutable bundle of everything the menu's click handlers need; the composer calls invoke to emit the
  * menu body, and each call reads these fields without changing them.
  */
 public final class PageMenuContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

@@ -19,7 +19,7 @@ import java.io.FileOutputStream;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.pages.CloseHelper;
-import kotlin.io.ByteStreamsKt;
+import app.pages.StreamCopier;
 import kotlin.text.StringsKt;
 
 public final class PdfPrintAdapter extends PrintDocumentAdapter {
@@ -63,7 +63,7 @@ public final class PdfPrintAdapter extends PrintDocumentAdapter {
                 try {
                     // The whole file is copied with a buffer size of 8192, whatever page ranges
                     // were requested, which matches reporting ALL_PAGES on completion.
-                    ByteStreamsKt.copyTo(fileInputStream, fileOutputStream, 8192);
+                    StreamCopier.copy(fileInputStream, fileOutputStream, 8192);
                 } catch (Throwable copyFailure) {
                     // On failure the output is closed with the error attached and the error
                     // rethrown, so the outer handler closes the input the same way.

@@ -1,5 +1,5 @@
 /*
- * Three composable content lambdas sit behind one d(a, b, c) entry point, chosen by kind. Kind 0
+ * Three composable content lambdas sit behind one invoke(a, b, c) entry point, chosen by kind. Kind 0
  * lays out the main PDF screen inside the given padding, kind 1 writes the label of an outlined
  * settings button, and any other kind builds a row of two tool entries. The target and extra
  * fields change meaning with kind: the view model and an action callback for 0, the view model and

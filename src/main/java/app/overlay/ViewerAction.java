@@ -24,7 +24,7 @@ public final class ViewerAction implements kotlin.jvm.functions.Function0<Object
     public final PdfViewModel viewModel;
     /**
      * Must hold the type that the chosen kind casts to; a mismatch throws ClassCastException only
-     * when a() runs.
+     * when invoke() runs.
      */
     public final Y_2 state;
 

@@ -1,6 +1,6 @@
 /*
- * Copies a local file into a content URI as a coroutine step and returns the long from ByteStreamsKt.copyTo,
- * boxed. The output stream comes from the view model's application ContentResolver. ByteStreamsKt.copyTo streams
+ * Copies a local file into a content URI as a coroutine step and returns the long from A0_2.a,
+ * boxed. The output stream comes from the view model's application ContentResolver. A0_2.a streams
  * the file into it with an 8192 buffer size. Both streams go to A4.a, the input stream first and
  * then the output stream, each with the error if one occurred. invoke builds a copy through create, which
  * drops the scope, and runs it at once.
@@ -15,7 +15,7 @@ import java.io.OutputStream;
 
 import kotlin.ResultKt;
 
-import kotlin.io.ByteStreamsKt;
+import app.pages.A0_2;
 import app.pages.A4;
 import kotlin.Unit;
 
@@ -59,7 +59,7 @@ public final class CopyFileToUriJob extends kotlin.coroutines.jvm.internal.Suspe
             try {
                 FileInputStream fileInputStream = new FileInputStream(file);
                 try {
-                    copy = ByteStreamsKt.copyTo(fileInputStream, openOutputStream, 8192);
+                    copy = A0_2.a(fileInputStream, openOutputStream, 8192);
                 } catch (Throwable error) {
                     // On a copy failure the input stream goes to A4.a with the error before the
                     // rethrow, and the outer catch then does the same for the output stream.

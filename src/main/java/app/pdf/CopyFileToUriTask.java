@@ -1,7 +1,7 @@
 /*
- * Copies a local file into a content URI in a coroutine step and returns ByteStreamsKt.copyTo's long result as a
+ * Copies a local file into a content URI in a coroutine step and returns A0_2.a's long result as a
  * Long. The output stream is opened through the view model's application ContentResolver. The file
- * is streamed into it by ByteStreamsKt.copyTo with 8192 as the buffer size. Both streams are then passed to
+ * is streamed into it by A0_2.a with 8192 as the buffer size. Both streams are then passed to
  * A4.a, the inner input stream first, each with the error if one occurred. create makes the copy that invoke
  * runs at once; the scope is not kept.
  */
@@ -15,7 +15,7 @@ import java.io.OutputStream;
 
 import kotlin.ResultKt;
 
-import kotlin.io.ByteStreamsKt;
+import app.pages.A0_2;
 import app.pages.A4;
 import kotlin.Unit;
 
@@ -59,7 +59,7 @@ public final class CopyFileToUriTask extends kotlin.coroutines.jvm.internal.Susp
             try {
                 FileInputStream fileInputStream = new FileInputStream(file);
                 try {
-                    copy = ByteStreamsKt.copyTo(fileInputStream, openOutputStream, 8192);
+                    copy = A0_2.a(fileInputStream, openOutputStream, 8192);
                 } catch (Throwable error) {
                     // The inner catch passes the input stream and the error to A4.a, rethrows, and
                     // the outer catch repeats that for the output stream, so both see the same

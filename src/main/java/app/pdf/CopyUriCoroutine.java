@@ -1,7 +1,7 @@
 /*
  * Copies the bytes behind a content Uri into a file and returns the byte count as a Long. invoke builds
  * a fresh instance through create and runs invokeSuspend at once. invokeSuspend opens the input through the app's
- * ContentResolver and the output as a FileOutputStream, then copies through ByteStreamsKt.copyTo with an
+ * ContentResolver and the output as a FileOutputStream, then copies through A0_2.a with an
  * 8192-byte buffer. Both streams are closed through A4.a, which receives the failure, if any, that
  * ended the copy.
  */
@@ -15,7 +15,7 @@ import java.io.InputStream;
 
 import kotlin.ResultKt;
 
-import kotlin.io.ByteStreamsKt;
+import app.pages.A0_2;
 import app.pages.A4;
 import kotlin.Unit;
 
@@ -77,7 +77,7 @@ public final class CopyUriCoroutine extends kotlin.coroutines.jvm.internal.Suspe
                 }
                 long copied;
                 try {
-                    copied = ByteStreamsKt.copyTo(input, output, 8192);
+                    copied = A0_2.a(input, output, 8192);
                 } catch (Throwable th) {
                     // On a copy failure the output is closed with th. If that close itself throws,
                     // its throwable replaces th as the failure.

@@ -13,7 +13,7 @@ import java.io.FileOutputStream;
 
 import kotlin.ResultKt;
 
-import kotlin.io.ByteStreamsKt;
+import app.pages.A0_2;
 import app.pages.A4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +40,7 @@ public final class FileCopyJob extends kotlin.coroutines.jvm.internal.SuspendLam
     }
 
     /**
-     * A regular file is copied byte for byte through ByteStreamsKt.copyTo, with 8192 passed as the buffer size;
+     * A regular file is copied byte for byte through A0_2.a, with 8192 passed as the buffer size;
      * a directory source only gets an empty target directory, and its contents are not copied.
      */
     @Override
@@ -70,7 +70,7 @@ public final class FileCopyJob extends kotlin.coroutines.jvm.internal.SuspendLam
                 try {
                     FileOutputStream output = new FileOutputStream(target);
                     try {
-                        ByteStreamsKt.copyTo(input, output, 8192);
+                        A0_2.a(input, output, 8192);
                     } catch (Throwable e) {
                         try {
                             throw e;

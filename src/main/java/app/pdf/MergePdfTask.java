@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.pages.CloseHelper;
-import kotlin.io.ByteStreamsKt;
+import app.pages.StreamCopier;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -93,7 +93,7 @@ public final class MergePdfTask extends SuspendLambda implements Function2<Objec
                     
                     try
                     {
-                        ByteStreamsKt.copyTo(inputStream, fileOutputStream, 8192);
+                        StreamCopier.copy(inputStream, fileOutputStream, 8192);
                     }
                     catch (Throwable e)
                     {

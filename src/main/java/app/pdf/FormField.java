@@ -7,6 +7,7 @@
 package app.pdf;
 
 import java.util.List;
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FormField {
@@ -57,10 +58,10 @@ public final class FormField {
     public final int hashCode() {
         // Fields are combined in declaration order with multiplier 31, matching the fields equals
         // compares.
-        int fullNameHash = (fullName == null ? 0 : fullName.hashCode()) * 31;
-        int labelHash = ((label == null ? 0 : label.hashCode()) + fullNameHash) * 31;
-        int typeHash = ((type == null ? 0 : type.hashCode()) + labelHash) * 31;
-        int valueHash = ((value == null ? 0 : value.hashCode()) + typeHash) * 31;
+        int fullNameHash = Objects.hashCode(fullName) * 31;
+        int labelHash = (Objects.hashCode(label) + fullNameHash) * 31;
+        int typeHash = (Objects.hashCode(type) + labelHash) * 31;
+        int valueHash = (Objects.hashCode(value) + typeHash) * 31;
         return options.hashCode() + valueHash;
     }
 
